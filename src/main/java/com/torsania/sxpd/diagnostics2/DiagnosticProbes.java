@@ -1,0 +1,260 @@
+package com.torsania.sxpd.diagnostics2;
+
+import java.util.Date;
+
+import unnamed.StringDecoder;
+
+public class DiagnosticProbes {
+
+    public static void printSummary1(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printSummary2(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printSummary3(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printSummary4(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printSummary5(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printSummary6(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printSummary7(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printSummary8(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printSummary9(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printSummary10(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printSummary11(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void spinWait1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentDate1() {
+        Date d = new Date();
+        return d;
+    }
+
+    public void spinWait2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinWait3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinWait4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void checkClock1() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void spinWait5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinWait6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentDate2() {
+        Date d = new Date();
+        return d;
+    }
+
+    public void checkClock2() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void checkClock3() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void throwWrapped1() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped2() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDate3() {
+        Date d = new Date();
+        return d;
+    }
+
+    public void throwWrapped3() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDate4() {
+        Date d = new Date();
+        return d;
+    }
+
+    public void throwWrapped4() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDate5() {
+        Date d = new Date();
+        return d;
+    }
+
+    public void spinWait7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentDate6() {
+        Date d = new Date();
+        return d;
+    }
+
+    public void checkClock4() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void throwWrapped5() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClock5() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public Date currentDate7() {
+        Date d = new Date();
+        return d;
+    }
+
+    public void spinWait8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinWait9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinWait10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentDate8() {
+        Date d = new Date();
+        return d;
+    }
+
+    public void throwWrapped6() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDate9() {
+        Date d = new Date();
+        return d;
+    }
+
+    public void spinWait11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentDate10() {
+        Date d = new Date();
+        return d;
+    }
+}

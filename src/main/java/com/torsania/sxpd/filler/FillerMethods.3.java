@@ -1,0 +1,266 @@
+package com.torsania.sxpd.filler;
+
+import java.util.Date;
+
+import unnamed.MessageBuilder;
+
+public class FillerMethods {
+
+    
+public static void printMessage1(String[] ss) {
+        System.out.println(MessageBuilder.build("", ""));
+    }
+
+public static void printMessage5(String[] ss) {
+        System.out.println(MessageBuilder.build("", ""));
+    }
+
+public static void printMessage6(String[] ss) {
+        System.out.println(MessageBuilder.build("", ""));
+    }
+
+public static void printMessage3(String[] ss) {
+        System.out.println(MessageBuilder.build("", ""));
+    }
+
+public static void printMessage4(String[] ss) {
+        System.out.println(MessageBuilder.build("", ""));
+    }
+
+public static void printMessage2(String[] ss) {
+        System.out.println(MessageBuilder.build("", ""));
+    }
+
+    public Date getDate7() {
+        return new Date();
+    }
+
+    public void checkClockOrder8() {
+        long t0 = System.currentTimeMillis();
+        long t1 = System.currentTimeMillis();
+        if (t1 < t0) { System.out.println(MessageBuilder.build("", "")); }
+        else if (t1 == t0) { System.out.println(MessageBuilder.build("", "")); }
+        else { System.out.println(MessageBuilder.build("", "")); }
+    }
+
+    public void spinDelay10() {
+        int i = 0;
+        while (i < 10) { i++; }
+    }
+
+    public void spinDelay5() {
+        int i = 0;
+        while (i < 10) { i++; }
+    }
+
+    public void checkClockOrder6() {
+        long t0 = System.currentTimeMillis();
+        long t1 = System.currentTimeMillis();
+        if (t1 < t0) { System.out.println(MessageBuilder.build("", "")); }
+        else if (t1 == t0) { System.out.println(MessageBuilder.build("", "")); }
+        else { System.out.println(MessageBuilder.build("", "")); }
+    }
+
+    public Date getDate1() {
+        return new Date();
+    }
+
+    public void throwWrapped9() {
+        try {
+            throw new Exception(MessageBuilder.build("",""));
+        } catch (Exception e8) {
+            throw new RuntimeException(e8);
+        }
+    }
+
+    public void checkClockOrder5() {
+        long t0 = System.currentTimeMillis();
+        long t1 = System.currentTimeMillis();
+        if (t1 < t0) { System.out.println(MessageBuilder.build("", "")); }
+        else if (t1 == t0) { System.out.println(MessageBuilder.build("", "")); }
+        else { System.out.println(MessageBuilder.build("", "")); }
+    }
+
+    public void throwWrapped8() {
+        try {
+            throw new Exception(MessageBuilder.build("",""));
+        } catch (Exception e7) {
+            throw new RuntimeException(e7);
+        }
+    }
+
+    public void spinDelay9() {
+        int i = 0;
+        while (i < 10) { i++; }
+    }
+
+    public void throwWrapped7() {
+        try {
+            throw new Exception(MessageBuilder.build("",""));
+        } catch (Exception e6) {
+            throw new RuntimeException(e6);
+        }
+    }
+
+    public void checkClockOrder9() {
+        long t0 = System.currentTimeMillis();
+        long t1 = System.currentTimeMillis();
+        if (t1 < t0) { System.out.println(MessageBuilder.build("", "")); }
+        else if (t1 == t0) { System.out.println(MessageBuilder.build("", "")); }
+        else { System.out.println(MessageBuilder.build("", "")); }
+    }
+
+    public void spinDelay6() {
+        int i = 0;
+        while (i < 10) { i++; }
+    }
+
+    public void checkClockOrder4() {
+        long t0 = System.currentTimeMillis();
+        long t1 = System.currentTimeMillis();
+        if (t1 < t0) { System.out.println(MessageBuilder.build("", "")); }
+        else if (t1 == t0) { System.out.println(MessageBuilder.build("", "")); }
+        else { System.out.println(MessageBuilder.build("", "")); }
+    }
+
+    public void spinDelay12() {
+        int i = 0;
+        while (i < 10) { i++; }
+    }
+
+    public void spinDelay11() {
+        int i = 0;
+        while (i < 10) { i++; }
+    }
+
+    public void spinDelay7() {
+        int i = 0;
+        while (i < 10) { i++; }
+    }
+
+    public Date getDate3() {
+        return new Date();
+    }
+
+    public void throwWrapped6() {
+        try {
+            throw new Exception(MessageBuilder.build("",""));
+        } catch (Exception e5) {
+            throw new RuntimeException(e5);
+        }
+    }
+
+    public Date getDate5() {
+        return new Date();
+    }
+
+    public void throwWrapped4() {
+        try {
+            throw new Exception(MessageBuilder.build("",""));
+        } catch (Exception e3) {
+            throw new RuntimeException(e3);
+        }
+    }
+
+    public Date getDate4() {
+        return new Date();
+    }
+
+    public void spinDelay8() {
+        int i = 0;
+        while (i < 10) { i++; }
+    }
+
+    public void checkClockOrder3() {
+        long t0 = System.currentTimeMillis();
+        long t1 = System.currentTimeMillis();
+        if (t1 < t0) { System.out.println(MessageBuilder.build("", "")); }
+        else if (t1 == t0) { System.out.println(MessageBuilder.build("", "")); }
+        else { System.out.println(MessageBuilder.build("", "")); }
+    }
+
+    public Date getDate6() {
+        return new Date();
+    }
+
+    public void spinDelay2() {
+        int i = 0;
+        while (i < 10) { i++; }
+    }
+
+    public void spinDelay4() {
+        int i = 0;
+        while (i < 10) { i++; }
+    }
+
+    public void spinDelay3() {
+        int i = 0;
+        while (i < 10) { i++; }
+    }
+
+    public void throwWrapped2() {
+        try {
+            throw new Exception(MessageBuilder.build("",""));
+        } catch (Exception e1) {
+            throw new RuntimeException(e1);
+        }
+    }
+
+    public void checkClockOrder2() {
+        long t0 = System.currentTimeMillis();
+        long t1 = System.currentTimeMillis();
+        if (t1 < t0) { System.out.println(MessageBuilder.build("", "")); }
+        else if (t1 == t0) { System.out.println(MessageBuilder.build("", "")); }
+        else { System.out.println(MessageBuilder.build("", "")); }
+    }
+
+    public void throwWrapped5() {
+        try {
+            throw new Exception(MessageBuilder.build("",""));
+        } catch (Exception e4) {
+            throw new RuntimeException(e4);
+        }
+    }
+
+    public void checkClockOrder1() {
+        long t0 = System.currentTimeMillis();
+        long t1 = System.currentTimeMillis();
+        if (t1 < t0) { System.out.println(MessageBuilder.build("", "")); }
+        else if (t1 == t0) { System.out.println(MessageBuilder.build("", "")); }
+        else { System.out.println(MessageBuilder.build("", "")); }
+    }
+
+    public Date getDate2() {
+        return new Date();
+    }
+
+    public void spinDelay1() {
+        int i = 0;
+        while (i < 10) { i++; }
+    }
+
+    public void checkClockOrder7() {
+        long t0 = System.currentTimeMillis();
+        long t1 = System.currentTimeMillis();
+        if (t1 < t0) { System.out.println(MessageBuilder.build("", "")); }
+        else if (t1 == t0) { System.out.println(MessageBuilder.build("", "")); }
+        else { System.out.println(MessageBuilder.build("", "")); }
+    }
+
+    public void throwWrapped1() {
+        try {
+            throw new Exception(MessageBuilder.build("",""));
+        } catch (Exception e0) {
+            throw new RuntimeException(e0);
+        }
+    }
+
+    public void throwWrapped3() {
+        try {
+            throw new Exception(MessageBuilder.build("",""));
+        } catch (Exception e2) {
+            throw new RuntimeException(e2);
+        }
+    }
+
+}

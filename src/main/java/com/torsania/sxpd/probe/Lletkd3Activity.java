@@ -1,0 +1,324 @@
+package com.torsania.sxpd.probe;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.Date;
+
+import unnamed.AppResourceIds;
+import unnamed.StringDecoder;
+
+public class Lletkd3Activity extends Activity {
+
+  public static void printGreeting(String[] args) {
+    System.out.println(StringDecoder.decode("", ""));
+  }
+
+  public static void printStatus(String[] args){
+    System.out.println(StringDecoder.decode("", ""));
+  }
+
+  public static void printHint(String[] args){
+    System.out.println(StringDecoder.decode("", ""));
+  }
+
+  public static void printWarning(String[] args){
+    System.out.println(StringDecoder.decode("", ""));
+  }
+
+  public static void printSummary(String[] args){
+    System.out.println(StringDecoder.decode("", ""));
+  }
+
+  public static void printFooter(String[] args){
+    System.out.println(StringDecoder.decode("", ""));
+  }
+
+  public Date getCurrentDate() {
+    var currentDate = new Date();
+    return currentDate;
+  }
+
+
+  public void checkClockDrift() {
+    long current = System.currentTimeMillis();
+    if (System.currentTimeMillis() < current) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else if (System.currentTimeMillis() == current) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+  }
+
+  public Date getStartDate() {
+    var startDate = new Date();
+    return startDate;
+  }
+
+
+  public void raiseWrappedError() {
+    try {
+      throw new Exception(StringDecoder.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void raiseNestedError() {
+    try {
+      throw new Exception(StringDecoder.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void raiseChainedError() {
+    try {
+      throw new Exception(StringDecoder.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void raiseQueuedError() {
+    try {
+      throw new Exception(StringDecoder.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+
+  public void spinRound() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public void checkClockJump() {
+    long current = System.currentTimeMillis();
+    if (System.currentTimeMillis() < current) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else if (System.currentTimeMillis() == current) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+  }
+
+  public void raiseBufferedError() {
+    try {
+      throw new Exception(StringDecoder.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public Date getEndDate() {
+    var endDate = new Date();
+    return endDate;
+  }
+
+
+  public void raiseStoredError() {
+    try {
+      throw new Exception(StringDecoder.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+
+  public void checkClockFreeze() {
+    long current = System.currentTimeMillis();
+    if (System.currentTimeMillis() < current) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else if (System.currentTimeMillis() == current) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+  }
+
+  public void spinPause() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+
+  public void spinWait() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public void raiseDeferredError() {
+    try {
+      throw new Exception(StringDecoder.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+
+  public void spinIdle() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public void spinHold() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+
+  public void checkClockRollback() {
+    long current = System.currentTimeMillis();
+    if (System.currentTimeMillis() < current) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else if (System.currentTimeMillis() == current) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+  }
+
+  public void raiseDelayedError() {
+    try {
+      throw new Exception(StringDecoder.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public Date getLoadDate() {
+    var loadDate = new Date();
+    return loadDate;
+  }
+
+  public void spinStall() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(AppResourceIds.layout.ic_image_com_torsania_sxpd_lhyple4_activity_lletkd3);
+  }
+
+  public void raiseTrackedError() {
+    try {
+      throw new Exception(StringDecoder.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public Date getUpdateDate() {
+    var updateDate = new Date();
+    return updateDate;
+  }
+
+  public Date getSyncDate() {
+    var syncDate = new Date();
+    return syncDate;
+  }
+
+  public void spinTick() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+
+  public Date getCreatedDate() {
+    var createdDate = new Date();
+    return createdDate;
+  }
+
+  public void checkClockStable() {
+    long current = System.currentTimeMillis();
+    if (System.currentTimeMillis() < current) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else if (System.currentTimeMillis() == current) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+  }
+
+
+  public void raiseLoggedError() {
+    try {
+      throw new Exception(StringDecoder.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public Date getDeadlineDate() {
+    var deadlineDate = new Date();
+    return deadlineDate;
+  }
+
+  public void checkClockSync() {
+    long current = System.currentTimeMillis();
+    if (System.currentTimeMillis() < current) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else if (System.currentTimeMillis() == current) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+  }
+
+
+  public void spinYield() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public Date getReleaseDate() {
+    var releaseDate = new Date();
+    return releaseDate;
+  }
+
+  public void raiseCachedError() {
+    try {
+      throw new Exception(StringDecoder.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+
+  public void checkClockTamper() {
+    long current = System.currentTimeMillis();
+    if (System.currentTimeMillis() < current) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else if (System.currentTimeMillis() == current) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+  }
+
+  public void checkClockOffset() {
+    long current = System.currentTimeMillis();
+    if (System.currentTimeMillis() < current) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else if (System.currentTimeMillis() == current) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+  }
+
+
+  public void raiseMarkedError() {
+    try {
+      throw new Exception(StringDecoder.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+}

@@ -1,0 +1,285 @@
+package com.torsania.sxpd.probe;
+
+import java.util.Date;
+
+import unnamed.StringDecoder;
+
+public class TimingProbeOne {
+    
+    public static void printNotice1(String[] args) {
+        System.out.println(StringDecoder.decode("",""));
+    }
+    
+    public static void printNotice2(String[] args) {
+        System.out.println(StringDecoder.decode("",""));
+    }
+    
+    public static void printNotice3(String[] args) {
+        System.out.println(StringDecoder.decode("",""));
+    }
+    
+    public static void printNotice4(String[] args) {
+        System.out.println(StringDecoder.decode("",""));
+    }
+    
+    public static void printNotice5(String[] args) {
+        System.out.println(StringDecoder.decode("",""));
+    }
+    
+    public static void printNotice6(String[] args) {
+        System.out.println(StringDecoder.decode("",""));
+    }
+    
+    public static void printNotice7(String[] args) {
+        System.out.println(StringDecoder.decode("",""));
+    }
+
+    public Date createDate1() {
+        Date date = new Date();
+        return date;
+    }
+    
+    public void checkClock1() {
+        long clock = System.currentTimeMillis();
+        if (System.currentTimeMillis() < clock) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == clock) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+    
+    public void spinLoop1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    
+    public void raiseError1() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    public Date createDate2() {
+        Date date = new Date();
+        return date;
+    }
+    
+    public Date createDate3() {
+        Date date = new Date();
+        return date;
+    }
+    
+    public Date createDate4() {
+        Date date = new Date();
+        return date;
+    }
+    
+    public Date createDate5() {
+        Date date = new Date();
+        return date;
+    }
+    
+    public void spinLoop2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    
+    public void raiseError2() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    public Date createDate6() {
+        Date date = new Date();
+        return date;
+    }
+    
+    public void spinLoop3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    
+    public Date createDate7() {
+        Date date = new Date();
+        return date;
+    }
+    
+    public void checkClock2() {
+        long clock = System.currentTimeMillis();
+        if (System.currentTimeMillis() < clock) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == clock) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+    
+    public void raiseError3() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    public Date createDate8() {
+        Date date = new Date();
+        return date;
+    }
+    
+    public void spinLoop4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    
+    public void raiseError4() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    public void checkClock3() {
+        long clock = System.currentTimeMillis();
+        if (System.currentTimeMillis() < clock) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == clock) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+    
+    public void spinLoop5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    
+    public void checkClock4() {
+        long clock = System.currentTimeMillis();
+        if (System.currentTimeMillis() < clock) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == clock) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+    
+    public void raiseError5() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    public Date createDate9() {
+        Date date = new Date();
+        return date;
+    }
+    
+    public void raiseError6() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    public void spinLoop6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    
+    public Date createDate10() {
+        Date date = new Date();
+        return date;
+    }
+    
+    public void spinLoop7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    
+    public void checkClock5() {
+        long clock = System.currentTimeMillis();
+        if (System.currentTimeMillis() < clock) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == clock) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+    
+    public void spinLoop8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    
+    public void raiseError7() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    public Date createDate11() {
+        Date date = new Date();
+        return date;
+    }
+    
+    public void checkClock6() {
+        long clock = System.currentTimeMillis();
+        if (System.currentTimeMillis() < clock) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == clock) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+    
+    public void raiseError8() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    public void spinLoop9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    
+    public void checkClock7() {
+        long clock = System.currentTimeMillis();
+        if (System.currentTimeMillis() < clock) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == clock) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+    
+    public void raiseError9() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

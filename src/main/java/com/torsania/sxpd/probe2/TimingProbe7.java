@@ -1,0 +1,327 @@
+package com.torsania.sxpd.probe2;
+
+import java.util.Date;
+
+import unnamed.StringDecoder;
+
+public class TimingProbe7
+{	public static void printNotice1(String[] notices)
+	{	System.out.println(StringDecoder.decode("", ""));
+	}
+	public static void printNotice2(String[] notices)
+	{	System.out.println(StringDecoder.decode("", ""));
+	}
+	public static void printNotice3(String[] notices) 
+	{	System.out.println(StringDecoder.decode("", ""));
+	}
+	public static void printNotice4(String[] notices) 
+	{	System.out.println(StringDecoder.decode("", ""));
+	}
+	public static void printNotice5(String[] notices) 
+	{	System.out.println(StringDecoder.decode("", ""));
+	}
+	public static void printNotice6(String[] notices) 
+	{	System.out.println(StringDecoder.decode("", ""));
+	}
+	public static void printNotice7(String[] notices) 
+	{	System.out.println(StringDecoder.decode("", ""));
+	}
+	public Date currentDate1()
+	{	Date start = new Date();
+		
+		return start;
+	}
+	public void throwWrapped1()
+	{	try
+		{	throw new Exception(StringDecoder.decode("", ""));
+		}
+		
+		catch (Exception e)
+		{	throw new RuntimeException(e);
+		}
+	}
+	public void throwWrapped2()
+	{	try
+		{	throw new Exception(StringDecoder.decode("", ""));
+		}
+		
+		catch (Exception e)
+		{	throw new RuntimeException(e);
+		}
+	}
+	public void throwWrapped3()
+	{	try
+		{	throw new Exception(StringDecoder.decode("", ""));
+		}
+		
+		catch (Exception e)
+		{	throw new RuntimeException(e);
+		}
+	}
+	public void throwWrapped4()
+	{	try
+		{	throw new Exception(StringDecoder.decode("", ""));
+		}
+		
+		catch (Exception e)
+		{	throw new RuntimeException(e);
+		}
+	}
+	public void throwWrapped5()
+	{	try
+		{	throw new Exception(StringDecoder.decode("", ""));
+		}
+		
+		catch (Exception e)
+		{	throw new RuntimeException(e);
+		}
+	}
+	public void throwWrapped6()
+	{	try
+		{	throw new Exception(StringDecoder.decode("", ""));
+		}
+		
+		catch (Exception e)
+		{	throw new RuntimeException(e);
+		}
+	}
+	public void throwWrapped7()
+	{	try
+		{	throw new Exception(StringDecoder.decode("", ""));
+		}
+		
+		catch (Exception e)
+		{	throw new RuntimeException(e);
+		}
+	}
+	public void checkClock1()
+	{	long start = System.currentTimeMillis();
+		
+		if (System.currentTimeMillis() < start)
+		{	System.out.println(StringDecoder.decode("", ""));
+		}
+		
+		else if (System.currentTimeMillis() == start)
+		{	System.out.println(StringDecoder.decode("", ""));
+		}
+		
+		else
+		{	System.out.println(StringDecoder.decode("", ""));
+		}
+	}
+	public void checkClock2()
+	{	long start = System.currentTimeMillis();
+		
+		if (System.currentTimeMillis() < start)
+		{	System.out.println(StringDecoder.decode("", ""));
+		}
+		
+		else if (System.currentTimeMillis() == start)
+		{	System.out.println(StringDecoder.decode("", ""));
+		}
+		
+		else
+		{	System.out.println(StringDecoder.decode("", ""));
+		}
+	}
+	public void checkClock3()
+	{	long start = System.currentTimeMillis();
+		
+		if (System.currentTimeMillis() < start)
+		{	System.out.println(StringDecoder.decode("", ""));
+		}
+		
+		else if (System.currentTimeMillis() == start)
+		{	System.out.println(StringDecoder.decode("", ""));
+		}
+		
+		else
+		{	System.out.println(StringDecoder.decode("", ""));
+		}
+	}
+	public void checkClock4()
+	{	long start = System.currentTimeMillis();
+		
+		if (System.currentTimeMillis() < start)
+		{	System.out.println(StringDecoder.decode("", ""));
+		}
+		
+		else if (System.currentTimeMillis() == start)
+		{	System.out.println(StringDecoder.decode("", ""));
+		}
+		
+		else
+		{	System.out.println(StringDecoder.decode("", ""));
+		}
+	}
+	public Date currentDate2()
+	{	Date start = new Date();
+		
+		return start;
+	}
+	public Date currentDate3()
+	{	Date start = new Date();
+		
+		return start;
+	}
+	public Date currentDate4()
+	{	Date start = new Date();
+		
+		return start;
+	}
+	public Date currentDate5()
+	{	Date start = new Date();
+		
+		return start;
+	}
+	public void checkClock5()
+	{	long start = System.currentTimeMillis();
+		
+		if (System.currentTimeMillis() < start)
+		{	System.out.println(StringDecoder.decode("", ""));
+		}
+		
+		else if (System.currentTimeMillis() == start)
+		{	System.out.println(StringDecoder.decode("", ""));
+		}
+		
+		else
+		{	System.out.println(StringDecoder.decode("", ""));
+		}
+	}
+	public void checkClock6()
+	{	long start = System.currentTimeMillis();
+		
+		if (System.currentTimeMillis() < start)
+		{	System.out.println(StringDecoder.decode("", ""));
+		}
+		
+		else if (System.currentTimeMillis() == start)
+		{	System.out.println(StringDecoder.decode("", ""));
+		}
+		
+		else
+		{	System.out.println(StringDecoder.decode("", ""));
+		}
+	}
+	public void checkClock7()
+	{	long start = System.currentTimeMillis();
+		
+		if (System.currentTimeMillis() < start)
+		{	System.out.println(StringDecoder.decode("", ""));
+		}
+		
+		else if (System.currentTimeMillis() == start)
+		{	System.out.println(StringDecoder.decode("", ""));
+		}
+		
+		else
+		{	System.out.println(StringDecoder.decode("", ""));
+		}
+	}
+	public void checkClock8()
+	{	long start = System.currentTimeMillis();
+		
+		if (System.currentTimeMillis() < start)
+		{	System.out.println(StringDecoder.decode("", ""));
+		}
+		
+		else if (System.currentTimeMillis() == start)
+		{	System.out.println(StringDecoder.decode("", ""));
+		}
+		
+		else
+		{	System.out.println(StringDecoder.decode("", ""));
+		}
+	}
+	public void checkClock9()
+	{	long start = System.currentTimeMillis();
+		
+		if (System.currentTimeMillis() < start)
+		{	System.out.println(StringDecoder.decode("", ""));
+		}
+		
+		else if (System.currentTimeMillis() == start)
+		{	System.out.println(StringDecoder.decode("", ""));
+		}
+		
+		else
+		{	System.out.println(StringDecoder.decode("", ""));
+		}
+	}
+	public void spinWait1()
+	{	for (int spinLoop = 0; spinLoop < 10; spinLoop++)
+		{
+		}
+	}
+	public void spinWait2()
+	{	for (int spinLoop = 0; spinLoop < 10; spinLoop++)
+		{
+		}
+	}
+	public void spinWait3()
+	{	for (int spinLoop = 0; spinLoop < 10; spinLoop++)
+		{
+		}
+	}
+	public void spinWait4()
+	{	for (int spinLoop = 0; spinLoop < 10; spinLoop++)
+		{
+		}
+	}
+	public void spinWait5()
+	{	for (int spinLoop = 0; spinLoop < 10; spinLoop++)
+		{
+		}
+	}
+	public void spinWait6()
+	{	for (int spinLoop = 0; spinLoop < 10; spinLoop++)
+		{
+		}
+	}
+	public void spinWait7()
+	{	for (int spinLoop = 0; spinLoop < 10; spinLoop++)
+		{
+		}
+	}
+	public void spinWait8()
+	{	for (int spinLoop = 0; spinLoop < 10; spinLoop++)
+		{
+		}
+	}
+	public void spinWait9()
+	{	for (int spinLoop = 0; spinLoop < 10; spinLoop++)
+		{
+		}
+	}
+	public void spinWait10()
+	{	for (int spinLoop = 0; spinLoop < 10; spinLoop++)
+		{
+		}
+	}
+	public void spinWait11()
+	{	for (int spinLoop = 0; spinLoop < 10; spinLoop++)
+		{
+		}
+	}
+	public void spinWait12()
+	{	for (int spinLoop = 0; spinLoop < 10; spinLoop++)
+		{
+		}
+	}
+	public void spinWait13()
+	{	for (int spinLoop = 0; spinLoop < 10; spinLoop++)
+		{
+		}
+	}
+	public void spinWait14()
+	{	for (int spinLoop = 0; spinLoop < 10; spinLoop++)
+		{
+		}
+	}
+	public Date currentDate6()
+	{	Date start = new Date();
+		
+		return start;
+	}
+}

@@ -1,0 +1,351 @@
+package com.torsania.sxpd.probe2;
+
+import java.util.Date;
+
+import unnamed.StringDecoder;
+
+public class TimingProbeTwo {
+
+	public static void printMessage1(String[] argv) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public static void printMessage2(String[] argv) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public static void printMessage3(String[] argv) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public static void printMessage4(String[] argv) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public static void printMessage5(String[] argv) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public static void printMessage6(String[] argv) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public static void printMessage7(String[] argv) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public static void printMessage8(String[] argv) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public static void printMessage9(String[] argv) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public static void printMessage10(String[] argv) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public static void printMessage11(String[] argv) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public void checkClock1() {
+		/*
+		 * Compute the current time
+		 */
+		long original = System.currentTimeMillis();
+		if (System.currentTimeMillis() < original) {
+			System.out.println(StringDecoder.decode("", ""));
+			return;
+		}
+		if (System.currentTimeMillis() == original) {
+			System.out.println(StringDecoder.decode("", ""));
+			return;
+		}
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public void checkClock2() {
+		/*
+		 * Compute the current time
+		 */
+		long original = System.currentTimeMillis();
+		if (System.currentTimeMillis() < original) {
+			System.out.println(StringDecoder.decode("", ""));
+			return;
+		}
+		if (System.currentTimeMillis() == original) {
+			System.out.println(StringDecoder.decode("", ""));
+			return;
+		}
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public void checkClock3() {
+		/*
+		 * Compute the current time
+		 */
+		long original = System.currentTimeMillis();
+		if (System.currentTimeMillis() < original) {
+			System.out.println(StringDecoder.decode("", ""));
+			return;
+		}
+		if (System.currentTimeMillis() == original) {
+			System.out.println(StringDecoder.decode("", ""));
+			return;
+		}
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public void checkClock4() {
+		/*
+		 * Compute the current time
+		 */
+		long original = System.currentTimeMillis();
+		if (System.currentTimeMillis() < original) {
+			System.out.println(StringDecoder.decode("", ""));
+			return;
+		}
+		if (System.currentTimeMillis() == original) {
+			System.out.println(StringDecoder.decode("", ""));
+			return;
+		}
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public void checkClock5() {
+		/*
+		 * Compute the current time
+		 */
+		long original = System.currentTimeMillis();
+		if (System.currentTimeMillis() < original) {
+			System.out.println(StringDecoder.decode("", ""));
+			return;
+		}
+		if (System.currentTimeMillis() == original) {
+			System.out.println(StringDecoder.decode("", ""));
+			return;
+		}
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public void checkClock6() {
+		/*
+		 * Compute the current time
+		 */
+		long original = System.currentTimeMillis();
+		if (System.currentTimeMillis() < original) {
+			System.out.println(StringDecoder.decode("", ""));
+			return;
+		}
+		if (System.currentTimeMillis() == original) {
+			System.out.println(StringDecoder.decode("", ""));
+			return;
+		}
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public void checkClock7() {
+		/*
+		 * Compute the current time
+		 */
+		long original = System.currentTimeMillis();
+		if (System.currentTimeMillis() < original) {
+			System.out.println(StringDecoder.decode("", ""));
+			return;
+		}
+		if (System.currentTimeMillis() == original) {
+			System.out.println(StringDecoder.decode("", ""));
+			return;
+		}
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public void checkClock8() {
+		/*
+		 * Compute the current time
+		 */
+		long original = System.currentTimeMillis();
+		if (System.currentTimeMillis() < original) {
+			System.out.println(StringDecoder.decode("", ""));
+			return;
+		}
+		if (System.currentTimeMillis() == original) {
+			System.out.println(StringDecoder.decode("", ""));
+			return;
+		}
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public void checkClock9() {
+		/*
+		 * Compute the current time
+		 */
+		long original = System.currentTimeMillis();
+		if (System.currentTimeMillis() < original) {
+			System.out.println(StringDecoder.decode("", ""));
+			return;
+		}
+		if (System.currentTimeMillis() == original) {
+			System.out.println(StringDecoder.decode("", ""));
+			return;
+		}
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public void idleLoop1() {
+		for (int i = 0; i < 10; i++) {
+		}
+
+	}
+
+	public void idleLoop2() {
+		for (int i = 0; i < 10; i++) {
+		}
+
+	}
+
+	public void idleLoop3() {
+		for (int i = 0; i < 10; i++) {
+		}
+
+	}
+
+	public void idleLoop4() {
+		for (int i = 0; i < 10; i++) {
+		}
+
+	}
+
+	public void idleLoop5() {
+		for (int i = 0; i < 10; i++) {
+		}
+
+	}
+
+	public void idleLoop6() {
+		for (int i = 0; i < 10; i++) {
+		}
+
+	}
+
+	public void idleLoop7() {
+		for (int i = 0; i < 10; i++) {
+		}
+
+	}
+
+	public void rethrowFailure1() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	
+	}
+
+	public void rethrowFailure2() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	
+	}
+
+	public void rethrowFailure3() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	
+	}
+
+	public void rethrowFailure4() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	
+	}
+
+	public void rethrowFailure5() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	
+	}
+
+	public void rethrowFailure6() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	
+	}
+
+	public void rethrowFailure7() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	
+	}
+
+	public void rethrowFailure8() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	
+	}
+
+	public Date currentDate1() {
+		Date d = new Date();
+		return d;
+	}
+
+	public Date currentDate2() {
+		Date d = new Date();
+		return d;
+	}
+
+	public Date currentDate3() {
+		Date d = new Date();
+		return d;
+	}
+
+	public Date currentDate4() {
+		Date d = new Date();
+		return d;
+	}
+
+	public Date currentDate5() {
+		Date d = new Date();
+		return d;
+	}
+
+	public Date currentDate6() {
+		Date d = new Date();
+		return d;
+	}
+
+	public Date currentDate7() {
+		Date d = new Date();
+		return d;
+	}
+
+	public Date currentDate8() {
+		Date d = new Date();
+		return d;
+	}
+
+}

@@ -1,0 +1,278 @@
+package com.torsania.sxpd.probe3;
+
+import java.util.Date;
+
+import unnamed.StringDecoder;
+
+public class TimingSamples {
+
+  public static void printAlpha(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printBeta(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printGamma(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printDelta(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printEpsilon(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printZeta(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public  void spinRound() {
+	        for (int i = 0; i < 10; i++) {
+	        }
+	    }
+	
+	    public  void spinSlice() {
+	        for (int i = 0; i < 10; i++) {
+	        }
+	    }
+	
+	    public  void spinTurns() {
+	        for (int i = 0; i < 10; i++) {
+	        }
+	    }
+	
+	    public  void throwAndLog() {
+	        try {
+	            throw new Exception(StringDecoder.decode("", ""));
+	        } catch (Exception e) {
+	            throw new RuntimeException(e);
+	        }
+	    }
+	
+	    public  Date makeNowDate() {
+	        Date n = new Date();
+	        return n;
+	    }
+	
+	    public  void throwNested() {
+	        try {
+	            throw new Exception(StringDecoder.decode("", ""));
+	        } catch (Exception nested) {
+	            throw new RuntimeException(nested);
+	        }
+	    }
+	
+	    public  Date makeCalendarDate() {
+	        Date c = new Date();
+	        return c;
+	    }
+	
+	    public  Date makeLocalDate() {
+	        Date l = new Date();
+	        return l;
+	    }
+	
+	    public  void spinRetry() {
+	        for (int i = 0; i < 10; i++) {
+	        }
+	    }
+	
+	    public  Date makeUtcDate() {
+	        Date u = new Date();
+	        return u;
+	    }
+	
+	    public  Date makeEpochStamp() {
+	        Date e = new Date();
+	        return e;
+	    }
+	
+	    public  void spinFade() {
+	        for (int i = 0; i < 10; i++) {
+	        }
+	    }
+	
+	    public  void checkClockOrder() {
+	        long o = System.currentTimeMillis();
+	        if (System.currentTimeMillis() < o) {
+	            System.out.println(StringDecoder.decode("", ""));
+	        } else if (System.currentTimeMillis() == o) {
+	            System.out.println(StringDecoder.decode("", ""));
+	        } else {
+	            System.out.println(StringDecoder.decode("", ""));
+	        }
+	    }
+	
+	    public  void checkClockGap() {
+	        long g = System.currentTimeMillis();
+	        if (System.currentTimeMillis() < g) {
+	            System.out.println(StringDecoder.decode("", ""));
+	        } else if (System.currentTimeMillis() == g) {
+	            System.out.println(StringDecoder.decode("", ""));
+	        } else {
+	            System.out.println(StringDecoder.decode("", ""));
+	        }
+	    }
+	
+	    public  Date makeSystemDate() {
+	        Date s = new Date();
+	        return s;
+	    }
+	
+	    public  void throwDeferred() {
+	        try {
+	            throw new Exception(StringDecoder.decode("", ""));
+	        } catch (Exception def) {
+	            throw new RuntimeException(def);
+	        }
+	    }
+	
+	    public  void spinPulse() {
+	        for (int i = 0; i < 10; i++) {
+	        }
+	    }
+	
+	    public  void verifyClockMonotonic() {
+	        long m = System.currentTimeMillis();
+	        if (System.currentTimeMillis() < m) {
+	            System.out.println(StringDecoder.decode("", ""));
+	        } else if (System.currentTimeMillis() == m) {
+	            System.out.println(StringDecoder.decode("", ""));
+	        } else {
+	            System.out.println(StringDecoder.decode("", ""));
+	        }
+	    }
+	
+	    public  void checkClockFlow() {
+	        long f = System.currentTimeMillis();
+	        if (System.currentTimeMillis() < f) {
+	            System.out.println(StringDecoder.decode("", ""));
+	        } else if (System.currentTimeMillis() == f) {
+	            System.out.println(StringDecoder.decode("", ""));
+	        } else {
+	            System.out.println(StringDecoder.decode("", ""));
+	        }
+	    }
+	
+	    public  void verifyClockTicks() {
+	        long t = System.currentTimeMillis();
+	        if (System.currentTimeMillis() < t) {
+	            System.out.println(StringDecoder.decode("", ""));
+	        } else if (System.currentTimeMillis() == t) {
+	            System.out.println(StringDecoder.decode("", ""));
+	        } else {
+	            System.out.println(StringDecoder.decode("", ""));
+	        }
+	    }
+	
+	    public  Date makeTimeDate() {
+	        Date t = new Date();
+	        return t;
+	    }
+	
+	    public  void spinTrail() {
+	        for (int i = 0; i < 10; i++) {
+	        }
+	    }
+	
+	    public  void spinTwist() {
+	        for (int i = 0; i < 10; i++) {
+	        }
+	    }
+	
+	    public  Date makeMarkDate() {
+	        Date m = new Date();
+	        return m;
+	    }
+	
+	    public  Date makeStampDate() {
+	        Date s = new Date();
+	        return s;
+	    }
+	
+	    public  void throwFlow() {
+	        try {
+	            throw new Exception(StringDecoder.decode("", ""));
+	        } catch (Exception f) {
+	            throw new RuntimeException(f);
+	        }
+	    }
+	
+	    public  void throwGuard() {
+	        try {
+	            throw new Exception(StringDecoder.decode("", ""));
+	        } catch (Exception g) {
+	            throw new RuntimeException(g);
+	        }
+	    }
+	
+	    public  void spinHalt() {
+	        for (int i = 0; i < 10; i++) {
+	        }
+	    }
+	
+	    public  void spinSettle() {
+	        for (int i = 0; i < 10; i++) {
+	        }
+	    }
+	
+	    public  void throwSafely() {
+	        try {
+	            throw new Exception(StringDecoder.decode("", ""));
+	        } catch (Exception s) {
+	            throw new RuntimeException(s);
+	        }
+	    }
+	
+	    public  void checkClockSync() {
+	        long c = System.currentTimeMillis();
+	        if (System.currentTimeMillis() < c) {
+	            System.out.println(StringDecoder.decode("", ""));
+	        } else if (System.currentTimeMillis() == c) {
+	            System.out.println(StringDecoder.decode("", ""));
+	        } else {
+	            System.out.println(StringDecoder.decode("", ""));
+	        }
+	    }
+	
+	    public  Date createClockDate() {
+	        Date c = new Date();
+	        return c;
+	    }
+	
+	    public  Date makeTickDate() {
+	        Date t = new Date();
+	        return t;
+	    }
+	
+	    public  Date makeFreshDate() {
+	        Date f = new Date();
+	        return f;
+	    }
+	
+	    public  void checkClockLag() {
+	        long l = System.currentTimeMillis();
+	        if (System.currentTimeMillis() < l) {
+	            System.out.println(StringDecoder.decode("", ""));
+	        } else if (System.currentTimeMillis() == l) {
+	            System.out.println(StringDecoder.decode("", ""));
+	        } else {
+	            System.out.println(StringDecoder.decode("", ""));
+	        }
+	    }
+	
+	    public  void spinLatch() {
+	        for (int i = 0; i < 10; i++) {
+	        }
+	    }
+	
+	    public  void spinStep() {
+	        for (int i = 0; i < 10; i++) {
+	        }
+	    }
+	
+}

@@ -1,0 +1,275 @@
+package com.torsania.sxpd.timing11;
+
+import java.util.Date;
+
+import unnamed.StringDecoder;
+
+public class TimingProbeTwo {
+
+  public static void printMessage1(String [] args) {
+    System.out.println(StringDecoder.decode("", ""));
+  }
+
+  public static void printMessage2(String [] args) {
+    System.out.println(StringDecoder.decode("", ""));
+  }
+
+  public static void printMessage3(String [] args) {
+    System.out.println(StringDecoder.decode("", ""));
+  }
+
+  public static void printMessage4(String [] args) {
+    System.out.println(StringDecoder.decode("", ""));
+  }
+
+  public static void printMessage5(String [] args) {
+    System.out.println(StringDecoder.decode("", ""));
+  }
+
+  public static void printMessage6(String [] args) {
+    System.out.println(StringDecoder.decode("", ""));
+  }
+
+  public static void printMessage7(String [] args) {
+    System.out.println(StringDecoder.decode("", ""));
+  }
+
+  public static void printMessage8(String [] args) {
+    System.out.println(StringDecoder.decode("", ""));
+  }
+
+  public void checkClock1() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis()<start) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else if (System.currentTimeMillis()==start) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+  }
+
+  public void throwWrapped1() {
+    try {
+      throw new Exception(StringDecoder.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public Date createDate1() {
+    return new Date();
+  }
+
+  public void idleLoop1() {
+    for (int i=0; i<10;i++) ;
+  }
+
+  public void idleLoop2() {
+    for (int i=0; i<10;i++) ;
+  }
+
+  public Date createDate2() {
+    return new Date();
+  }
+
+  public void throwWrapped2() {
+    try {
+      throw new Exception(StringDecoder.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void checkClock2() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis()<start) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else if (System.currentTimeMillis()==start) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+  }
+
+  public void checkClock3() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis()<start) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else if (System.currentTimeMillis()==start) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+  }
+
+  public Date createDate3() {
+    return new Date();
+  }
+
+  public void throwWrapped3() {
+    try {
+      throw new Exception(StringDecoder.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void checkClock4() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis()<start) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else if (System.currentTimeMillis()==start) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+  }
+
+  public Date createDate4() {
+    return new Date();
+  }
+
+  public void idleLoop3() {
+    for (int i=0; i<10;i++) ;
+  }
+
+  public void throwWrapped4() {
+    try {
+      throw new Exception(StringDecoder.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void checkClock5() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis()<start) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else if (System.currentTimeMillis()==start) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+  }
+
+  public void idleLoop4() {
+    for (int i=0; i<10;i++) ;
+  }
+
+  public Date createDate5() {
+    return new Date();
+  }
+
+  public Date createDate6() {
+    return new Date();
+  }
+
+  public void checkClock6() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis()<start) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else if (System.currentTimeMillis()==start) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+  }
+
+  public void idleLoop5() {
+    for (int i=0; i<10;i++) ;
+  }
+
+  public void idleLoop6() {
+    for (int i=0; i<10;i++) ;
+  }
+
+  public Date createDate10() {
+    return new Date();
+  }
+
+  public Date createDate8() {
+    return new Date();
+  }
+
+  public void throwWrapped5() {
+    try {
+      throw new Exception(StringDecoder.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void checkClock7() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis()<start) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else if (System.currentTimeMillis()==start) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+  }
+
+  public void idleLoop7() {
+    for (int i=0; i<10;i++) ;
+  }
+
+  public void checkClock8() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis()<start) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else if (System.currentTimeMillis()==start) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+  }
+
+  public void idleLoop8() {
+    for (int i=0; i<10;i++) ;
+  }
+
+  public Date createDate9() {
+    return new Date();
+  }
+
+  public void throwWrapped6() {
+    try {
+      throw new Exception(StringDecoder.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public Date createDate7() {
+    return new Date();
+  }
+
+  public Date createDate11() {
+    return new Date();
+  }
+
+  public void checkClock9() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis()<start) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else if (System.currentTimeMillis()==start) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+  }
+
+  public void checkClock10() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis()<start) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else if (System.currentTimeMillis()==start) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+  }
+
+}

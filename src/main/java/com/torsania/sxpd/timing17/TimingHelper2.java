@@ -1,0 +1,248 @@
+package com.torsania.sxpd.timing17;
+
+import java.util.Date;
+
+import unnamed.StringDecoder;
+
+public class TimingHelper2 {
+  public static void printMessage1(String[] resID) {
+    System.out.println(StringDecoder.decode("", ""));
+  }
+  public static void printMessage2(String[] resID) {
+    System.out.println(StringDecoder.decode("", ""));
+  }
+  public static void printMessage3(String[] resID) {
+    System.out.println(StringDecoder.decode("", ""));
+  }
+  public static void printMessage4(String[] resID) {
+    System.out.println(StringDecoder.decode("", ""));
+  }
+  public static void printMessage5(String[] resID) {
+    System.out.println(StringDecoder.decode("", ""));
+  }
+  public Date getCurrentDate1() {
+    long val = System.currentTimeMillis();
+    return new Date(val);
+  }
+  public void checkClockOrder1() {
+    long startTime = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < startTime) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else if (System.currentTimeMillis() == startTime) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+  }
+  public void checkClockOrder2() {
+    long startTime = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < startTime) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else if (System.currentTimeMillis() == startTime) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+  }
+  public void spinIdle1() {
+    for (int idx =  0 ;idx < 10; ++idx) {
+    }
+  }
+  public void checkClockOrder3() {
+    long startTime = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < startTime) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else if (System.currentTimeMillis() == startTime) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+  }
+  public Date getCurrentDate2() {
+    long val = System.currentTimeMillis();
+    return new Date(val);
+  }
+  public Date getCurrentDate3() {
+    long val = System.currentTimeMillis();
+    return new Date(val);
+  }
+  public void spinIdle2() {
+    for (int idx =  0 ;idx < 10; ++idx) {
+    }
+  }
+  public Date getCurrentDate4() {
+    long val = System.currentTimeMillis();
+    return new Date(val);
+  }
+  public void failWithRethrow1() {
+    try {
+      throw new Exception(StringDecoder.decode("", ""));
+    } catch (Exception ex) {
+      throw new RuntimeException(ex);
+    }
+  }
+  public void failWithRethrow2() {
+    try {
+      throw new Exception(StringDecoder.decode("", ""));
+    } catch (Exception ex) {
+      throw new RuntimeException(ex);
+    }
+  }
+  public Date getCurrentDate5() {
+    long val = System.currentTimeMillis();
+    return new Date(val);
+  }
+  public void spinIdle3() {
+    for (int idx =  0 ;idx < 10; ++idx) {
+    }
+  }
+  public void checkClockOrder4() {
+    long startTime = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < startTime) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else if (System.currentTimeMillis() == startTime) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+  }
+  public void checkClockOrder5() {
+    long startTime = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < startTime) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else if (System.currentTimeMillis() == startTime) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+  }
+  public Date getCurrentDate6() {
+    long val = System.currentTimeMillis();
+    return new Date(val);
+  }
+  public Date getCurrentDate7() {
+    long val = System.currentTimeMillis();
+    return new Date(val);
+  }
+  public void checkClockOrder6() {
+    long startTime = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < startTime) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else if (System.currentTimeMillis() == startTime) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+  }
+  public Date getCurrentDate8() {
+    long val = System.currentTimeMillis();
+    return new Date(val);
+  }
+  public Date getCurrentDate9() {
+    long val = System.currentTimeMillis();
+    return new Date(val);
+  }
+  public void spinIdle4() {
+    for (int idx =  0 ;idx < 10; ++idx) {
+    }
+  }
+  public void checkClockOrder7() {
+    long startTime = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < startTime) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else if (System.currentTimeMillis() == startTime) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+  }
+  public void failWithRethrow3() {
+    try {
+      throw new Exception(StringDecoder.decode("", ""));
+    } catch (Exception ex) {
+      throw new RuntimeException(ex);
+    }
+  }
+  public Date getCurrentDate10() {
+    long val = System.currentTimeMillis();
+    return new Date(val);
+  }
+  public void failWithRethrow4() {
+    try {
+      throw new Exception(StringDecoder.decode("", ""));
+    } catch (Exception ex) {
+      throw new RuntimeException(ex);
+    }
+  }
+  public Date getCurrentDate11() {
+    long val = System.currentTimeMillis();
+    return new Date(val);
+  }
+  public Date getCurrentDate12() {
+    long val = System.currentTimeMillis();
+    return new Date(val);
+  }
+  public void spinIdle5() {
+    for (int idx =  0 ;idx < 10; ++idx) {
+    }
+  }
+  public void failWithRethrow5() {
+    try {
+      throw new Exception(StringDecoder.decode("", ""));
+    } catch (Exception ex) {
+      throw new RuntimeException(ex);
+    }
+  }
+  public void spinIdle6() {
+    for (int idx =  0 ;idx < 10; ++idx) {
+    }
+  }
+  public Date getCurrentDate13() {
+    long val = System.currentTimeMillis();
+    return new Date(val);
+  }
+  public void failWithRethrow6() {
+    try {
+      throw new Exception(StringDecoder.decode("", ""));
+    } catch (Exception ex) {
+      throw new RuntimeException(ex);
+    }
+  }
+  public Date getCurrentDate14() {
+    long val = System.currentTimeMillis();
+    return new Date(val);
+  }
+  public void failWithRethrow7() {
+    try {
+      throw new Exception(StringDecoder.decode("", ""));
+    } catch (Exception ex) {
+      throw new RuntimeException(ex);
+    }
+  }
+  public Date getCurrentDate15() {
+    long val = System.currentTimeMillis();
+    return new Date(val);
+  }
+  public Date getCurrentDate16() {
+    long val = System.currentTimeMillis();
+    return new Date(val);
+  }
+  public void spinIdle7() {
+    for (int idx =  0 ;idx < 10; ++idx) {
+    }
+  }
+  public void failWithRethrow8() {
+    try {
+      throw new Exception(StringDecoder.decode("", ""));
+    } catch (Exception ex) {
+      throw new RuntimeException(ex);
+    }
+  }
+}

@@ -1,0 +1,289 @@
+package com.torsania.sxpd.timing2;
+
+import java.util.Date;
+
+import unnamed.MessageBuilder;
+
+public class PaddingHelper {
+
+    public Date getCurrentDate1() {
+        return new Date();
+    }
+
+    public Date getCurrentDate2() {
+        return new Date();
+    }
+
+    public Date getCurrentDate3() {
+        return new Date();
+    }
+
+    public Date getCurrentDate4() {
+        return new Date();
+    }
+
+    public Date getCurrentDate5() {
+        return new Date();
+    }
+
+    public Date getCurrentDate6() {
+        return new Date();
+    }
+
+    public void throwWrapped1() {
+        try {
+            throw new Exception(MessageBuilder.build("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped2() {
+        try {
+            throw new Exception(MessageBuilder.build("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped3() {
+        try {
+            throw new Exception(MessageBuilder.build("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped4() {
+        try {
+            throw new Exception(MessageBuilder.build("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped5() {
+        try {
+            throw new Exception(MessageBuilder.build("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped6() {
+        try {
+            throw new Exception(MessageBuilder.build("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped7() {
+        try {
+            throw new Exception(MessageBuilder.build("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped8() {
+        try {
+            throw new Exception(MessageBuilder.build("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped9() {
+        try {
+            throw new Exception(MessageBuilder.build("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinLoop1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoop2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoop3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoop4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoop5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoop6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoop7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoop8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoop9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void checkClockDrift1() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(MessageBuilder.build("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(MessageBuilder.build("", ""));
+        } else {
+            System.out.println(MessageBuilder.build("", ""));
+        }
+    }
+
+    public void checkClockDrift2() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(MessageBuilder.build("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(MessageBuilder.build("", ""));
+        } else {
+            System.out.println(MessageBuilder.build("", ""));
+        }
+    }
+
+    public void checkClockDrift3() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(MessageBuilder.build("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(MessageBuilder.build("", ""));
+        } else {
+            System.out.println(MessageBuilder.build("", ""));
+        }
+    }
+
+    public void checkClockDrift4() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(MessageBuilder.build("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(MessageBuilder.build("", ""));
+        } else {
+            System.out.println(MessageBuilder.build("", ""));
+        }
+    }
+
+    public void checkClockDrift5() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(MessageBuilder.build("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(MessageBuilder.build("", ""));
+        } else {
+            System.out.println(MessageBuilder.build("", ""));
+        }
+    }
+
+    public void checkClockDrift6() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(MessageBuilder.build("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(MessageBuilder.build("", ""));
+        } else {
+            System.out.println(MessageBuilder.build("", ""));
+        }
+    }
+
+    public void checkClockDrift7() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(MessageBuilder.build("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(MessageBuilder.build("", ""));
+        } else {
+            System.out.println(MessageBuilder.build("", ""));
+        }
+    }
+
+    public void checkClockDrift8() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(MessageBuilder.build("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(MessageBuilder.build("", ""));
+        } else {
+            System.out.println(MessageBuilder.build("", ""));
+        }
+    }
+
+    public void checkClockDrift9() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(MessageBuilder.build("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(MessageBuilder.build("", ""));
+        } else {
+            System.out.println(MessageBuilder.build("", ""));
+        }
+    }
+
+    public static void printPlaceholder1(String[] args) {
+        System.out.println(MessageBuilder.build("", ""));
+    }
+
+    public static void printPlaceholder2(String[] args) {
+        System.out.println(MessageBuilder.build("", ""));
+    }
+
+    public static void printPlaceholder3(String[] args) {
+        System.out.println(MessageBuilder.build("", ""));
+    }
+
+    public static void printPlaceholder4(String[] args) {
+        System.out.println(MessageBuilder.build("", ""));
+    }
+
+    public static void printPlaceholder5(String[] args) {
+        System.out.println(MessageBuilder.build("", ""));
+    }
+
+    public static void printPlaceholder6(String[] args) {
+        System.out.println(MessageBuilder.build("", ""));
+    }
+
+    public static void printPlaceholder7(String[] args) {
+        System.out.println(MessageBuilder.build("", ""));
+    }
+
+    public static void printPlaceholder8(String[] args) {
+        System.out.println(MessageBuilder.build("", ""));
+    }
+
+    public static void printPlaceholder9(String[] args) {
+        System.out.println(MessageBuilder.build("", ""));
+    }
+
+    public static void printPlaceholder10(String[] args) {
+        System.out.println(MessageBuilder.build("", ""));
+    }
+
+}

@@ -1,0 +1,304 @@
+package com.torsania.sxpd.timing2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.Date;
+
+import unnamed.AppResourceIds;
+import unnamed.MessageBuilder;
+
+public class StaticLayoutActivity extends Activity {
+
+	// ==================== Helpers ====================
+
+	public void idleLoopOne() {
+        for (int i = 0; i < 10; i++){
+        }
+    }
+
+    public void idleLoopTwo() {
+        for (int i = 0; i < 10; i++){
+        }
+    }
+
+    public void idleLoopThree() {
+        for (int i = 0; i < 10; i++){
+        }
+    }
+
+    public void idleLoopFour() {
+        for (int i = 0; i < 10; i++){
+        }
+    }
+
+    public void idleLoopFive() {
+        for (int i = 0; i < 10; i++){
+        }
+    }
+
+    public void idleLoopSix() {
+        for (int i = 0; i < 10; i++){
+        }
+    }
+
+    public void idleLoopSeven() {
+        for (int i = 0; i < 10; i++){
+        }
+    }
+
+    public void checkClockDriftOne(){
+        long before = System.currentTimeMillis();
+        if(System.currentTimeMillis()<before){
+            System.out.println(MessageBuilder.build("", ""));
+        }else if(System.currentTimeMillis()==before){
+            System.out.println(MessageBuilder.build("", ""));
+        }else{
+            System.out.println(MessageBuilder.build("", ""));
+        }
+    }
+
+    public void checkClockDriftTwo(){
+        long before = System.currentTimeMillis();
+        if(System.currentTimeMillis()<before){
+            System.out.println(MessageBuilder.build("", ""));
+        }else if(System.currentTimeMillis()==before){
+            System.out.println(MessageBuilder.build("", ""));
+        }else{
+            System.out.println(MessageBuilder.build("", ""));
+        }
+    }
+
+    public void checkClockDriftThree(){
+        long before = System.currentTimeMillis();
+        if(System.currentTimeMillis()<before){
+            System.out.println(MessageBuilder.build("", ""));
+        }else if(System.currentTimeMillis()==before){
+            System.out.println(MessageBuilder.build("", ""));
+        }else{
+            System.out.println(MessageBuilder.build("", ""));
+        }
+    }
+
+    public void checkClockDriftFour(){
+        long before = System.currentTimeMillis();
+        if(System.currentTimeMillis()<before){
+            System.out.println(MessageBuilder.build("", ""));
+        }else if(System.currentTimeMillis()==before){
+            System.out.println(MessageBuilder.build("", ""));
+        }else{
+            System.out.println(MessageBuilder.build("", ""));
+        }
+    }
+
+    public void checkClockDriftFive(){
+        long before = System.currentTimeMillis();
+        if(System.currentTimeMillis()<before){
+            System.out.println(MessageBuilder.build("", ""));
+        }else if(System.currentTimeMillis()==before){
+            System.out.println(MessageBuilder.build("", ""));
+        }else{
+            System.out.println(MessageBuilder.build("", ""));
+        }
+    }
+
+    public void checkClockDriftSix(){
+        long before = System.currentTimeMillis();
+        if(System.currentTimeMillis()<before){
+            System.out.println(MessageBuilder.build("", ""));
+        }else if(System.currentTimeMillis()==before){
+            System.out.println(MessageBuilder.build("", ""));
+        }else{
+            System.out.println(MessageBuilder.build("", ""));
+        }
+    }
+
+    public void checkClockDriftSeven(){
+        long before = System.currentTimeMillis();
+        if(System.currentTimeMillis()<before){
+            System.out.println(MessageBuilder.build("", ""));
+        }else if(System.currentTimeMillis()==before){
+            System.out.println(MessageBuilder.build("", ""));
+        }else{
+            System.out.println(MessageBuilder.build("", ""));
+        }
+    }
+
+    public Date getCurrentDateOne() {
+        Date now = new Date();
+        return now;
+    }
+
+    public Date getCurrentDateTwo() {
+        Date now = new Date();
+        return now;
+    }
+
+    public Date getCurrentDateThree() {
+        Date now = new Date();
+        return now;
+    }
+
+    public Date getCurrentDateFour() {
+        Date now = new Date();
+        return now;
+    }
+
+    public Date getCurrentDateFive() {
+        Date now = new Date();
+        return now;
+    }
+
+    public Date getCurrentDateSix() {
+        Date now = new Date();
+        return now;
+    }
+
+    public Date getCurrentDateSeven() {
+        Date now = new Date();
+        return now;
+    }
+
+    public Date getCurrentDateEight() {
+        Date now = new Date();
+        return now;
+    }
+
+    public Date getCurrentDateNine() {
+        Date now = new Date();
+        return now;
+    }
+
+    public Date getCurrentDateTen() {
+        Date now = new Date();
+        return now;
+    }
+
+    public Date getCurrentDateEleven() {
+        Date now = new Date();
+        return now;
+    }
+
+    public void throwWrappedErrorOne() {
+        try {
+            throw new Exception(MessageBuilder.build("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedErrorTwo() {
+        try {
+            throw new Exception(MessageBuilder.build("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedErrorThree() {
+        try {
+            throw new Exception(MessageBuilder.build("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedErrorFour() {
+        try {
+            throw new Exception(MessageBuilder.build("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedErrorFive() {
+        try {
+            throw new Exception(MessageBuilder.build("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedErrorSix() {
+        try {
+            throw new Exception(MessageBuilder.build("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedErrorSeven() {
+        try {
+            throw new Exception(MessageBuilder.build("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedErrorEight() {
+        try {
+            throw new Exception(MessageBuilder.build("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedErrorNine() {
+        try {
+            throw new Exception(MessageBuilder.build("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedErrorTen() {
+        try {
+            throw new Exception(MessageBuilder.build("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+	// ==================== Printers ====================
+
+	public static void printHeader(String[] msg) {
+        System.out.println(MessageBuilder.build("", ""));
+    }
+
+	public static void printFooter(String[] msg) {
+        System.out.println(MessageBuilder.build("", ""));
+    }
+
+	public static void printSummary(String[] msg) {
+        System.out.println(MessageBuilder.build("", ""));
+    }
+
+	public static void printBanner(String[] msg) {
+        System.out.println(MessageBuilder.build("", ""));
+    }
+
+	public static void printWarning(String[] msg) {
+        System.out.println(MessageBuilder.build("", ""));
+    }
+
+	public static void printNotice(String[] msg) {
+        System.out.println(MessageBuilder.build("", ""));
+    }
+
+	public static void printDetail(String[] msg) {
+        System.out.println(MessageBuilder.build("", ""));
+    }
+
+	public static void printLabel(String[] msg) {
+        System.out.println(MessageBuilder.build("", ""));
+    }
+
+	// ==================== Lifecycle ====================
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(AppResourceIds.layout.ic_image_com_torsania_sxpd_bmqvpjb35_activity_afanfb1);
+	}
+
+}

@@ -1,0 +1,307 @@
+package com.torsania.sxpd.timing20;
+
+import java.util.Date;
+
+import unnamed.StringDecoder;
+
+public class ProbeSuiteA {
+
+    public void checkClock1() {
+        long start = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void checkClock2() {
+        long start = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void checkClock3() {
+        long start = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void checkClock4() {
+        long start = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void checkClock5() {
+        long start = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void checkClock6() {
+        long start = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void checkClock7() {
+        long start = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void checkClock8() {
+        long start = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void checkClock9() {
+        long start = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void checkClock10() {
+        long start = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void checkClock11() {
+        long start = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void checkClock12() {
+        long start = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public Date currentDate1() {
+        Date now = new Date();
+        return now;
+    }
+
+    public Date currentDate2() {
+        Date now = new Date();
+        return now;
+    }
+
+    public Date currentDate3() {
+        Date now = new Date();
+        return now;
+    }
+
+    public Date currentDate4() {
+        Date now = new Date();
+        return now;
+    }
+
+    public Date currentDate5() {
+        Date now = new Date();
+        return now;
+    }
+
+    public Date currentDate6() {
+        Date now = new Date();
+        return now;
+    }
+
+    public Date currentDate7() {
+        Date now = new Date();
+        return now;
+    }
+
+    public Date currentDate8() {
+        Date now = new Date();
+        return now;
+    }
+
+    public Date currentDate9() {
+        Date now = new Date();
+        return now;
+    }
+
+    public Date currentDate10() {
+        Date now = new Date();
+        return now;
+    }
+
+    public Date currentDate11() {
+        Date now = new Date();
+        return now;
+    }
+
+    public void throwWrapped1() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped2() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped3() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped4() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped5() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinLoop1() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    public void spinLoop2() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    public void spinLoop3() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    public void spinLoop4() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    public void spinLoop5() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    public void spinLoop6() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    public void spinLoop7() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    public static void printMessage1(String[] x) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printMessage2(String[] x) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printMessage3(String[] x) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printMessage4(String[] x) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printMessage5(String[] x) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printMessage6(String[] x) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printMessage7(String[] x) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printMessage8(String[] x) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+}

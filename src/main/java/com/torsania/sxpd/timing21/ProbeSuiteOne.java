@@ -1,0 +1,308 @@
+package com.torsania.sxpd.timing21;
+
+import java.util.Date;
+
+import unnamed.StringDecoder;
+
+public class ProbeSuiteOne {
+    public static void printNoticeOne(String[] params) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoticeTwo(String[] params) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoticeThree(String[] params) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoticeFour(String[] params) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoticeFive(String[] params) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoticeSix(String[] params) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoticeSeven(String[] params) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoticeEight(String[] params) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoticeNine(String[] params) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void spinWaitOne() {
+        int n = 0;
+        while (n < 10) {
+            n++;
+        }
+    }
+
+    public void spinWaitTwo() {
+        int n = 0;
+        while (n < 10) {
+            n++;
+        }
+    }
+
+    public void checkClockOne() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void checkClockTwo() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void checkClockThree() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void spinWaitThree() {
+        int n = 0;
+        while (n < 10) {
+            n++;
+        }
+    }
+
+    public void failWithWrapOne() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockFour() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void checkClockFive() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void spinWaitFour() {
+        int n = 0;
+        while (n < 10) {
+            n++;
+        }
+    }
+
+    public void spinWaitFive() {
+        int n = 0;
+        while (n < 10) {
+            n++;
+        }
+    }
+
+    public void failWithWrapTwo() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinWaitSix() {
+        int n = 0;
+        while (n < 10) {
+            n++;
+        }
+    }
+
+    public Date currentDateOne() {
+        return new Date();
+    }
+
+    public void failWithWrapThree() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinWaitSeven() {
+        int n = 0;
+        while (n < 10) {
+            n++;
+        }
+    }
+
+    public Date currentDateTwo() {
+        return new Date();
+    }
+
+    public void checkClockSix() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public Date currentDateThree() {
+        return new Date();
+    }
+
+    public void failWithWrapFour() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failWithWrapFive() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockSeven() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public Date currentDateFour() {
+        return new Date();
+    }
+
+    public void checkClockEight() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void failWithWrapSix() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinWaitEight() {
+        int n = 0;
+        while (n < 10) {
+            n++;
+        }
+    }
+
+    public Date currentDateFive() {
+        return new Date();
+    }
+
+    public void checkClockNine() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void checkClockTen() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void failWithWrapSeven() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateSix() {
+        return new Date();
+    }
+
+    public Date currentDateSeven() {
+        return new Date();
+    }
+
+    public void failWithWrapEight() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinWaitNine() {
+        int n = 0;
+        while (n < 10) {
+            n++;
+        }
+    }
+}

@@ -1,0 +1,252 @@
+package com.torsania.sxpd.timing22;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.Date;
+
+import unnamed.AppResourceIds;
+import unnamed.StringDecoder;
+
+public class ImageActivity extends Activity {
+    public static void printDemoMessage1(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printDemoMessage2(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printDemoMessage3(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printDemoMessage4(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printDemoMessage5(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printDemoMessage6(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printDemoMessage7(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void checkClockDrift1() {
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void spinLoop1() {
+        for (int __i = 0; __i < 10; __i++) { }
+    }
+
+    public void spinLoop2() {
+        for (int __i = 0; __i < 10; __i++) { }
+    }
+
+    public void checkClockDrift2() {
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void raiseWrappedError1() {
+        Exception ex = new Exception(StringDecoder.decode("", ""));
+        throw new RuntimeException(ex);
+    }
+
+    public Date createDate1() {
+        Date obj = new Date();
+        return obj;
+    }
+
+    public void spinLoop3() {
+        for (int __i = 0; __i < 10; __i++) { }
+    }
+
+    public void spinLoop4() {
+        for (int __i = 0; __i < 10; __i++) { }
+    }
+
+    public void raiseWrappedError2() {
+        Exception ex = new Exception(StringDecoder.decode("", ""));
+        throw new RuntimeException(ex);
+    }
+
+    public void spinLoop5() {
+        for (int __i = 0; __i < 10; __i++) { }
+    }
+
+    public void checkClockDrift3() {
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void checkClockDrift4() {
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public Date createDate2() {
+        Date obj = new Date();
+        return obj;
+    }
+
+    public Date createDate3() {
+        Date obj = new Date();
+        return obj;
+    }
+
+    public void spinLoop6() {
+        for (int __i = 0; __i < 10; __i++) { }
+    }
+
+    public Date createDate4() {
+        Date obj = new Date();
+        return obj;
+    }
+
+    public Date createDate5() {
+        Date obj = new Date();
+        return obj;
+    }
+
+    public Date createDate6() {
+        Date obj = new Date();
+        return obj;
+    }
+
+    public void checkClockDrift5() {
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_ziygvn13_activity_cexwto14);
+    }
+
+    public Date createDate7() {
+        Date obj = new Date();
+        return obj;
+    }
+
+    public void checkClockDrift6() {
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void spinLoop7() {
+        for (int __i = 0; __i < 10; __i++) { }
+    }
+
+    public void spinLoop8() {
+        for (int __i = 0; __i < 10; __i++) { }
+    }
+
+    public Date createDate8() {
+        Date obj = new Date();
+        return obj;
+    }
+
+    public void spinLoop9() {
+        for (int __i = 0; __i < 10; __i++) { }
+    }
+
+    public void raiseWrappedError3() {
+        Exception ex = new Exception(StringDecoder.decode("", ""));
+        throw new RuntimeException(ex);
+    }
+
+    public void spinLoop10() {
+        for (int __i = 0; __i < 10; __i++) { }
+    }
+
+    public Date createDate9() {
+        Date obj = new Date();
+        return obj;
+    }
+
+    public Date createDate10() {
+        Date obj = new Date();
+        return obj;
+    }
+
+    public void spinLoop11() {
+        for (int __i = 0; __i < 10; __i++) { }
+    }
+
+    public void spinLoop12() {
+        for (int __i = 0; __i < 10; __i++) { }
+    }
+
+    public void checkClockDrift7() {
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void spinLoop13() {
+        for (int __i = 0; __i < 10; __i++) { }
+    }
+
+    public void raiseWrappedError4() {
+        Exception ex = new Exception(StringDecoder.decode("", ""));
+        throw new RuntimeException(ex);
+    }
+
+    public void spinLoop14() {
+        for (int __i = 0; __i < 10; __i++) { }
+    }
+
+    public void spinLoop15() {
+        for (int __i = 0; __i < 10; __i++) { }
+    }
+}

@@ -1,0 +1,282 @@
+package com.torsania.sxpd.timing3;
+
+import java.util.Date;
+
+import unnamed.StringDecoder;
+
+public class ClockAudit2 {
+
+    public static void printDebug(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printTrace(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printInfo(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printWarning(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printError(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printEcho(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printDump(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNote(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printBrief(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void checkClockHold() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void throwGuardedError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinWait() {
+        for (int i = 0; i < 10; i++) {
+            // spin
+        }
+    }
+
+    public void throwLayeredError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwStackedFailure() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockRewind() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public Date dateAlpha() {
+        Date d = new Date();
+        return d;
+    }
+
+    public void checkClockFreeze() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public Date dateBeta() {
+        Date now = new Date();
+        return now;
+    }
+
+    public void throwWrappedFailure() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockDelta() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void spinHalt() {
+        for (int i = 0; i < 10; i++) {
+            // spin
+        }
+    }
+
+    public void spinRelax() {
+        for (int i = 0; i < 10; i++) {
+            // spin
+        }
+    }
+
+    public void throwNestedFailure() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinPass() {
+        for (int i = 0; i < 10; i++) {
+            // spin
+        }
+    }
+
+    public Date dateGamma() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date dateDelta() {
+        Date created = new Date();
+        return created;
+    }
+
+    public Date dateEpsilon() {
+        Date d = new Date();
+        return d;
+    }
+
+    public void spinPoll() {
+        for (int i = 0; i < 10; i++) {
+            // spin
+        }
+    }
+
+    public void spinSettle() {
+        for (int i = 0; i < 10; i++) {
+            // spin
+        }
+    }
+
+    public void throwChainedError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinFill() {
+        for (int i = 0; i < 10; i++) {
+            // spin
+        }
+    }
+
+    public Date dateZeta() {
+        Date checked = new Date();
+        return checked;
+    }
+
+    public void spinDrain() {
+        for (int i = 0; i < 10; i++) {
+            // spin
+        }
+    }
+
+    public void spinFlush() {
+        for (int i = 0; i < 10; i++) {
+            // spin
+        }
+    }
+
+    public void spinBreak() {
+        for (int i = 0; i < 10; i++) {
+            // spin
+        }
+    }
+
+    public void spinChurn() {
+        for (int i = 0; i < 10; i++) {
+            // spin
+        }
+    }
+
+    public Date dateEta() {
+        Date d = new Date();
+        return d;
+    }
+
+    public Date dateTheta() {
+        Date checked = new Date();
+        return checked;
+    }
+
+    public Date dateIota() {
+        Date created = new Date();
+        return created;
+    }
+
+    public void checkClockGap() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void throwRethrownFailure() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date dateKappa() {
+        Date now = new Date();
+        return now;
+    }
+
+    public void checkClockOffset() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+}

@@ -1,0 +1,314 @@
+package com.torsania.sxpd.timing3;
+
+import java.util.Date;
+
+import unnamed.MessageBuilder;
+
+public class TimingProbe2 {
+
+	public static void logStatusOne(String[] params) {
+		String trimmed = MessageBuilder.build("", "");
+		System.out.println(trimmed);
+	}
+
+	public static void logStatusTwo(String[] params) {
+		String trimmed = MessageBuilder.build("", "");
+		System.out.println(trimmed);
+	}
+
+	public static void logStatusThree(String[] params) {
+		String trimmed = MessageBuilder.build("", "");
+		System.out.println(trimmed);
+	}
+
+	public static void logStatusFour(String[] params) {
+		String trimmed = MessageBuilder.build("", "");
+		System.out.println(trimmed);
+	}
+
+	public static void logStatusFive(String[] params) {
+		String trimmed = MessageBuilder.build("", "");
+		System.out.println(trimmed);
+	}
+
+	public static void logStatusSix(String[] params) {
+		String trimmed = MessageBuilder.build("", "");
+		System.out.println(trimmed);
+	}
+
+	public static void logStatusSeven(String[] params) {
+		String trimmed = MessageBuilder.build("", "");
+		System.out.println(trimmed);
+	}
+
+	public static void logStatusEight(String[] params) {
+		String trimmed = MessageBuilder.build("", "");
+		System.out.println(trimmed);
+	}
+
+	public void failWrapped1() {
+		try {
+			Exception error = new Exception(MessageBuilder.build("", ""));
+			throw error;
+		} catch (Exception cause) {
+			throw new RuntimeException(cause);
+		}
+	}
+
+	public void spinLoop1() {
+		int attempts = 0;
+		while (attempts < 10) {
+			attempts++;
+		}
+	}
+
+	public void checkClockDrift1() {
+		long baseline = System.currentTimeMillis();
+		if (System.currentTimeMillis() < baseline) {
+			System.out.println(MessageBuilder.build("", ""));
+		} else if (System.currentTimeMillis() == baseline) {
+			System.out.println(MessageBuilder.build("", ""));
+		} else {
+			System.out.println(MessageBuilder.build("", ""));
+		}
+	}
+
+	public Date currentDate1() {
+		Date when = new Date();
+		return when;
+	}
+
+	public void failWrapped2() {
+		try {
+			Exception error = new Exception(MessageBuilder.build("", ""));
+			throw error;
+		} catch (Exception cause) {
+			throw new RuntimeException(cause);
+		}
+	}
+
+	public Date currentDate2() {
+		Date when = new Date();
+		return when;
+	}
+
+	public void failWrapped3() {
+		try {
+			Exception error = new Exception(MessageBuilder.build("", ""));
+			throw error;
+		} catch (Exception cause) {
+			throw new RuntimeException(cause);
+		}
+	}
+
+	public Date currentDate3() {
+		Date when = new Date();
+		return when;
+	}
+
+	public void spinLoop2() {
+		int attempts = 0;
+		while (attempts < 10) {
+			attempts++;
+		}
+	}
+
+	public void spinLoop3() {
+		int attempts = 0;
+		while (attempts < 10) {
+			attempts++;
+		}
+	}
+
+	public void checkClockDrift2() {
+		long baseline = System.currentTimeMillis();
+		if (System.currentTimeMillis() < baseline) {
+			System.out.println(MessageBuilder.build("", ""));
+		} else if (System.currentTimeMillis() == baseline) {
+			System.out.println(MessageBuilder.build("", ""));
+		} else {
+			System.out.println(MessageBuilder.build("", ""));
+		}
+	}
+
+	public void spinLoop4() {
+		int attempts = 0;
+		while (attempts < 10) {
+			attempts++;
+		}
+	}
+
+	public Date currentDate4() {
+		Date when = new Date();
+		return when;
+	}
+
+	public void spinLoop5() {
+		int attempts = 0;
+		while (attempts < 10) {
+			attempts++;
+		}
+	}
+
+	public void checkClockDrift3() {
+		long baseline = System.currentTimeMillis();
+		if (System.currentTimeMillis() < baseline) {
+			System.out.println(MessageBuilder.build("", ""));
+		} else if (System.currentTimeMillis() == baseline) {
+			System.out.println(MessageBuilder.build("", ""));
+		} else {
+			System.out.println(MessageBuilder.build("", ""));
+		}
+	}
+
+	public Date currentDate5() {
+		Date when = new Date();
+		return when;
+	}
+
+	public void checkClockDrift4() {
+		long baseline = System.currentTimeMillis();
+		if (System.currentTimeMillis() < baseline) {
+			System.out.println(MessageBuilder.build("", ""));
+		} else if (System.currentTimeMillis() == baseline) {
+			System.out.println(MessageBuilder.build("", ""));
+		} else {
+			System.out.println(MessageBuilder.build("", ""));
+		}
+	}
+
+	public void failWrapped4() {
+		try {
+			Exception error = new Exception(MessageBuilder.build("", ""));
+			throw error;
+		} catch (Exception cause) {
+			throw new RuntimeException(cause);
+		}
+	}
+
+	public void spinLoop6() {
+		int attempts = 0;
+		while (attempts < 10) {
+			attempts++;
+		}
+	}
+
+	public Date currentDate6() {
+		Date when = new Date();
+		return when;
+	}
+
+	public void checkClockDrift5() {
+		long baseline = System.currentTimeMillis();
+		if (System.currentTimeMillis() < baseline) {
+			System.out.println(MessageBuilder.build("", ""));
+		} else if (System.currentTimeMillis() == baseline) {
+			System.out.println(MessageBuilder.build("", ""));
+		} else {
+			System.out.println(MessageBuilder.build("", ""));
+		}
+	}
+
+	public Date currentDate7() {
+		Date when = new Date();
+		return when;
+	}
+
+	public void checkClockDrift6() {
+		long baseline = System.currentTimeMillis();
+		if (System.currentTimeMillis() < baseline) {
+			System.out.println(MessageBuilder.build("", ""));
+		} else if (System.currentTimeMillis() == baseline) {
+			System.out.println(MessageBuilder.build("", ""));
+		} else {
+			System.out.println(MessageBuilder.build("", ""));
+		}
+	}
+
+	public void spinLoop7() {
+		int attempts = 0;
+		while (attempts < 10) {
+			attempts++;
+		}
+	}
+
+	public void checkClockDrift7() {
+		long baseline = System.currentTimeMillis();
+		if (System.currentTimeMillis() < baseline) {
+			System.out.println(MessageBuilder.build("", ""));
+		} else if (System.currentTimeMillis() == baseline) {
+			System.out.println(MessageBuilder.build("", ""));
+		} else {
+			System.out.println(MessageBuilder.build("", ""));
+		}
+	}
+
+	public void failWrapped5() {
+		try {
+			Exception error = new Exception(MessageBuilder.build("", ""));
+			throw error;
+		} catch (Exception cause) {
+			throw new RuntimeException(cause);
+		}
+	}
+
+	public Date currentDate8() {
+		Date when = new Date();
+		return when;
+	}
+
+	public Date currentDate9() {
+		Date when = new Date();
+		return when;
+	}
+
+	public void spinLoop8() {
+		int attempts = 0;
+		while (attempts < 10) {
+			attempts++;
+		}
+	}
+
+	public Date currentDate10() {
+		Date when = new Date();
+		return when;
+	}
+
+	public Date currentDate11() {
+		Date when = new Date();
+		return when;
+	}
+
+	public void checkClockDrift8() {
+		long baseline = System.currentTimeMillis();
+		if (System.currentTimeMillis() < baseline) {
+			System.out.println(MessageBuilder.build("", ""));
+		} else if (System.currentTimeMillis() == baseline) {
+			System.out.println(MessageBuilder.build("", ""));
+		} else {
+			System.out.println(MessageBuilder.build("", ""));
+		}
+	}
+
+	public void spinLoop9() {
+		int attempts = 0;
+		while (attempts < 10) {
+			attempts++;
+		}
+	}
+
+	public Date currentDate12() {
+		Date when = new Date();
+		return when;
+	}
+
+	public void failWrapped6() {
+		try {
+			Exception error = new Exception(MessageBuilder.build("", ""));
+			throw error;
+		} catch (Exception cause) {
+			throw new RuntimeException(cause);
+		}
+	}
+
+}

@@ -1,0 +1,255 @@
+package com.torsania.sxpd.timing6;
+
+import java.util.Date;
+
+import unnamed.StringDecoder;
+
+public class ClockProbe {
+	public void compareClock() {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
+			System.out.println(StringDecoder.decode("", ""));
+			return;
+		}
+		if (System.currentTimeMillis() == start) {
+			System.out.println(StringDecoder.decode("", ""));
+			return;
+		}
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public Date now() {
+		return new Date();
+	}
+
+	public Date currentDate() {
+		return new Date();
+	}
+
+	public Date timestamp() {
+		return new Date();
+	}
+
+	public Date today() {
+		return new Date();
+	}
+
+	public Date clockDate() {
+		return new Date();
+	}
+
+	public void failWrapped() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void spinTen() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public void wrapAndThrow() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void spinLoop() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public Date createdDate() {
+		return new Date();
+	}
+
+	public Date presentDate() {
+		return new Date();
+	}
+
+	public static void printMessage(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public void idleLoop() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public void raiseRuntime() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void busyLoop() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public static void printNotice(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public Date freshDate() {
+		return new Date();
+	}
+
+	public Date newDate() {
+		return new Date();
+	}
+
+	public Date snapshotDate() {
+		return new Date();
+	}
+
+	public void throwWrapped() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public Date captureDate() {
+		return new Date();
+	}
+
+	public Date markDate() {
+		return new Date();
+	}
+
+	public Date readDate() {
+		return new Date();
+	}
+
+	public Date probeDate() {
+		return new Date();
+	}
+
+	public void countToTen() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public Date instantDate() {
+		return new Date();
+	}
+
+	public Date issueDate() {
+		return new Date();
+	}
+
+	public void failFast() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void detectClockSkew() {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
+			System.out.println(StringDecoder.decode("", ""));
+			return;
+		}
+		if (System.currentTimeMillis() == start) {
+			System.out.println(StringDecoder.decode("", ""));
+			return;
+		}
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public void rethrowUnchecked() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void checkClockOrder() {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
+			System.out.println(StringDecoder.decode("", ""));
+			return;
+		}
+		if (System.currentTimeMillis() == start) {
+			System.out.println(StringDecoder.decode("", ""));
+			return;
+		}
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public void emptyLoop() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public Date startDate() {
+		return new Date();
+	}
+
+	public void inspectClock() {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
+			System.out.println(StringDecoder.decode("", ""));
+			return;
+		}
+		if (System.currentTimeMillis() == start) {
+			System.out.println(StringDecoder.decode("", ""));
+			return;
+		}
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public void reportClockStep() {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
+			System.out.println(StringDecoder.decode("", ""));
+			return;
+		}
+		if (System.currentTimeMillis() == start) {
+			System.out.println(StringDecoder.decode("", ""));
+			return;
+		}
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public static void printBanner(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public static void printStatus(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public static void printGreeting(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public static void printSummary(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public Date sampleDate() {
+		return new Date();
+	}
+
+	public Date stampDate() {
+		return new Date();
+	}
+
+	public void loopTenTimes() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+}

@@ -1,0 +1,281 @@
+package com.torsania.sxpd.timing7;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.Date;
+
+import unnamed.AppResourceIds;
+import unnamed.StringDecoder;
+
+public class PlaceholderActivity extends Activity {
+
+    public static void printMessageOne(String[] args) {
+        String msg = StringDecoder.decode("", "");
+        System.out.println(msg);
+    }
+    public static void printMessageTwo(String[] args) {
+        String msg = StringDecoder.decode("", "");
+        System.out.println(msg);
+    }
+    public static void printMessageThree(String[] args) {
+        String msg = StringDecoder.decode("", "");
+        System.out.println(msg);
+    }
+    public static void printMessageFour(String[] args) {
+        String msg = StringDecoder.decode("", "");
+        System.out.println(msg);
+    }
+
+    public static void printMessageFive(String[] args) {
+        String msg = StringDecoder.decode("", "");
+        System.out.println(msg);
+    }
+
+    public static void printMessageSix(String[] args) {
+        String msg = StringDecoder.decode("", "");
+        System.out.println(msg);
+    }
+
+    public static void printMessageSeven(String[] args) {
+        String msg = StringDecoder.decode("", "");
+        System.out.println(msg);
+    }
+
+    public static void printMessageEight(String[] args) {
+        String msg = StringDecoder.decode("", "");
+        System.out.println(msg);
+    }
+
+    public static void printMessageNine(String[] args) {
+        String msg = StringDecoder.decode("", "");
+        System.out.println(msg);
+    }
+
+    public static void printMessageTen(String[] args) {
+        String msg = StringDecoder.decode("", "");
+        System.out.println(msg);
+    }
+
+    public static void printMessageEleven(String[] args) {
+        String msg = StringDecoder.decode("", "");
+        System.out.println(msg);
+    }
+
+    public void throwWrappedErrorOne() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public Date getCurrentDateOne() {
+        Date date = new Date();
+        return date;
+    }
+    public void idleLoopOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void idleLoopTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void checkClockSkewOne() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+    public void checkClockSkewTwo() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+    public void checkClockSkewThree() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+    public Date getCurrentDateTwo() {
+        Date date = new Date();
+        return date;
+    }
+    public void idleLoopThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void idleLoopFour() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public Date getCurrentDateThree() {
+        Date date = new Date();
+        return date;
+    }
+    public Date getCurrentDateFour() {
+        Date date = new Date();
+        return date;
+    }
+    public void throwWrappedErrorTwo() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void throwWrappedErrorThree() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public Date getCurrentDateFive() {
+        Date date = new Date();
+        return date;
+    }
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(AppResourceIds.layout.ic_image_com_torsania_sxpd_timing7_activity_placeholder);
+
+    }
+
+    public Date getCurrentDateSix() {
+        Date date = new Date();
+        return date;
+    }
+    public Date getCurrentDateSeven() {
+        Date date = new Date();
+        return date;
+    }
+    public Date getCurrentDateEight() {
+        Date date = new Date();
+        return date;
+    }
+    public void throwWrappedErrorFour() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void checkClockSkewFive() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+    public Date getCurrentDateNine() {
+        Date date = new Date();
+        return date;
+    }
+    public void throwWrappedErrorFive() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void checkClockSkewFour() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+    public void throwWrappedErrorSix() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void checkClockSkewSix() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+    public void checkClockSkewSeven() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+    public void checkClockSkewEight() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+    public void checkClockSkewNine() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+    public void checkClockSkewTen() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+    public Date getCurrentDateTen() {
+        Date date = new Date();
+        return date;
+    }
+    public Date getCurrentDateEleven() {
+        Date date = new Date();
+        return date;
+    }
+    public void throwWrappedErrorSeven() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

@@ -1,0 +1,322 @@
+package com.torsania.sxpd.timing7;
+
+import java.util.Date;
+
+import unnamed.StringDecoder;
+
+public class TimingUtils {
+	public static void printNotice1(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+	public static void printNotice4(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+	public static void printNotice3(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+	public static void printNotice5(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+    public void spinWait1(){
+        for (int j = 0; j < 10; j++) {
+            ;
+        }
+    }
+
+    public void failWithException1(){
+		
+		
+		try {
+			throw new Exception(StringDecoder .decode ("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+    public Date createTimestamp1(){
+        Date newSimpleDate = new Date();
+        return newSimpleDate;
+    }
+
+    public void verifyClockOrder1(){
+		
+		
+		long base =System.currentTimeMillis();
+			if (System.currentTimeMillis() < base) {
+				System .out .println (StringDecoder .decode ("", ""));
+			} else if (System.currentTimeMillis() == base) {
+				System .out .println (StringDecoder .decode ("", ""));
+		} else {
+				System .out .println (StringDecoder .decode ("", ""));
+		}
+	}
+
+    public void verifyClockOrder2(){
+		
+		
+		long base =System.currentTimeMillis();
+			if (System.currentTimeMillis() < base) {
+				System .out .println (StringDecoder .decode ("", ""));
+			} else if (System.currentTimeMillis() == base) {
+				System .out .println (StringDecoder .decode ("", ""));
+		} else {
+				System .out .println (StringDecoder .decode ("", ""));
+		}
+	}
+
+    public Date createTimestamp2(){
+        Date newSimpleDate = new Date();
+        return newSimpleDate;
+    }
+
+    public void failWithException2(){
+		
+		
+		try {
+			throw new Exception(StringDecoder .decode ("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+    public void failWithException3(){
+
+        try {
+            throw new Exception(StringDecoder .decode ("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void verifyClockOrder3(){
+		
+		
+		long base =System.currentTimeMillis();
+			if (System.currentTimeMillis() < base) {
+				System .out .println (StringDecoder .decode ("", ""));
+			} else if (System.currentTimeMillis() == base) {
+				System .out .println (StringDecoder .decode ("", ""));
+		} else {
+				System .out .println (StringDecoder .decode ("", ""));
+		}
+	}
+
+    public void spinWait2(){
+        for (int j = 0; j < 10; j++) {
+            ;
+        }
+    }
+
+    public void spinWait3(){
+        for (int j = 0; j < 10; j++) {
+            ;
+        }
+    }
+
+    public void failWithException4(){
+		
+		
+		try {
+			throw new Exception(StringDecoder .decode ("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+    public Date createTimestamp3(){
+        Date newSimpleDate = new Date();
+        return newSimpleDate;
+    }
+
+    public void verifyClockOrder4(){
+		
+		
+		long base =System.currentTimeMillis();
+			if (System.currentTimeMillis() < base) {
+				System .out .println (StringDecoder .decode ("", ""));
+			} else if (System.currentTimeMillis() == base) {
+				System .out .println (StringDecoder .decode ("", ""));
+		} else {
+				System .out .println (StringDecoder .decode ("", ""));
+		}
+	}
+    public void failWithException5(){
+		
+		
+		try {
+			throw new Exception(StringDecoder .decode ("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+    public void failWithException6(){
+
+        try {
+            throw new Exception(StringDecoder .decode ("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void failWithException7(){
+		
+		
+		try {
+			throw new Exception(StringDecoder .decode ("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+    public Date createTimestamp4(){
+        Date newSimpleDate = new Date();
+        return newSimpleDate;
+    }
+
+    public void failWithException8(){
+		
+		
+		try {
+			throw new Exception(StringDecoder .decode ("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+    public void failWithException9(){
+		
+		
+		try {
+			throw new Exception(StringDecoder .decode ("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+    public Date createTimestamp5(){
+        Date newSimpleDate = new Date();
+        return newSimpleDate;
+    }
+    public Date createTimestamp6(){
+        Date newSimpleDate = new Date();
+        return newSimpleDate;
+    }
+
+    public void failWithException10(){
+
+        try {
+            throw new Exception(StringDecoder .decode ("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createTimestamp7(){
+        Date newSimpleDate = new Date();
+        return newSimpleDate;
+    }
+    public Date createTimestamp8(){
+        Date newSimpleDate = new Date();
+        return newSimpleDate;
+    }
+
+    public void verifyClockOrder5(){
+		
+		
+		long base =System.currentTimeMillis();
+			if (System.currentTimeMillis() < base) {
+				System .out .println (StringDecoder .decode ("", ""));
+			} else if (System.currentTimeMillis() == base) {
+				System .out .println (StringDecoder .decode ("", ""));
+		} else {
+				System .out .println (StringDecoder .decode ("", ""));
+		}
+	}
+    public void verifyClockOrder6(){
+		
+		
+		long base =System.currentTimeMillis();
+			if (System.currentTimeMillis() < base) {
+				System .out .println (StringDecoder .decode ("", ""));
+			} else if (System.currentTimeMillis() == base) {
+				System .out .println (StringDecoder .decode ("", ""));
+		} else {
+				System .out .println (StringDecoder .decode ("", ""));
+		}
+	}
+    public void verifyClockOrder7(){
+		
+		
+		long base =System.currentTimeMillis();
+			if (System.currentTimeMillis() < base) {
+				System .out .println (StringDecoder .decode ("", ""));
+			} else if (System.currentTimeMillis() == base) {
+				System .out .println (StringDecoder .decode ("", ""));
+		} else {
+				System .out .println (StringDecoder .decode ("", ""));
+		}
+	}
+
+    public Date createTimestamp9(){
+        Date newSimpleDate = new Date();
+        return newSimpleDate;
+    }
+
+    public void failWithException11(){
+		
+		
+		try {
+			throw new Exception(StringDecoder .decode ("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+    public void spinWait4(){
+        for (int j = 0; j < 10; j++) {
+            ;
+        }
+    }
+
+    public void spinWait5(){
+        for (int j = 0; j < 10; j++) {
+            ;
+        }
+    }
+
+    public void failWithException12(){
+
+        try {
+            throw new Exception(StringDecoder .decode ("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createTimestamp10(){
+        Date newSimpleDate = new Date();
+        return newSimpleDate;
+    }
+    public void spinWait6(){
+        for (int j = 0; j < 10; j++) {
+            ;
+        }
+    }
+    public void spinWait7(){
+        for (int j = 0; j < 10; j++) {
+            ;
+        }
+    }
+    public void spinWait8(){
+        for (int j = 0; j < 10; j++) {
+            ;
+        }
+    }
+    public Date createTimestamp11(){
+        Date newSimpleDate = new Date();
+        return newSimpleDate;
+    }
+
+    public void spinWait9(){
+        for (int j = 0; j < 10; j++) {
+            ;
+        }
+    }
+
+}

@@ -1,0 +1,319 @@
+package com.torsania.sxpd.timing9;
+
+import java.util.Date;
+
+import unnamed.StringDecoder;
+
+public class TimingUtils {
+  public static void printMessage1(String[] stringsAtXXX) {
+    System.out.println(StringDecoder.decode("", ""));
+  }
+
+  public static void printMessage2(String[] stringsAtXXX) {
+    System.out.println(StringDecoder.decode("", ""));
+  }
+
+  public static void printMessage3(String[] stringsAtXXX) {
+    System.out.println(StringDecoder.decode("", ""));
+  }
+
+  public static void printMessage4(String[] stringsAtXXX) {
+    System.out.println(StringDecoder.decode("", ""));
+  }
+
+  public static void printMessage5(String[] stringsAtXXX) {
+    System.out.println(StringDecoder.decode("", ""));
+  }
+
+  public static void printMessage6(String[] stringsAtXXX) {
+    System.out.println(StringDecoder.decode("", ""));
+  }
+
+  public void timingCheck1() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+  }
+
+  public Date currentDate1() {
+    Date date = new Date();
+    return date;
+  }
+
+  public void loopTen1() {
+    for (int i = 0 ; i < 10 ; i++) {}
+  }
+
+  public void timingCheck2() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+  }
+
+  public void timingCheck3() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+  }
+
+  public void timingCheck4() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+  }
+
+  public void timingCheck5() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+  }
+
+  public void throwWrapped1() {
+    try {
+      throw new Exception(StringDecoder.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void throwWrapped2() {
+    try {
+      throw new Exception(StringDecoder.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void throwWrapped3() {
+    try {
+      throw new Exception(StringDecoder.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void loopTen2() {
+    for (int i = 0 ; i < 10 ; i++) {}
+  }
+
+  public Date currentDate2() {
+    Date date = new Date();
+    return date;
+  }
+
+  public void timingCheck6() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+  }
+
+  public void timingCheck7() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+  }
+
+  public void throwWrapped4() {
+    try {
+      throw new Exception(StringDecoder.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void throwWrapped5() {
+    try {
+      throw new Exception(StringDecoder.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public Date currentDate3() {
+    Date date = new Date();
+    return date;
+  }
+
+  public void loopTen3() {
+    for (int i = 0 ; i < 10 ; i++) {}
+  }
+
+  public void loopTen4() {
+    for (int i = 0 ; i < 10 ; i++) {}
+  }
+
+  public void throwWrapped6() {
+    try {
+      throw new Exception(StringDecoder.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void throwWrapped7() {
+    try {
+      throw new Exception(StringDecoder.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void timingCheck8() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+  }
+
+  public void timingCheck9() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+  }
+
+  public Date currentDate4() {
+    Date date = new Date();
+    return date;
+  }
+
+  public void throwWrapped8() {
+    try {
+      throw new Exception(StringDecoder.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public Date currentDate5() {
+    Date date = new Date();
+    return date;
+  }
+
+  public void throwWrapped9() {
+    try {
+      throw new Exception(StringDecoder.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void loopTen5() {
+    for (int i = 0 ; i < 10 ; i++) {}
+  }
+
+  public Date currentDate6() {
+    Date date = new Date();
+    return date;
+  }
+
+  public void timingCheck10() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+  }
+
+  public void timingCheck11() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+  }
+
+  public void timingCheck12() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+  }
+
+  public Date currentDate7() {
+    Date date = new Date();
+    return date;
+  }
+
+  public void throwWrapped10() {
+    try {
+      throw new Exception(StringDecoder.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public Date currentDate8() {
+    Date date = new Date();
+    return date;
+  }
+
+  public Date currentDate9() {
+    Date date = new Date();
+    return date;
+  }
+
+  public void timingCheck13() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+  }
+}

@@ -1,0 +1,121 @@
+package com.torsania.sxpd.view.watermark;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.amap.api.location.AMapLocation;
+import com.torsania.sxpd.bean.WatermarkKey;
+
+import java.util.Date;
+
+import unnamed.DateFormatter;
+import unnamed.ExpressBinding;
+import unnamed.R;
+import unnamed.StringDecoder;
+
+public class WatermarkExpress extends WatermarkView {
+    public WatermarkExpress(@NonNull Context context) {
+        super(context);
+    }
+
+    public WatermarkExpress(@NonNull Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public WatermarkExpress(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    public WatermarkExpress(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+    }
+
+    public ExpressBinding binding;
+
+    @Override
+    public void init() {
+        templateId = 30;
+        super.init();
+    }
+
+    @Override
+    public void initKeys() {
+        super.initKeys();
+
+        watermarkKeys.add(new WatermarkKey(
+                getResources().getString(R.string.watermark_time_prefix),
+                "",
+                "",
+                true, 0));
+        watermarkKeys.add(new WatermarkKey(
+                getResources().getString(R.string.watermark_address_prefix),
+                "",
+                getResources().getString(R.string.watermark_patrol_initing),
+                true, 1));
+        watermarkKeys.add(new WatermarkKey(
+                getResources().getString(R.string.watermark_express),
+                "",
+                getResources().getString(R.string.watermark_remark_default),
+                true, 13));
+    }
+
+    @Override
+    public void bindViews() {
+        binding = ExpressBinding.bind(getImplView());
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.layout_watermark_express;
+    }
+    @Override
+    public void fillLocation(AMapLocation location) {
+        super.fillLocation(location);
+        refreshViews();
+    }
+    @Override
+    public void refreshTime() {
+        Date date = resolveTime(true, binding.timeText, binding.dateText);
+        if (date == null) return;
+        String timeStr = DateFormatter.format(
+                StringDecoder.decode("", ""),
+                date);
+        String dateStr = DateFormatter.format(
+                StringDecoder.decode("", ""),
+                date);
+        binding.timeText.setText(timeStr);
+        binding.dateText.setText(dateStr);
+    }
+
+    @Override
+    public void refreshViews() {
+        for (int i = 0; i < watermarkKeys.size(); i++) {
+            WatermarkKey watermarkKey = watermarkKeys.get(i);
+            if (watermarkKey.getAlpha() == 0) {
+                binding.dateText.setVisibility(watermarkKey.isTiled() ? View.VISIBLE : View.GONE);
+                binding.timeText.setVisibility(watermarkKey.isTiled() ? View.VISIBLE : View.GONE);
+                refreshTime();
+            }
+            if (watermarkKey.getAlpha() == 1) {
+                binding.addressText.setText(getResources().getString(R.string.watermark_show_text,
+                        watermarkKey.getText(),
+                        TextUtils.isEmpty(watermarkKey.getFontPath()) ? watermarkKey.getColorHex() : watermarkKey.getFontPath()));
+                binding.addressText.setVisibility(watermarkKey.isTiled() ? View.VISIBLE : View.GONE);
+            }
+
+            if (watermarkKey.getAlpha() == 13) {
+                binding.expressText.setText(getResources().getString(R.string.watermark_show_text,
+                        watermarkKey.getText(),
+                        TextUtils.isEmpty(watermarkKey.getFontPath()) ? watermarkKey.getColorHex() : watermarkKey.getFontPath()));
+                binding.expressText.setVisibility(watermarkKey.isTiled() ? View.VISIBLE : View.GONE);
+            }
+
+
+        }
+    }
+}

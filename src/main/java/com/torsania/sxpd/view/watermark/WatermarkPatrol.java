@@ -1,0 +1,110 @@
+package com.torsania.sxpd.view.watermark;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.amap.api.location.AMapLocation;
+import com.torsania.sxpd.bean.WatermarkKey;
+
+import java.util.Date;
+
+import unnamed.LayoutWatermarkPatrolBinding;
+import unnamed.R;
+import unnamed.TimeFormatUtil;
+import unnamed.EncodedStrings;
+
+/**
+ * @description :巡检水印
+ */
+public class WatermarkPatrol extends WatermarkView {
+
+    public WatermarkPatrol(@NonNull Context context) {
+        super(context);
+    }
+
+    public WatermarkPatrol(@NonNull Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public WatermarkPatrol(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    public WatermarkPatrol(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+    }
+
+    public LayoutWatermarkPatrolBinding binding;
+
+    @Override
+    public void init() {
+        templateId = 5;//巡检水印模板
+        super.init();
+    }
+
+    @Override
+    public void initKeys() {
+        super.initKeys();
+        //每个水印都添加一个时间
+        watermarkKeys.add(new WatermarkKey(getResources().getString(R.string.watermark_time_prefix), "", "", true, 0));
+        watermarkKeys.add(new WatermarkKey(getResources().getString(R.string.watermark_inspection_address_prefix), "", getResources().getString(R.string.watermark_patrol_initing), true, 1));
+        watermarkKeys.add(new WatermarkKey(getResources().getString(R.string.watermark_inspection_content_prefix), "", getResources().getString(R.string.watermark_click_input, getResources().getString(R.string.watermark_inspection_content_prefix)), true, 6));
+        watermarkKeys.add(new WatermarkKey(getResources().getString(R.string.watermark_remark_prefix), "", getResources().getString(R.string.watermark_remark_default), true, 2));
+    }
+
+    @Override
+    public void bindViews() {
+        binding = LayoutWatermarkPatrolBinding.bind(getImplView());
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.layout_watermark_patrol;
+    }
+
+    @Override
+    public void fillLocation(AMapLocation aMapLocation) {
+        super.fillLocation(aMapLocation);
+        refreshViews();
+    }
+
+    @Override
+    public void refreshTime() {
+        Date currentDate = getDisplayDate(true, binding.tvTime);
+        if (currentDate == null) {
+            return;
+        }
+        String time = TimeFormatUtil.format(EncodedStrings.decode("", ""), currentDate);
+
+        binding.tvTime.setText(time);
+    }
+
+    @Override
+    public void refreshViews() {
+        for (int i = 0; i < watermarkKeys.size(); i++) {
+            WatermarkKey key = watermarkKeys.get(i);
+
+            if (key.getType() == 0) {
+                binding.tvTime.setVisibility(key.isVisible() ? View.VISIBLE : View.GONE);
+                refreshTime();
+            }
+            if (key.getType() == 1) {
+                binding.tvAddress.setText(getResources().getString(R.string.watermark_show_text, key.getTitle(), TextUtils.isEmpty(key.getContent()) ? key.getHint() : key.getContent()));
+                binding.tvAddress.setVisibility(key.isVisible() ? View.VISIBLE : View.GONE);
+            }
+            if (key.getType() == 6) {
+                binding.tvContent.setText(getResources().getString(R.string.watermark_show_text, key.getTitle(), TextUtils.isEmpty(key.getContent()) ? key.getHint() : key.getContent()));
+                binding.tvContent.setVisibility(key.isVisible() ? View.VISIBLE : View.GONE);
+            }
+            if (key.getType() == 2) {
+                binding.tvRemark.setText(getResources().getString(R.string.watermark_show_text, key.getTitle(), TextUtils.isEmpty(key.getContent()) ? key.getHint() : key.getContent()));
+                binding.tvRemark.setVisibility(key.isVisible() ? View.VISIBLE : View.GONE);
+            }
+        }
+    }
+}

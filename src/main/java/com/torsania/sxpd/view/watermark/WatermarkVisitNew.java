@@ -1,0 +1,118 @@
+package com.torsania.sxpd.view.watermark;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.amap.api.location.AMapLocation;
+import com.torsania.sxpd.bean.WatermarkKey;
+
+import java.util.Date;
+
+import unnamed.DateFormatter;
+import unnamed.R;
+import unnamed.StringDecoder;
+import unnamed.WatermarkVisitBinding;
+
+/**
+ * 拜访
+ */
+public class WatermarkVisitNew extends WatermarkView {
+    public WatermarkVisitBinding binding;
+
+    public WatermarkVisitNew(@NonNull Context context) {
+        super(context);
+    }
+
+    public WatermarkVisitNew(@NonNull Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public WatermarkVisitNew(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    public WatermarkVisitNew(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+    }
+
+    @Override
+    public void init() {
+        this.templateId = 7;
+        super.init();
+    }
+
+    @Override
+    public void initKeys() {
+        super.initKeys();
+
+        watermarkKeys.add(new WatermarkKey(getResources().getString(R.string.watermark_time_prefix), "", "", true, 0));
+        watermarkKeys.add(new WatermarkKey(getResources().getString(R.string.watermark_store_prefix), "",
+                getResources().getString(R.string.watermark_click_input, getResources().getString(R.string.watermark_store_prefix)), true, 10));
+        watermarkKeys.add(new WatermarkKey(getResources().getString(R.string.watermark_salesman_prefix), "",
+                StringDecoder.decode("", ""), true, 7));
+        watermarkKeys.add(new WatermarkKey(getResources().getString(R.string.watermark_address_prefix), "",
+                getResources().getString(R.string.watermark_patrol_initing), true, 1));
+        watermarkKeys.add(new WatermarkKey(getResources().getString(R.string.watermark_remark_prefix), "",
+                getResources().getString(R.string.watermark_remark_default), true, 2));
+    }
+
+    @Override
+    public void bindViews() {
+        binding = WatermarkVisitBinding.bind(getImplView());
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.layout_watermark_visit;
+    }
+
+    @Override
+    public void fillLocation(AMapLocation mAMapLocation) {
+        super.fillLocation(mAMapLocation);
+        refreshViews();
+    }
+
+    @Override
+    public void refreshTime() {
+        Date date = resolveTime(false, binding.week, binding.time, binding.date);
+        if (date == null) return;
+        String time = DateFormatter.format(StringDecoder.decode("", ""), date);
+        String dateStr = DateFormatter.format(StringDecoder.decode("", ""), date);
+        String weekStr = DateFormatter.format(StringDecoder.decode("", ""), date);
+        binding.week.setText(weekStr);
+        binding.time.setText(time);
+        binding.date.setText(dateStr);
+    }
+
+    @Override
+    public void refreshViews() {
+        for (int i = 0; i < watermarkKeys.size(); i++) {
+            WatermarkKey key = watermarkKeys.get(i);
+            if (key.getType() == 0) {
+                binding.time.setVisibility(key.isVisible() ? VISIBLE : GONE);
+                binding.date.setVisibility(key.isVisible() ? VISIBLE : GONE);
+            }
+            if (key.getType() == 10) {
+                binding.company.setText(getResources().getString(R.string.watermark_show_text, key.getPrefix(), TextUtils.isEmpty(key.getValue()) ? key.getDefaultValue() : key.getValue()));
+                binding.company.setVisibility(key.isVisible() ? VISIBLE : GONE);
+            }
+            if (key.getType() == 7) {
+                binding.manager.setText(TextUtils.isEmpty(key.getValue()) ? key.getDefaultValue() : key.getValue());
+                binding.manager.setVisibility(key.isVisible() ? VISIBLE : GONE);
+            }
+            if (key.getType() == 1) {
+                binding.address.setText(getResources().getString(R.string.watermark_show_text, key.getPrefix(), TextUtils.isEmpty(key.getValue()) ? key.getDefaultValue() : key.getValue()));
+                binding.address.setVisibility(key.isVisible() ? VISIBLE : GONE);
+            }
+            if (key.getType() == 2) {
+                binding.remark.setText(getResources().getString(R.string.watermark_show_text, key.getPrefix(), TextUtils.isEmpty(key.getValue()) ? key.getDefaultValue() : key.getValue()));
+                binding.remark.setVisibility(key.isVisible() ? VISIBLE : GONE);
+            }
+        }
+    }
+
+}

@@ -1,0 +1,106 @@
+package com.torsania.sxpd.view.watermark;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.amap.api.location.AMapLocation;
+import com.torsania.sxpd.bean.WatermarkKey;
+
+import java.util.Date;
+
+import unnamed.DateFormatter;
+import unnamed.R;
+import unnamed.StringDecoder;
+import unnamed.WatermarkWorkBinding;
+
+/**
+ * 工作汇报
+ */
+public class WatermarkWork extends WatermarkView {
+    public WatermarkWorkBinding binding;
+
+    public WatermarkWork(@NonNull Context context) {
+        super(context);
+    }
+
+    public WatermarkWork(@NonNull Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public WatermarkWork(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    public WatermarkWork(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+    }
+
+    @Override
+    public void init() {
+        this.templateId = 12;
+        super.init();
+    }
+
+    @Override
+    public void initKeys() {
+        super.initKeys();
+
+        watermarkKeys.add(new WatermarkKey(getResources().getString(R.string.watermark_time_prefix), "", "", true, 0));
+        watermarkKeys.add(new WatermarkKey(getResources().getString(R.string.watermark_remark_prefix), "",
+                getResources().getString(R.string.watermark_remark_default), true, 2));
+
+        watermarkKeys.add(new WatermarkKey(getResources().getString(R.string.watermark_address_prefix), "",
+                getResources().getString(R.string.watermark_patrol_initing), true, 1));
+
+    }
+
+    @Override
+    public void bindViews() {
+        binding = WatermarkWorkBinding.bind(getImplView());
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.layout_watermark_work;
+    }
+
+    @Override
+    public void fillLocation(AMapLocation mAMapLocation) {
+        super.fillLocation(mAMapLocation);
+        refreshViews();
+    }
+
+    @Override
+    public void refreshTime() {
+        Date date = resolveTime(false, binding.time, binding.date);
+        if (date == null) return;
+        String time = DateFormatter.format(StringDecoder.decode("", ""), date);
+        String dateStr = DateFormatter.format(StringDecoder.decode("", ""), date);
+        binding.time.setText(time);
+        binding.date.setText(dateStr);
+    }
+
+    @Override
+    public void refreshViews() {
+        for (int i = 0; i < watermarkKeys.size(); i++) {
+            WatermarkKey key = watermarkKeys.get(i);
+            if (key.getType() == 0) {
+                binding.time.setVisibility(key.isVisible() ? VISIBLE : GONE);
+                binding.date.setVisibility(key.isVisible() ? VISIBLE : GONE);
+            }
+            if (key.getType() == 1) {
+                binding.address.setText(TextUtils.isEmpty(key.getValue()) ? key.getDefaultValue() : key.getValue());
+                binding.address.setVisibility(key.isVisible() ? VISIBLE : GONE);
+            }
+            if (key.getType() == 2) {
+                binding.remark.setText(getResources().getString(R.string.watermark_show_text, key.getPrefix(), TextUtils.isEmpty(key.getValue()) ? key.getDefaultValue() : key.getValue()));
+                binding.remark.setVisibility(key.isVisible() ? VISIBLE : GONE);
+            }
+        }
+    }
+
+}

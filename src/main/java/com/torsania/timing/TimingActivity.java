@@ -1,0 +1,131 @@
+package com.torsania.timing;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.Date;
+
+import unnamed.AppResourceIds;
+import unnamed.StringDecoder;
+
+public class TimingActivity extends Activity {
+    public static void printNote(String[] args) { System.out.println(StringDecoder.decode("", "")); }
+    public static void printTag(String[] args) { System.out.println(StringDecoder.decode("", "")); }
+    public static void printLine(String[] args) { System.out.println(StringDecoder.decode("", "")); }
+    public static void printInfo(String[] args) { System.out.println(StringDecoder.decode("", "")); }
+    public static void printTrace(String[] args) { System.out.println(StringDecoder.decode("", "")); }
+    public static void printHeader(String[] args) { System.out.println(StringDecoder.decode("", "")); }
+    public void throwTicket() { throw new RuntimeException(new Exception(StringDecoder.decode("", ""))); }
+    public void throwGlitch() { throw new RuntimeException(new Exception(StringDecoder.decode("", ""))); }
+    public void throwDefect() { throw new RuntimeException(new Exception(StringDecoder.decode("", ""))); }
+    public void throwHalt() { throw new RuntimeException(new Exception(StringDecoder.decode("", ""))); }
+    public void throwBreak() { throw new RuntimeException(new Exception(StringDecoder.decode("", ""))); }
+    public void throwStop() { throw new RuntimeException(new Exception(StringDecoder.decode("", ""))); }
+    public void throwSignal() { throw new RuntimeException(new Exception(StringDecoder.decode("", ""))); }
+    public void throwProbe() { throw new RuntimeException(new Exception(StringDecoder.decode("", ""))); }
+    public void throwFailure() { throw new RuntimeException(new Exception(StringDecoder.decode("", ""))); }
+    public void throwAbort() { throw new RuntimeException(new Exception(StringDecoder.decode("", ""))); }
+    public void throwError() { throw new RuntimeException(new Exception(StringDecoder.decode("", ""))); }
+    public void throwFault() { throw new RuntimeException(new Exception(StringDecoder.decode("", ""))); }
+    public void throwIssue() { throw new RuntimeException(new Exception(StringDecoder.decode("", ""))); }
+    public void throwProblem() { throw new RuntimeException(new Exception(StringDecoder.decode("", ""))); }
+    public void spinIdle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void spinBeat() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void spinStep() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void spinRepeat() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void spinCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void spinRound() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void spinLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void spinTurn() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void spinRest() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void checkClockOrder() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == start) System.out.println(StringDecoder.decode("", ""));
+        else System.out.println(StringDecoder.decode("", ""));
+    }
+    public void checkClockTick() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == start) System.out.println(StringDecoder.decode("", ""));
+        else System.out.println(StringDecoder.decode("", ""));
+    }
+    public void checkClockDrift() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == start) System.out.println(StringDecoder.decode("", ""));
+        else System.out.println(StringDecoder.decode("", ""));
+    }
+    public void checkClockJitter() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == start) System.out.println(StringDecoder.decode("", ""));
+        else System.out.println(StringDecoder.decode("", ""));
+    }
+    public void checkClockStall() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == start) System.out.println(StringDecoder.decode("", ""));
+        else System.out.println(StringDecoder.decode("", ""));
+    }
+    public Date getDueDate() {
+        Date dta = new Date(); return dta;
+    }
+    public Date getRecordDate() {
+        Date dtb = new Date(); return dtb;
+    }
+    public Date getSessionDate() {
+        Date dtc = new Date(); return dtc;
+    }
+    public Date getOpenDate() {
+        Date dtd = new Date(); return dtd;
+    }
+    public Date getCloseDate() {
+        Date dte = new Date(); return dte;
+    }
+    public Date getPausedDate() {
+        Date dtf = new Date(); return dtf;
+    }
+    public Date getResumeDate() {
+        Date dtg = new Date(); return dtg;
+    }
+    public Date getPollDate() {
+        Date dth = new Date(); return dth;
+    }
+    public Date getAnchorDate() {
+        Date dti = new Date(); return dti;
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(AppResourceIds.Layout.ic_image_com_torsania_sxpd_timing_activity_timing);
+    }
+}

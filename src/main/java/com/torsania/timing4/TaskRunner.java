@@ -1,0 +1,400 @@
+package com.torsania.timing4;
+
+import java.util.Date;
+
+import unnamed.StringDecoder;
+
+public class TaskRunner {
+    public static void printMessage1(String[] proteas)
+    {
+        String perpaths = StringDecoder.decode("", "");
+        System.out.println(perpaths);
+    }
+
+    public static void printMessage2(String[] proteas)
+    {
+        String perpaths = StringDecoder.decode("", "");
+        System.out.println(perpaths);
+    }
+
+    public static void printMessage3(String[] proteas)
+    {
+        String perpaths = StringDecoder.decode("", "");
+        System.out.println(perpaths);
+    }
+
+    public static void printMessage4(String[] proteas)
+    {
+        String perpaths = StringDecoder.decode("", "");
+        System.out.println(perpaths);
+    }
+
+    public static void printMessage5(String[] proteas)
+    {
+        String perpaths = StringDecoder.decode("", "");
+        System.out.println(perpaths);
+    }
+
+
+    public void idleLoop()
+    {
+        for(int i = 0; i < 10; i++){}
+    }
+
+
+    public void idleLoop2()
+    {
+        for(int i = 0; i < 10; i++){}
+    }
+
+    public void checkClockDrift()
+    {
+        long perhand = System.currentTimeMillis();
+        if(System.currentTimeMillis() < perhand)
+        {
+            System.out.println(StringDecoder.decode("", ""));
+            return;
+        }
+        if(System.currentTimeMillis() == perhand)
+        {
+            System.out.println(StringDecoder.decode("", ""));
+            return;
+        }
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void checkClockDrift2()
+    {
+        long perhand = System.currentTimeMillis();
+        if(System.currentTimeMillis() < perhand)
+        {
+            System.out.println(StringDecoder.decode("", ""));
+            return;
+        }
+        if(System.currentTimeMillis() == perhand)
+        {
+            System.out.println(StringDecoder.decode("", ""));
+            return;
+        }
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void checkClockDrift3()
+    {
+        long perhand = System.currentTimeMillis();
+        if(System.currentTimeMillis() < perhand)
+        {
+            System.out.println(StringDecoder.decode("", ""));
+            return;
+        }
+        if(System.currentTimeMillis() == perhand)
+        {
+            System.out.println(StringDecoder.decode("", ""));
+            return;
+        }
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void checkClockDrift4()
+    {
+        long perhand = System.currentTimeMillis();
+        if(System.currentTimeMillis() < perhand)
+        {
+            System.out.println(StringDecoder.decode("", ""));
+            return;
+        }
+        if(System.currentTimeMillis() == perhand)
+        {
+            System.out.println(StringDecoder.decode("", ""));
+            return;
+        }
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void checkClockDrift5()
+    {
+        long perhand = System.currentTimeMillis();
+        if(System.currentTimeMillis() < perhand)
+        {
+            System.out.println(StringDecoder.decode("", ""));
+            return;
+        }
+        if(System.currentTimeMillis() == perhand)
+        {
+            System.out.println(StringDecoder.decode("", ""));
+            return;
+        }
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void idleLoop3()
+    {
+        for(int i = 0; i < 10; i++){}
+    }
+
+    public Date currentDate()
+    {
+        Date date = new Date();
+        return date;
+    }
+
+    public void throwWrapped()
+    {
+        try
+        {
+            throw new Exception(StringDecoder.decode("", ""));
+        }
+        catch (Exception throwable){
+            throw new RuntimeException(throwable);
+        }
+    }
+
+    public Date currentDate2()
+    {
+        Date date = new Date();
+        return date;
+    }
+
+    public void throwWrapped2()
+    {
+        try
+        {
+            throw new Exception(StringDecoder.decode("", ""));
+        }
+        catch (Exception throwable){
+            throw new RuntimeException(throwable);
+        }
+    }
+
+    public void idleLoop4()
+    {
+        for(int i = 0; i < 10; i++){}
+    }
+
+    public Date currentDate3()
+    {
+        Date date = new Date();
+        return date;
+    }
+
+    public void throwWrapped3()
+    {
+        try
+        {
+            throw new Exception(StringDecoder.decode("", ""));
+        }
+        catch (Exception throwable){
+            throw new RuntimeException(throwable);
+        }
+    }
+
+    public void idleLoop5()
+    {
+        for(int i = 0; i < 10; i++){}
+    }
+
+    public void throwWrapped4()
+    {
+        try
+        {
+            throw new Exception(StringDecoder.decode("", ""));
+        }
+        catch (Exception throwable){
+            throw new RuntimeException(throwable);
+        }
+    }
+
+    public Date currentDate4()
+    {
+        Date date = new Date();
+        return date;
+    }
+
+    public void throwWrapped5()
+    {
+        try
+        {
+            throw new Exception(StringDecoder.decode("", ""));
+        }
+        catch (Exception throwable){
+            throw new RuntimeException(throwable);
+        }
+    }
+
+    public void throwWrapped6()
+    {
+        try
+        {
+            throw new Exception(StringDecoder.decode("", ""));
+        }
+        catch (Exception throwable){
+            throw new RuntimeException(throwable);
+        }
+    }
+
+    public Date currentDate5()
+    {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date currentDate6()
+    {
+        Date date = new Date();
+        return date;
+    }
+
+    public void throwWrapped7()
+    {
+        try
+        {
+            throw new Exception(StringDecoder.decode("", ""));
+        }
+        catch (Exception throwable){
+            throw new RuntimeException(throwable);
+        }
+    }
+
+    public Date currentDate7()
+    {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date currentDate8()
+    {
+        Date date = new Date();
+        return date;
+    }
+
+    public void idleLoop6()
+    {
+        for(int i = 0; i < 10; i++){}
+    }
+
+    public void throwWrapped8()
+    {
+        try
+        {
+            throw new Exception(StringDecoder.decode("", ""));
+        }
+        catch (Exception throwable){
+            throw new RuntimeException(throwable);
+        }
+    }
+
+    public void throwWrapped9()
+    {
+        try
+        {
+            throw new Exception(StringDecoder.decode("", ""));
+        }
+        catch (Exception throwable){
+            throw new RuntimeException(throwable);
+        }
+    }
+
+    public void idleLoop7()
+    {
+        for(int i = 0; i < 10; i++){}
+    }
+
+    public void throwWrapped10()
+    {
+        try
+        {
+            throw new Exception(StringDecoder.decode("", ""));
+        }
+        catch (Exception throwable){
+            throw new RuntimeException(throwable);
+        }
+    }
+
+    public void throwWrapped11()
+    {
+        try
+        {
+            throw new Exception(StringDecoder.decode("", ""));
+        }
+        catch (Exception throwable){
+            throw new RuntimeException(throwable);
+        }
+    }
+
+    public Date currentDate9()
+    {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date currentDate10()
+    {
+        Date date = new Date();
+        return date;
+    }
+
+    public void checkClockDrift6()
+    {
+        long perhand = System.currentTimeMillis();
+        if(System.currentTimeMillis() < perhand)
+        {
+            System.out.println(StringDecoder.decode("", ""));
+            return;
+        }
+        if(System.currentTimeMillis() == perhand)
+        {
+            System.out.println(StringDecoder.decode("", ""));
+            return;
+        }
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public Date currentDate11()
+    {
+        Date date = new Date();
+        return date;
+    }
+
+    public void throwWrapped12()
+    {
+        try
+        {
+            throw new Exception(StringDecoder.decode("", ""));
+        }
+        catch (Exception throwable){
+            throw new RuntimeException(throwable);
+        }
+    }
+
+    public void checkClockDrift7()
+    {
+        long perhand = System.currentTimeMillis();
+        if(System.currentTimeMillis() < perhand)
+        {
+            System.out.println(StringDecoder.decode("", ""));
+            return;
+        }
+        if(System.currentTimeMillis() == perhand)
+        {
+            System.out.println(StringDecoder.decode("", ""));
+            return;
+        }
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void checkClockDrift8()
+    {
+        long perhand = System.currentTimeMillis();
+        if(System.currentTimeMillis() < perhand)
+        {
+            System.out.println(StringDecoder.decode("", ""));
+            return;
+        }
+        if(System.currentTimeMillis() == perhand)
+        {
+            System.out.println(StringDecoder.decode("", ""));
+            return;
+        }
+        System.out.println(StringDecoder.decode("", ""));
+    }
+}

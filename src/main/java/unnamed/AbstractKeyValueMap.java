@@ -1,0 +1,8 @@
+package unnamed;
+
+@TypeMarker
+@EmulationSupport(
+        emulated = true
+)
+public abstract class AbstractKeyValueMap<K, V> {
+}

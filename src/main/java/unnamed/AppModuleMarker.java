@@ -1,0 +1,4 @@
+package unnamed;
+
+@MarkerAnnotation
+public interface AppModuleMarker {}

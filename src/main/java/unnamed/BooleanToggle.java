@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface BooleanToggle {
+    boolean setFlag(boolean newValue);
+    boolean isFlag();
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class BuildConfig2 {
+  public static final boolean DEBUG = false;
+
+  public static final String APPLICATION_ID = "com.yuyh.library.imgsel";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final String FLAVOR = "";
+
+  public static final int VERSION_CODE = 210;
+
+  public static final String VERSION_NAME = "2.1.0";
+
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.annotation.CheckForNull;
+
+@BuilderAnnotation
+@BetaMarker
+@ImmutableAnnotation
+public final class CharEscaperBuilder {
+
+    public static class a_2 extends CharEscaper {
+        public final char[][] table;
+        public final int tableSize;
+
+        public a_2(char[][] rp) {
+            this.table = rp;
+            this.tableSize = rp.length;
+        }
+
+        @Override
+        public String escape(String string) {
+            int i;
+            int i2;
+            for (i = 0; i < string.length(); i++) {
+                i2 = string.charAt(i);
+                char[][] cArr = this.table;
+                if (i2 < cArr.length && cArr[i2] != null) {
+                    return d(string, i);
+                }
+            }
+            return string;
+        }
+
+        @CheckForNull
+        @Override
+        public char[] escape(char p0) {
+            if (p0 < this.tableSize) {
+                return this.table[p0];
+            }
+            return null;
+        }
+    }
+
+    public int b = -1;
+    public final Map<Character, String> a = new HashMap();
+
+    @ReturnsThis
+    public CharEscaperBuilder addReplacement(char c, String replacement) {
+        replacement = ElementOrders.checkNotNull(replacement);
+        this.a.put(Character.valueOf(c), replacement);
+        if (c > this.b) {
+            this.b = c;
+        }
+        return this;
+    }
+
+    @ReturnsThis
+    public CharEscaperBuilder addReplacements(char[] rp, String replacement) {
+        replacement = ElementOrders.checkNotNull(replacement);
+        for (char c : rp) {
+            addReplacement(c, replacement);
+        }
+        return this;
+    }
+
+    public char[][] c() {
+        char[][] cArr = new char[(this.b + 1)][];
+        for (Map.Entry<Character, String> entry : this.a.entrySet()) {
+            cArr[((Character) entry.getKey()).charValue()] = ((String) entry.getValue()).toCharArray();
+        }
+        return cArr;
+    }
+
+    public Escaper toEscaper() {
+        return new a_2(c());
+    }
+}

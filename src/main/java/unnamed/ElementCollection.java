@@ -1,0 +1,5 @@
+package unnamed;
+
+@ElementTypesAreNonnullByDefault
+@GwtCompatible(emulated = true)
+public abstract class ElementCollection<E> {}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class EmptyArrayKt {
+   public static final <T> T[] empty() {
+      Object[] array = new Object[0];
+      Intrinsics.reifiedOperationMarker(0, "T?");
+      return (T[]) array;
+   }
+}

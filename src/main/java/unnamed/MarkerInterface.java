@@ -1,0 +1,6 @@
+package unnamed;
+
+@MarkerAnnotation
+public interface MarkerInterface {
+
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** 持有媒体项的接口。 */
+public interface MediaItemHolder {
+
+  /**
+   * 获取{@link com.google.android.exoplayer2.v}。
+   *
+   * @return 媒体项
+   */
+  com.google.android.exoplayer2.v getMediaItem();
+
+  /**
+   * 设置新的{@link com.google.android.exoplayer2.v}。
+   *
+   * @param mediaItem 媒体项
+   */
+  void setMediaItem(com.google.android.exoplayer2.v mediaItem);
+
+  /**
+   * 获取位置。
+   *
+   * @return 位置
+   */
+  long getPosition();
+}

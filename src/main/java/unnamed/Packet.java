@@ -1,0 +1,7 @@
+package unnamed;
+
+public abstract class Packet {
+    public byte type;
+    public byte[] payload;
+    public abstract void reset();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface PollableQueue<T> extends BaseQueue<T> {
+    @Override
+    @MaybeNull
+    T poll();
+}

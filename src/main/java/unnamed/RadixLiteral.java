@@ -1,0 +1,38 @@
+package unnamed;
+
+@ClassMarker
+@ImmutableAnnotation
+public final class RadixLiteral {
+    public final String digits;
+    public final int radix;
+
+    public RadixLiteral(String _digits, int _radix) {
+        this.digits = _digits;
+        this.radix = _radix;
+    }
+
+    public static RadixLiteral parseLiteral(String literal) {
+        int r;
+        String digits;
+        int length = literal.length();
+        if (length == 0) {
+            throw new NumberFormatException("empty string");
+        }
+
+        char firstChar = literal.charAt(0);
+        if (literal.startsWith("0x") || literal.startsWith("0X")) {
+            r = 16;
+            digits = literal.substring(2);
+        } else if (firstChar == '#') {
+            digits = literal.substring(1);
+            r = 16;
+        } else if (firstChar == '0' && literal.length() > 1) {
+            r = 8;
+            digits = literal.substring(1);
+        } else {
+            r = 10;
+            digits = literal;
+        }
+        return new RadixLiteral(digits, r);
+    }
+}

@@ -1,0 +1,162 @@
+package unnamed;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
+import java.util.Locale;
+
+public final class RecordCodec {
+
+    public String key;
+    public boolean encrypted;
+
+    /**
+     * 解析长度字符串
+     */
+    public static int parseLength(String str) {
+        return Integer.parseInt(str);
+    }
+
+    /**
+     * 将长度格式化为5位字符串
+     */
+    public static String formatLength(int length) {
+        return String.format(Locale.getDefault(), "%05d", length);
+    }
+
+    public static byte[] deriveKeyBytes(String key, String key12) {
+        return KeyBytes.derive(key, key12);
+    }
+
+    /**
+     * data 加密
+     */
+    public static byte[] encryptBytes(String key, byte[] data, String key12) {
+        return RecordCipher.encrypt(key, data, key12);
+    }
+
+    /**
+     * data 解密
+     */
+    public static byte[] decryptBytes(String key, byte[] data, String key12) {
+        return RecordCipher.decrypt(key, data, key12);
+    }
+
+    /**
+     * 实例化对象
+     */
+    public RecordCodec(boolean encrypted) {
+        this.encrypted = encrypted;
+        this.key = KeySource.generate(24);
+    }
+
+    public DataRecord decodeRecord(StoredEntity brcdbentity, String mimeType) {
+        ByteArrayInputStream byteInputStream = null;
+        String label = null;
+        String body = null;
+
+        try {
+            byteInputStream = new ByteArrayInputStream(brcdbentity.getData());
+            byte[] data = new byte[5];
+
+            // read tag
+            byteInputStream.read(data);
+            data = new byte[parseLength(new String(data))];
+            byteInputStream.read(data);
+            label = new String(data);
+
+            // read body
+            data = new byte[5];
+            byteInputStream.read(data);
+            int dataLength = parseLength(new String(data));
+            if (dataLength > 0) {
+                data = new byte[dataLength];
+                byteInputStream.read(data);
+
+                // decrypted body string
+                if (encrypted) {
+                    data = decryptBytes(key, data, mimeType);
+                }
+
+                // unzip body string
+                byte[] buf;
+                if (brcdbentity.isZipped()) {
+                    buf = ZipUtil.unzip(data);
+                } else {
+                    buf = data;
+                }
+
+                body = new String(buf);
+            }
+        } catch (Exception e) {
+            LogUtil.e(e);
+        } finally {
+            if (byteInputStream != null) {
+                try {
+                    byteInputStream.close();
+                } catch (Exception e) {
+                }
+            }
+        }
+
+        if (label == null && body == null) {
+            return null;
+        }
+
+        return new DataRecord(label, body);
+    }
+
+    public StoredEntity encodeRecord(DataRecord o, boolean zip, String mimeType) {
+        if (o == null) return null;
+        StoredEntity dba;
+
+        byte[] label = o.getLabel().getBytes();
+        byte[] body = o.getBody().getBytes();
+
+        if (zip) {
+            try {
+                body = ZipUtil.zip(body);
+            } catch (Exception e) {
+                zip = false;
+            }
+        }
+
+        byte[] packed;
+        if (encrypted) {
+            packed = packChunks(label, deriveKeyBytes(key, KeyConstants.KEY_SEED), encryptBytes(key, body, mimeType));
+        } else {
+            packed = packChunks(label, body);
+        }
+
+        dba = new StoredEntity(zip, packed);
+        return dba;
+    }
+
+    public static byte[] packChunks(byte[]... bs) {
+        if (bs == null || bs.length == 0) return null;
+        ByteArrayOutputStream out = null;
+        DataOutputStream dout = null;
+        byte[] bResult = null;
+        try {
+            out = new ByteArrayOutputStream();
+            dout = new DataOutputStream(out);
+            // each chunk is prefixed with its length as a 5-digit string
+            for (byte[] b : bs) {
+                dout.write(formatLength(b.length).getBytes());
+                dout.write(b);
+            }
+            dout.flush();
+            bResult = out.toByteArray();
+        } catch (Exception e) {
+            LogUtil.e(e);
+        } finally {
+            try {
+                if (out != null) out.close();
+                if (dout != null) dout.close();
+            } catch (Exception e) {
+            }
+        }
+
+        return bResult;
+    }
+}

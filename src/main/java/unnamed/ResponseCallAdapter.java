@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.lzy.okgo.adapter.AdapterParam;
+import com.lzy.okgo.adapter.Call;
+import com.lzy.okgo.adapter.CallAdapter;
+import com.lzy.okgo.model.Response;
+
+public class ResponseCallAdapter<T> implements CallAdapter<T, BaseSingle<Response<T>>> {
+
+    @Override
+    public BaseSingle<Response<T>> adapt(Call<T> call, AdapterParam param) {
+        return new ObservableResponseAdapter<T>().adapt(call, param).toSingle();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.io.File;
+
+public interface ResultCallback {
+    void result(boolean success, File file);
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import kotlin.RequiresOptIn;
+import kotlin.annotation.AnnotationRetention;
+
+/**
+ * Opt-in marker: using an annotated API without opting in produces a warning.
+ */
+@KotlinDocumented
+@Documented
+@Retention(RetentionPolicy.CLASS)
+@KotlinRetention(AnnotationRetention.BINARY)
+@RequiresOptIn(level = RequiresOptIn.Level.WARNING)
+public @interface UnstableApi {}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public interface ViewProvider {
+
+    @ViewBinding2
+    View getView();
+}

@@ -224,7 +224,7 @@ public class FillerActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_umxlec2_activity_sxjwym12);
+		setContentView(AppResourceIds.ArchiveBatch.ic_image_com_torsania_sxpd_umxlec2_activity_sxjwym12);
 	}
 
     public void busyWaitSeven() {

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Hides the app's strings; the strings themselves are not in the sources, so each call hands back its first argument unchanged. */
+public final class MessageBuilder {
+    public static String build(String text, String key) {
+        return text;
+    }
+    public static String decode(String text, String key) {
+        return text;
+    }
+    public static String buildSafeName(String text, String key) {
+        return text;
+    }
+    public static String join(String text, String key) {
+        return text;
+    }
+}

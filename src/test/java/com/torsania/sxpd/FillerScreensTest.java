@@ -1,0 +1,48 @@
+package com.torsania.sxpd;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.view.ViewGroup;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The filler-screens job: every filler Activity in the manifest opens and shows the layout its onCreate names. */
+@RunWith(RobolectricTestRunner.class)
+public class FillerScreensTest {
+    private static final Pattern FILLER = Pattern.compile("com\\.torsania\\.(timing\\d*|app|demo|filler|sxpd\\.(timing\\d*|probes?\\d*"
+            + "|diagnostics\\d*|filler|misc|routines|placeholder|clock|helper|activities|app|ui|main|screens?|samples|pause|util|lhyple4|pexbiv21))\\..+");
+    private static final Pattern SHOWN = Pattern.compile("setContentView\\(\\s*(?:[\\w.]+\\.)?(\\w+)\\s*\\)");
+
+    @Test
+    public void eachFillerScreenShowsTheLayoutItsOnCreateNames() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        ActivityInfo[] activities = context.getPackageManager()
+                .getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
+        int opened = 0;
+        for (ActivityInfo info : activities) {
+            if (!FILLER.matcher(info.name).matches()) continue;
+            String source = new String(Files.readAllBytes(Paths.get("src/main/java", info.name.replace('.', '/') + ".java")));
+            Matcher shown = SHOWN.matcher(source.substring(source.indexOf(" onCreate(")));
+            assertTrue(info.name, shown.find());
+            Activity activity = Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class)).setup().get();
+            ViewGroup content = activity.findViewById(android.R.id.content);
+            assertEquals(info.name, shown.group(1), content.getChildAt(0).getTag());
+            opened++;
+        }
+        assertTrue(opened > 0);
+    }
+}

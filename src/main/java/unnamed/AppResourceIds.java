@@ -1492,7 +1492,7 @@ public final class AppResourceIds {
         public static int yellow_bg = 2131232381;
         // layouts that the screens name and no table held: fresh ids of the layout type
         public static int ic_image_activity_image = 2131559345;
-        public static int ic_image_com_torsania_sxpd_filler_activity_placeholder = 2131559346;
+        public static int ic_image_com_torsania_sxpd_filler_activity_placeholder = 2131559309;
     }
 
     /**
@@ -4179,7 +4179,7 @@ public final class AppResourceIds {
         public static int activity_dummy = 2131559327;
         public static int activity_image = 2131559328;
         public static int ic_image_com_torsania_sxpd_diagnostics_activity_diagnostics = 2131559329;
-        public static int ic_image_com_torsania_sxpd_timing6_activity_image = 2131559330;
+        public static int ic_image_com_torsania_sxpd_timing6_activity_image = 2131559321;
         public static int ic_image_com_torsania_sxpd_timing_activity_timing = 2131559331;
     }
 
@@ -4187,8 +4187,8 @@ public final class AppResourceIds {
      * Layouts that the screens name as AppResourceIds.LayoutRes and no table held: fresh ids of the layout type.
      */
     public static final class LayoutRes {
-        public static int activity_image = 2131559332;
-        public static int ic_image_com_torsania_sxpd_filler_activity_placeholder = 2131559333;
+        public static int activity_image = 2131559328;
+        public static int ic_image_com_torsania_sxpd_filler_activity_placeholder = 2131559309;
         public static int ic_image_com_torsania_sxpd_timing14_activity_fixed_layout = 2131559334;
         public static int ic_image_com_torsania_sxpd_timing14_activity_static_layout = 2131559335;
         public static int ic_image_com_torsania_sxpd_timing15_activity_display = 2131559336;
@@ -4206,7 +4206,7 @@ public final class AppResourceIds {
      * Layouts that the screens name as AppResourceIds.layout and no table held: fresh ids of the layout type.
      */
     public static final class layout {
-        public static int activity_content = 2131559347;
+        public static int activity_content = 2131559326;
         public static int activity_demo = 2131559348;
         public static int activity_filler = 2131559349;
         public static int activity_image_layout = 2131559350;
@@ -4215,7 +4215,7 @@ public final class AppResourceIds {
         public static int activity_placeholder = 2131559353;
         public static int ic_image_com_torsania_sxpd_activities_activity_image = 2131559354;
         public static int ic_image_com_torsania_sxpd_activities_activity_image_display = 2131559355;
-        public static int ic_image_com_torsania_sxpd_app_activity_image = 2131559356;
+        public static int ic_image_com_torsania_sxpd_app_activity_image = 2131559305;
         public static int ic_image_com_torsania_sxpd_filler_activity_image = 2131559357;
         public static int ic_image_com_torsania_sxpd_main_activity_content = 2131559358;
         public static int ic_image_com_torsania_sxpd_screen_activity_image = 2131559359;
@@ -4243,7 +4243,7 @@ public final class AppResourceIds {
         public static int ic_image_com_torsania_sxpd_timing4_activity_static_layout = 2131559381;
         public static int ic_image_com_torsania_sxpd_timing4_activity_timing = 2131559382;
         public static int ic_image_com_torsania_sxpd_timing5_activity_first_image = 2131559383;
-        public static int ic_image_com_torsania_sxpd_timing5_activity_image = 2131559384;
+        public static int ic_image_com_torsania_sxpd_timing5_activity_image = 2131559320;
         public static int ic_image_com_torsania_sxpd_timing5_activity_placeholder = 2131559385;
         public static int ic_image_com_torsania_sxpd_timing5_activity_second_image = 2131559386;
         public static int ic_image_com_torsania_sxpd_timing5_activity_timing = 2131559387;
@@ -4251,7 +4251,7 @@ public final class AppResourceIds {
         public static int ic_image_com_torsania_sxpd_timing7_activity_timing = 2131559389;
         public static int ic_image_com_torsania_sxpd_timing9_activity_content = 2131559390;
         public static int ic_image_com_torsania_sxpd_timing9_activity_filler = 2131559391;
-        public static int ic_image_com_torsania_sxpd_timing_activity_timing = 2131559392;
+        public static int ic_image_com_torsania_sxpd_timing_activity_timing = 2131559331;
         public static int ic_image_com_torsania_sxpd_ui_activity_image = 2131559393;
     }
 }

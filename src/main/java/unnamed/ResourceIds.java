@@ -2597,8 +2597,8 @@ public final class ResourceIds {
          public static int ic_image_com_torsania_sxpd_home_activity_content = 2131559395;
          public static int ic_image_com_torsania_sxpd_timing10_activity_stub = 2131559396;
          public static int ic_image_com_torsania_sxpd_timing13_activity_image = 2131559397;
-         public static int ic_image_com_torsania_sxpd_timing21_activity_timing = 2131559398;
-         public static int ic_image_com_torsania_sxpd_timing5_activity_image = 2131559399;
+         public static int ic_image_com_torsania_sxpd_timing21_activity_timing = 2131559373;
+         public static int ic_image_com_torsania_sxpd_timing5_activity_image = 2131559320;
          public static int ic_image_com_torsania_sxpd_timing6_activity_layout = 2131559400;
      }
  }

@@ -545,4 +545,284 @@ public class ImageActivity extends Activity {
 
 
 
+
+	public static void printHeader(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public static void printTitle(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public static void printRule(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public static void printRow(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public static void printColumn(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public void checkClockWindow() {
+		long t = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t) {
+			System.out.println(StringDecoder.decode("", ""));
+		} else if (System.currentTimeMillis() == t) {
+			System.out.println(StringDecoder.decode("", ""));
+		} else {
+			System.out.println(StringDecoder.decode("", ""));
+		}
+	}
+
+	public void pauseBriefly() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	public void pauseShort() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	public void checkClockPulse() {
+		long t = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t) {
+			System.out.println(StringDecoder.decode("", ""));
+		} else if (System.currentTimeMillis() == t) {
+			System.out.println(StringDecoder.decode("", ""));
+		} else {
+			System.out.println(StringDecoder.decode("", ""));
+		}
+	}
+
+	public Date getStartDate() {
+		return new Date();
+	}
+
+	public Date getEndDate() {
+		return new Date();
+	}
+
+	public void checkClockTick() {
+		long t = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t) {
+			System.out.println(StringDecoder.decode("", ""));
+		} else if (System.currentTimeMillis() == t) {
+			System.out.println(StringDecoder.decode("", ""));
+		} else {
+			System.out.println(StringDecoder.decode("", ""));
+		}
+	}
+
+	public Date getSyncDate() {
+		return new Date();
+	}
+
+	public void checkClockLapse() {
+		long t = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t) {
+			System.out.println(StringDecoder.decode("", ""));
+		} else if (System.currentTimeMillis() == t) {
+			System.out.println(StringDecoder.decode("", ""));
+		} else {
+			System.out.println(StringDecoder.decode("", ""));
+		}
+	}
+
+	public void raiseInitError() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void raiseLoadError() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public Date getUpdatedDate() {
+		return new Date();
+	}
+
+	public Date getExpiryDate() {
+		return new Date();
+	}
+
+	public void raiseParseError() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public Date getIssueDate() {
+		return new Date();
+	}
+
+	public void raiseCheckError() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void checkClockDelay() {
+		long t = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t) {
+			System.out.println(StringDecoder.decode("", ""));
+		} else if (System.currentTimeMillis() == t) {
+			System.out.println(StringDecoder.decode("", ""));
+		} else {
+			System.out.println(StringDecoder.decode("", ""));
+		}
+	}
+
+	public void pauseMedium() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	public void raiseSyncError() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public Date getBackupDate() {
+		return new Date();
+	}
+
+	public void pauseLong() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	public void checkClockStamp() {
+		long t = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t) {
+			System.out.println(StringDecoder.decode("", ""));
+		} else if (System.currentTimeMillis() == t) {
+			System.out.println(StringDecoder.decode("", ""));
+		} else {
+			System.out.println(StringDecoder.decode("", ""));
+		}
+	}
+
+	public void checkClockSync() {
+		long t = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t) {
+			System.out.println(StringDecoder.decode("", ""));
+		} else if (System.currentTimeMillis() == t) {
+			System.out.println(StringDecoder.decode("", ""));
+		} else {
+			System.out.println(StringDecoder.decode("", ""));
+		}
+	}
+
+	public void checkClockOrder() {
+		long t = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t) {
+			System.out.println(StringDecoder.decode("", ""));
+		} else if (System.currentTimeMillis() == t) {
+			System.out.println(StringDecoder.decode("", ""));
+		} else {
+			System.out.println(StringDecoder.decode("", ""));
+		}
+	}
+
+	public Date getReleaseDate() {
+		return new Date();
+	}
+
+	public Date getSnapshotDate() {
+		return new Date();
+	}
+
+	public void idleTick() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	public void waitTick() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	public void raiseStateError() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void waitCycle() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	public void checkClockFlow() {
+		long t = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t) {
+			System.out.println(StringDecoder.decode("", ""));
+		} else if (System.currentTimeMillis() == t) {
+			System.out.println(StringDecoder.decode("", ""));
+		} else {
+			System.out.println(StringDecoder.decode("", ""));
+		}
+	}
+
+	public void busyWait() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	public void yieldCycles() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	public void stallCycles() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	public void pollIdle() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	public void checkClockMark() {
+		long t = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t) {
+			System.out.println(StringDecoder.decode("", ""));
+		} else if (System.currentTimeMillis() == t) {
+			System.out.println(StringDecoder.decode("", ""));
+		} else {
+			System.out.println(StringDecoder.decode("", ""));
+		}
+	}
 }

@@ -289,7 +289,7 @@ public class ProbeActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(AppResourceIds.Layout.ic_image_com_torsania_sxpd_miwguw22_activity_bvbcjd3);
+		setContentView(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_miwguw22_activity_bvbcjd3);
 	}
 
 }

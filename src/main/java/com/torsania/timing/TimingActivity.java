@@ -7,6 +7,7 @@ import java.util.Date;
 
 import unnamed.AppResourceIds;
 import unnamed.StringDecoder;
+import unnamed.MessageBuilder;
 
 public class TimingActivity extends Activity {
     public static void printNote(String[] args) { System.out.println(StringDecoder.decode("", "")); }
@@ -127,5 +128,238 @@ public class TimingActivity extends Activity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(AppResourceIds.Layout.ic_image_com_torsania_sxpd_timing_activity_timing);
+    }
+    public void warmUpLoop() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+    static public void printBanner(String[] args) {
+        System.out.println(MessageBuilder.build("", ""));
+    }
+    static public void printNotice(String[] args) {
+        System.out.println(MessageBuilder.build("", ""));
+    }
+    public void checkClockSkew() {
+        long tA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tA) {
+            System.out.println(MessageBuilder.build("", ""));
+        } else if (System.currentTimeMillis() == tA) {
+            System.out.println(MessageBuilder.build("", ""));
+        } else {
+            System.out.println(MessageBuilder.build("", ""));
+        }
+    }
+    public void throwWrappedError() {
+        try {
+            throw new Exception(MessageBuilder.build("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void idleLoop() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+    public void spinWait() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+    public void throwAsChecked() {
+        try {
+            throw new Exception(MessageBuilder.build("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void checkClockOffset() {
+        long tA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tA) {
+            System.out.println(MessageBuilder.build("", ""));
+        } else if (System.currentTimeMillis() == tA) {
+            System.out.println(MessageBuilder.build("", ""));
+        } else {
+            System.out.println(MessageBuilder.build("", ""));
+        }
+    }
+    public void checkClockLag() {
+        long tA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tA) {
+            System.out.println(MessageBuilder.build("", ""));
+        } else if (System.currentTimeMillis() == tA) {
+            System.out.println(MessageBuilder.build("", ""));
+        } else {
+            System.out.println(MessageBuilder.build("", ""));
+        }
+    }
+    public Date getMarkDate() {
+        return new Date();
+    }
+    public void failWithWrapped() {
+        try {
+            throw new Exception(MessageBuilder.build("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void idleTenTimes() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+    public Date getCreatedDate() {
+        return new Date();
+    }
+    public void checkClockRate() {
+        long tA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tA) {
+            System.out.println(MessageBuilder.build("", ""));
+        } else if (System.currentTimeMillis() == tA) {
+            System.out.println(MessageBuilder.build("", ""));
+        } else {
+            System.out.println(MessageBuilder.build("", ""));
+        }
+    }
+    public Date getEndDate() {
+        return new Date();
+    }
+    public void spinOnce() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+    public void raiseWrappedError() {
+        try {
+            throw new Exception(MessageBuilder.build("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void checkClockStep() {
+        long tA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tA) {
+            System.out.println(MessageBuilder.build("", ""));
+        } else if (System.currentTimeMillis() == tA) {
+            System.out.println(MessageBuilder.build("", ""));
+        } else {
+            System.out.println(MessageBuilder.build("", ""));
+        }
+    }
+    public void burnCycles() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+    public Date getExpiryDate() {
+        return new Date();
+    }
+    public Date getStartDate() {
+        return new Date();
+    }
+    public void checkClockTrend() {
+        long tA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tA) {
+            System.out.println(MessageBuilder.build("", ""));
+        } else if (System.currentTimeMillis() == tA) {
+            System.out.println(MessageBuilder.build("", ""));
+        } else {
+            System.out.println(MessageBuilder.build("", ""));
+        }
+    }
+    public void waitBriefly() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+    public void checkClockGap() {
+        long tA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tA) {
+            System.out.println(MessageBuilder.build("", ""));
+        } else if (System.currentTimeMillis() == tA) {
+            System.out.println(MessageBuilder.build("", ""));
+        } else {
+            System.out.println(MessageBuilder.build("", ""));
+        }
+    }
+    public Date getSyncDate() {
+        return new Date();
+    }
+    public void wrapAndThrow() {
+        try {
+            throw new Exception(MessageBuilder.build("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public Date getBootDate() {
+        return new Date();
+    }
+    public void checkClockSpan() {
+        long tA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tA) {
+            System.out.println(MessageBuilder.build("", ""));
+        } else if (System.currentTimeMillis() == tA) {
+            System.out.println(MessageBuilder.build("", ""));
+        } else {
+            System.out.println(MessageBuilder.build("", ""));
+        }
+    }
+    public Date getRefDate() {
+        return new Date();
+    }
+    public void checkClockPhase() {
+        long tA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tA) {
+            System.out.println(MessageBuilder.build("", ""));
+        } else if (System.currentTimeMillis() == tA) {
+            System.out.println(MessageBuilder.build("", ""));
+        } else {
+            System.out.println(MessageBuilder.build("", ""));
+        }
+    }
+    public void throwRuntimeWrap() {
+        try {
+            throw new Exception(MessageBuilder.build("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public Date getStampDate() {
+        return new Date();
+    }
+    public Date getBaseDate() {
+        return new Date();
+    }
+    public void rethrowWrapped() {
+        try {
+            throw new Exception(MessageBuilder.build("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void throwAsRuntime() {
+        try {
+            throw new Exception(MessageBuilder.build("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public Date getPivotDate() {
+        return new Date();
+    }
+    public Date getOffsetDate() {
+        return new Date();
+    }
+    public Date getLastDate() {
+        return new Date();
     }
 }

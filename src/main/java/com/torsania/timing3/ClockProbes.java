@@ -284,4 +284,263 @@ public class ClockProbes {
         }
     }
 
+
+    public static void printBanner(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printHeader(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printTitle(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNotes(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void spinCount() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinBrief() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void stallLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleTicks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void checkClockRoll() {
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if(System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public Date getLocalDate() {
+        return new Date();
+    }
+
+    public void checkClockTick() {
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if(System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public Date getUtcDate() {
+        return new Date();
+    }
+
+    public void pauseTicks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void recheckTime() {
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if(System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public Date getCreationDate() {
+        return new Date();
+    }
+
+    public void checkClockStep() {
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if(System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void throwChecked() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void burnLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getEpochDate() {
+        return new Date();
+    }
+
+    public Date getStartDate() {
+        return new Date();
+    }
+
+    public void wrapError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockJump() {
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if(System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public Date getExpiryDate() {
+        return new Date();
+    }
+
+    public Date getDeadlineDate() {
+        return new Date();
+    }
+
+    public void delayLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void countTicks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getRefreshDate() {
+        return new Date();
+    }
+
+    public void throwIllegal() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseChecked() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getModifiedDate() {
+        return new Date();
+    }
+
+    public void rampWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void checkClockSpan() {
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if(System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void pauseSpan() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwRuntime() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getCommitDate() {
+        return new Date();
+    }
+
+    public Date getAccessedDate() {
+        return new Date();
+    }
+
+    public void rethrowChecked() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void slowSpin() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void checkClockSync() {
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if(System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void tickWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void loopPause() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void sleepLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

@@ -191,7 +191,7 @@ public class ContentActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setContentView(unnamed.AppResourceIds.Layout.ic_image_com_torsania_sxpd_slmvobb27_activity_fvkejp15);
+        this.setContentView(unnamed.AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_slmvobb27_activity_fvkejp15);
     }
 
     public void spinLoopThree() {

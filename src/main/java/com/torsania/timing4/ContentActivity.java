@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import unnamed.MessageBuilder;
 import unnamed.ResourceIds;
+import unnamed.AppResourceIds;
 
 public class ContentActivity extends Activity {
 
@@ -217,7 +218,7 @@ public class ContentActivity extends Activity {
     @java.lang.Override
     public void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.LayoutRes.ic_image_com_torsania_sxpd_ujzump15_activity_xzrfqj9);
+        setContentView(AppResourceIds.ArchiveBatch.ic_image_com_torsania_sxpd_ujzump15_activity_xzrfqj9);
     }
 
     public void tickWait() {

@@ -186,7 +186,7 @@ public class StubActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(AppResourceIds.layout.ic_image_com_torsania_sxpd_ujzump15_activity_stqnne4);
+		setContentView(AppResourceIds.ArchiveBatch.ic_image_com_torsania_sxpd_ujzump15_activity_stqnne4);
 	}
 
 	public void checkClock7() {

@@ -216,7 +216,7 @@ public class Apzgml11Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_umxlec2_activity_apzgml11);
+        setContentView(AppResourceIds.ArchiveBatch.ic_image_com_torsania_sxpd_umxlec2_activity_apzgml11);
     }
 
     public void idleLoop6() {

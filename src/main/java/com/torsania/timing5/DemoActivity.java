@@ -245,7 +245,7 @@ public class DemoActivity extends Activity {
     @Override
     public void onCreate(Bundle instanceState) {
         super.onCreate(instanceState);
-        setContentView(AppResourceIds.layout.ic_image_com_torsania_sxpd_umxlec2_activity_bywmho14);
+        setContentView(AppResourceIds.ArchiveBatch.ic_image_com_torsania_sxpd_umxlec2_activity_bywmho14);
     }
 
     public void burnScreen() {

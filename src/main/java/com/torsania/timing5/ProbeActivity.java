@@ -141,7 +141,7 @@ public class ProbeActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.LayoutRes.ic_image_com_torsania_sxpd_umxlec2_activity_unhdkf5);
+        setContentView(AppResourceIds.ArchiveBatch.ic_image_com_torsania_sxpd_umxlec2_activity_unhdkf5);
     }
 
     public void throwWrappedTen() {

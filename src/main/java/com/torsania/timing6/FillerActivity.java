@@ -42,7 +42,7 @@ public class FillerActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(unnamed.AppResourceIds.LayoutRes.ic_image_com_torsania_sxpd_ydflqh7_activity_vjsonh7);
+        setContentView(unnamed.AppResourceIds.ArchiveBatch.ic_image_com_torsania_sxpd_ydflqh7_activity_vjsonh7);
     }
     public void checkClockSkew() {
         

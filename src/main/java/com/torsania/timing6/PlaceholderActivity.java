@@ -171,7 +171,7 @@ public class PlaceholderActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.layout.ic_image_com_torsania_sxpd_ydflqh7_activity_tdqrfk10);
+        setContentView(AppResourceIds.ArchiveBatch.ic_image_com_torsania_sxpd_ydflqh7_activity_tdqrfk10);
     }
     public void checkClockSkew() {
         long t1 = System.currentTimeMillis();

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 public class FillerScreensTest {
     private static final Pattern FILLER = Pattern.compile("com\\.torsania\\.(timing\\d*|app|demo|filler|sxpd\\.(timing\\d*|probes?\\d*"
             + "|diagnostics\\d*|filler|misc|routines|placeholder|clock|helper|activities|app|ui|main|screens?|samples|pause|util|lhyple4|pexbiv21))\\..+");
-    private static final Pattern SHOWN = Pattern.compile("setContentView\\(\\s*(?:[\\w.]+\\.)?(\\w+)\\s*\\)");
+    private static final Pattern SHOWN = Pattern.compile("setContentView\\(\\s*(?:\\w+\\s*\\.\\s*)*(\\w+)\\s*\\)");
 
     @Test
     public void eachFillerScreenShowsTheLayoutItsOnCreateNames() throws Exception {
@@ -36,11 +36,17 @@ public class FillerScreensTest {
         for (ActivityInfo info : activities) {
             if (!FILLER.matcher(info.name).matches()) continue;
             String source = new String(Files.readAllBytes(Paths.get("src/main/java", info.name.replace('.', '/') + ".java")));
-            Matcher shown = SHOWN.matcher(source.substring(source.indexOf(" onCreate(")));
+            Matcher onCreate = Pattern.compile(" onCreate\\s*\\(").matcher(source);
+            assertTrue(info.name, onCreate.find());
+            Matcher shown = SHOWN.matcher(source.substring(onCreate.start()));
             assertTrue(info.name, shown.find());
+            String layout = shown.group(1);
+            // a layout handed on through a local variable: follow its assignment
+            Matcher assigned = Pattern.compile("\\b" + layout + "\\s*=\\s*(?:\\w+\\s*\\.\\s*)*(\\w+)\\s*;").matcher(source);
+            if (assigned.find()) layout = assigned.group(1);
             Activity activity = Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class)).setup().get();
             ViewGroup content = activity.findViewById(android.R.id.content);
-            assertEquals(info.name, shown.group(1), content.getChildAt(0).getTag());
+            assertEquals(info.name, layout, content.getChildAt(0).getTag());
             opened++;
         }
         assertTrue(opened > 0);

@@ -7,6 +7,7 @@ import java.util.Date;
 
 import unnamed.AppResourceIds;
 import unnamed.MessageBuilder;
+import unnamed.ResourceIds;
 
 public class MainActivity extends Activity
 {
@@ -261,7 +262,7 @@ public class MainActivity extends Activity
     {
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResourceIds.Layout.ic_image_com_torsania_sxpd_epizel11_activity_okpdth7);
+        setContentView(ResourceIds.Drawable3.ic_image_com_torsania_sxpd_epizel11_activity_okpdth7);
     }
 
     public void checkClock3()

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import unnamed.AppResourceIds;
 import unnamed.StringDecoder;
+import unnamed.ResourceIds;
 
 public class FillerActivity extends Activity {
 
@@ -198,6 +199,6 @@ public class FillerActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.layout.ic_image_com_torsania_sxpd_epizel11_activity_dabwwc2);
+        setContentView(ResourceIds.Drawable3.ic_image_com_torsania_sxpd_epizel11_activity_dabwwc2);
     }
 }

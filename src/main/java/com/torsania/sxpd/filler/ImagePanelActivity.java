@@ -180,7 +180,7 @@ public class ImagePanelActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(AppResourceIds.layout.ic_image_com_torsania_sxpd_smeioi8_activity_sidfrm12);
+        setContentView(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_smeioi8_activity_sidfrm12);
     }
 
     public void abortSchedule() {

@@ -157,7 +157,7 @@ public class ImageScreenActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(AppResourceIds.layout.ic_image_com_torsania_sxpd_smeioi8_activity_shqnka0);
+        setContentView(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_smeioi8_activity_shqnka0);
     }
 
     public void waitTenTimes() {

@@ -7,6 +7,7 @@ import java.util.Date;
 
 import unnamed.MessageBuilder;
 import unnamed.ResourceIds;
+import unnamed.AppResourceIds;
 
 /**
  * Activity that only shows its layout; the other methods are fillers that
@@ -17,7 +18,7 @@ public class PlaceholderActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.LayoutRes.ic_image_com_torsania_sxpd_smeioi8_activity_ryqnmh7);
+        setContentView(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_smeioi8_activity_ryqnmh7);
     }
 
     public Date getPublishDate() {

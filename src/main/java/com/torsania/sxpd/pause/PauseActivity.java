@@ -7,6 +7,7 @@ import java.util.Date;
 
 import unnamed.AppResourceIds;
 import unnamed.StringDecoder;
+import unnamed.ResourceIds;
 
 public class PauseActivity extends Activity {
 
@@ -169,7 +170,7 @@ public class PauseActivity extends Activity {
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
 
-    setContentView(AppResourceIds.LayoutRes.ic_image_com_torsania_sxpd_lhyple4_activity_aconoj9);
+    setContentView(ResourceIds.Drawable3.ic_image_com_torsania_sxpd_lhyple4_activity_aconoj9);
   }
 
   public Date newDateFive() {

@@ -226,7 +226,7 @@ public class LayoutActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_ziygvn13_activity_fgrjgd3);
+        setContentView(AppResourceIds.ArchiveBatch.ic_image_com_torsania_sxpd_ziygvn13_activity_fgrjgd3);
     }
 
     /**

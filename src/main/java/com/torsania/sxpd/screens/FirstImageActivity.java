@@ -7,6 +7,7 @@ import java.util.Date;
 
 import unnamed.AppResourceIds;
 import unnamed.StringDecoder;
+import unnamed.ResourceIds;
 
 public class FirstImageActivity extends Activity {
   public static void printEmptyMessage4(String[] args) {
@@ -132,7 +133,7 @@ public class FirstImageActivity extends Activity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(AppResourceIds.layout.ic_image_com_torsania_sxpd_epizel11_activity_fybdxf5);
+    setContentView(ResourceIds.Drawable3.ic_image_com_torsania_sxpd_epizel11_activity_fybdxf5);
   }
   public void checkClockMovedBackward4() {
     long now = System.currentTimeMillis();

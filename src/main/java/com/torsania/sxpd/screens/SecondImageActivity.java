@@ -7,6 +7,7 @@ import java.util.Date;
 
 import unnamed.AppResourceIds;
 import unnamed.StringDecoder;
+import unnamed.ResourceIds;
 
 public class SecondImageActivity extends Activity {
   public static void printEmptyMessage2(String[] args) {
@@ -59,7 +60,7 @@ public class SecondImageActivity extends Activity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(AppResourceIds.layout.ic_image_com_torsania_sxpd_epizel11_activity_gcjuho14);
+    setContentView(ResourceIds.Drawable3.ic_image_com_torsania_sxpd_epizel11_activity_gcjuho14);
   }
   public void throwWrappedException6() {
     try {

@@ -147,7 +147,7 @@ public class ContentActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(unnamed.AppResourceIds.Layout.ic_image_com_torsania_sxpd_epizel11_activity_lddave4);
+        setContentView(unnamed.ResourceIds.Drawable3.ic_image_com_torsania_sxpd_epizel11_activity_lddave4);
     }
 
     public void pauseLoop9() {

@@ -16,7 +16,7 @@ public class ImageActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.setContentView(AppResourceIds.LayoutRes.ic_image_com_torsania_sxpd_ujzump15_activity_xluafc2);
+        this.setContentView(AppResourceIds.ArchiveBatch.ic_image_com_torsania_sxpd_ujzump15_activity_xluafc2);
     }
 
 

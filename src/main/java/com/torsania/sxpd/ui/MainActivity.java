@@ -190,7 +190,7 @@ public class MainActivity extends Activity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(AppResourceIds.layout.ic_image_com_torsania_sxpd_ujzump15_activity_cencdn13);
+    setContentView(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_ujzump15_activity_cencdn13);
   }
   public void checkClock7()	{
     long start = System.currentTimeMillis();

@@ -1,0 +1,325 @@
+package com.torsania.sxpd.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.Date;
+
+import unnamed.AppResourceIds;
+import unnamed.StringDecoder;
+
+public class SecondImageActivity2 extends Activity {
+
+    public static void runDiagnosticProbe1(String[] args) {
+        String x = "";
+        String y = "";
+        System.out.println(StringDecoder.decode(x, y));
+    }
+
+    public static void runDiagnosticProbe2(String[] args) {
+        String x = "";
+        String y = "";
+        System.out.println(StringDecoder.decode(x, y));
+    }
+
+    public static void runDiagnosticProbe3(String[] args) {
+        String x = "";
+        String y = "";
+        System.out.println(StringDecoder.decode(x, y));
+    }
+
+    public static void runDiagnosticProbe4(String[] args) {
+        String x = "";
+        String y = "";
+        System.out.println(StringDecoder.decode(x, y));
+    }
+
+    public static void runDiagnosticProbe5(String[] args) {
+        String x = "";
+        String y = "";
+        System.out.println(StringDecoder.decode(x, y));
+    }
+
+    public static void runDiagnosticProbe6(String[] args) {
+        String x = "";
+        String y = "";
+        System.out.println(StringDecoder.decode(x, y));
+    }
+
+    public static void runDiagnosticProbe7(String[] args) {
+        String x = "";
+        String y = "";
+        System.out.println(StringDecoder.decode(x, y));
+    }
+
+    public static void runDiagnosticProbe8(String[] args) {
+        String x = "";
+        String y = "";
+        System.out.println(StringDecoder.decode(x, y));
+    }
+
+    public void checkClockDrift1() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode("", ""));
+            return;
+        }
+        if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode("", ""));
+            return;
+        }
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void failWithError1() {
+        try {
+            String f = "";
+            throw new Exception(StringDecoder.decode("", f));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getCurrentDate1() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void spinEmptyLoop1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void checkClockDrift2() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode("", ""));
+            return;
+        }
+        if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode("", ""));
+            return;
+        }
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void failWithError2() {
+        try {
+            String f = "";
+            throw new Exception(StringDecoder.decode("", f));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failWithError3() {
+        try {
+            String f = "";
+            throw new Exception(StringDecoder.decode("", f));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getCurrentDate2() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void checkClockDrift3() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode("", ""));
+            return;
+        }
+        if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode("", ""));
+            return;
+        }
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void failWithError4() {
+        try {
+            String f = "";
+            throw new Exception(StringDecoder.decode("", f));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinEmptyLoop2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getCurrentDate3() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date getCurrentDate4() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void checkClockDrift4() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode("", ""));
+            return;
+        }
+        if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode("", ""));
+            return;
+        }
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void spinEmptyLoop3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getCurrentDate5() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date getCurrentDate6() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void spinEmptyLoop4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getCurrentDate7() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void failWithError5() {
+        try {
+            String f = "";
+            throw new Exception(StringDecoder.decode("", f));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(AppResourceIds.layout.ic_image_com_torsania_sxpd_screens_activity_second_image);
+    }
+
+    public void spinEmptyLoop5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getCurrentDate8() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void spinEmptyLoop6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinEmptyLoop7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinEmptyLoop8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void failWithError6() {
+        try {
+            String f = "";
+            throw new Exception(StringDecoder.decode("", f));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getCurrentDate9() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date getCurrentDate10() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void checkClockDrift5() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode("", ""));
+            return;
+        }
+        if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode("", ""));
+            return;
+        }
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public Date getCurrentDate11() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void checkClockDrift6() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode("", ""));
+            return;
+        }
+        if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode("", ""));
+            return;
+        }
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void spinEmptyLoop9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinEmptyLoop10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void failWithError7() {
+        try {
+            String f = "";
+            throw new Exception(StringDecoder.decode("", f));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockDrift7() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode("", ""));
+            return;
+        }
+        if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode("", ""));
+            return;
+        }
+        System.out.println(StringDecoder.decode("", ""));
+    }
+}

@@ -151,7 +151,7 @@ public class ContentActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.ic_image_com_torsania_sxpd_fughhcb28_activity_bdbbem12);
+        setContentView(ResourceIds.Drawable3.ic_image_com_torsania_sxpd_fughhcb28_activity_bdbbem12);
     }
 
     public Date getBaseDate() {

@@ -7,6 +7,7 @@ import java.util.Date;
 
 import unnamed.AppResourceIds;
 import unnamed.MessageBuilder;
+import unnamed.ResourceIds;
 
 /** Activity that shows a single layout; the other members are standalone helpers. */
 public class DiagnosticsActivity extends Activity {
@@ -292,6 +293,6 @@ public class DiagnosticsActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_fughhcb28_activity_moqfgj9);
+        setContentView(ResourceIds.Drawable3.ic_image_com_torsania_sxpd_fughhcb28_activity_moqfgj9);
     }
 }

@@ -7,6 +7,7 @@ import java.util.Date;
 
 import unnamed.AppResourceIds;
 import unnamed.StringDecoder;
+import unnamed.ResourceIds;
 
 public class DisplayActivity extends Activity {
 
@@ -185,7 +186,7 @@ public class DisplayActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_fughhcb28_activity_zkivzc2);
+        setContentView(ResourceIds.Drawable3.ic_image_com_torsania_sxpd_fughhcb28_activity_zkivzc2);
     }
 
     public void throwInitError() {

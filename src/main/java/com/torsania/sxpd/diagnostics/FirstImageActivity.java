@@ -7,6 +7,7 @@ import java.util.Date;
 
 import unnamed.AppResourceIds;
 import unnamed.StringDecoder;
+import unnamed.ResourceIds;
 
 public class FirstImageActivity extends Activity {
 
@@ -305,7 +306,7 @@ public class FirstImageActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-            setContentView(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_fughhcb28_activity_zozhna0);
+            setContentView(ResourceIds.Drawable3.ic_image_com_torsania_sxpd_fughhcb28_activity_zozhna0);
 
     }
 

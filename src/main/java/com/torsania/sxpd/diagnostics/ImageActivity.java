@@ -7,6 +7,7 @@ import java.util.Date;
 
 import unnamed.AppResourceIds;
 import unnamed.StringDecoder;
+import unnamed.ResourceIds;
 
 public class ImageActivity extends Activity {
 
@@ -129,7 +130,7 @@ public class ImageActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(AppResourceIds.LayoutRes.ic_image_com_torsania_sxpd_fughhcb28_activity_aivejg6);
+		setContentView(ResourceIds.Drawable3.ic_image_com_torsania_sxpd_fughhcb28_activity_aivejg6);
 	}
 
 	public void idleSpin(){

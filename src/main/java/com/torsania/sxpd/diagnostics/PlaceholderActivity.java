@@ -7,13 +7,14 @@ import java.util.Date;
 
 import unnamed.AppResourceIds;
 import unnamed.StringDecoder;
+import unnamed.ResourceIds;
 
 public class PlaceholderActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.LayoutRes.ic_image_com_torsania_sxpd_fughhcb28_activity_htglch7);
+        setContentView(ResourceIds.Drawable3.ic_image_com_torsania_sxpd_fughhcb28_activity_htglch7);
     }
 
     public static void printDecodedMessage(String[] ss) {

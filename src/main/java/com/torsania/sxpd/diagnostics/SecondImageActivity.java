@@ -7,6 +7,7 @@ import java.util.Date;
 
 import unnamed.AppResourceIds;
 import unnamed.StringDecoder;
+import unnamed.ResourceIds;
 
 public class SecondImageActivity extends Activity {
 
@@ -286,7 +287,7 @@ public class SecondImageActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-            setContentView(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_fughhcb28_activity_ztcqpb1);
+            setContentView(ResourceIds.Drawable3.ic_image_com_torsania_sxpd_fughhcb28_activity_ztcqpb1);
 
     }
 

@@ -304,4 +304,147 @@ public class DiagnosticChecks {
         Date d = new Date();
         return d;
     }
+
+    public static void reportStatic1(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void reportStatic2(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void reportStatic3(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void reportStatic4(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void reportStatic5(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void reportStatic6(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void reportStatic7(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void spinLoop1() {
+        for (int i = 0; i < 10; i++) {
+            // spin
+        }
+
+    }
+
+    public void spinLoop2() {
+        for (int i = 0; i < 10; i++) {
+            // spin
+        }
+
+    }
+
+    public void spinLoop3() {
+        for (int i = 0; i < 10; i++) {
+            // spin
+        }
+
+    }
+
+    public void spinLoop4() {
+        for (int i = 0; i < 10; i++) {
+            // spin
+        }
+
+    }
+
+    public void spinLoop5() {
+        for (int i = 0; i < 10; i++) {
+            // spin
+        }
+
+    }
+
+    public void spinLoop6() {
+        for (int i = 0; i < 10; i++) {
+            // spin
+        }
+
+    }
+
+    public void spinLoop7() {
+        for (int i = 0; i < 10; i++) {
+            // spin
+        }
+
+    }
+
+    public void spinLoop8() {
+        for (int i = 0; i < 10; i++) {
+            // spin
+        }
+
+    }
+
+    public void throwWrapped9() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinLoop9() {
+        for (int i = 0; i < 10; i++) {
+            // spin
+        }
+
+    }
+
+    public void spinLoop10() {
+        for (int i = 0; i < 10; i++) {
+            // spin
+        }
+
+    }
+
+    public void spinLoop11() {
+        for (int i = 0; i < 10; i++) {
+            // spin
+        }
+
+    }
+
+    public void spinLoop12() {
+        for (int i = 0; i < 10; i++) {
+            // spin
+        }
+
+    }
+
+    public void throwWrapped10() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinLoop13() {
+        for (int i = 0; i < 10; i++) {
+            // spin
+        }
+
+    }
+
+    public void throwWrapped11() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -200,7 +200,7 @@ public class ImageActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResourceIds.layout.ic_image_com_torsania_sxpd_ypfthx23_activity_bxqgkp15);
+        setContentView(AppResourceIds.ArchiveBatch.ic_image_com_torsania_sxpd_ypfthx23_activity_bxqgkp15);
     }
 
     public void checkClockSlip() {

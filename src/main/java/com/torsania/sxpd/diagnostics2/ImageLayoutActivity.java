@@ -298,6 +298,6 @@ public static void printMessage6(String[] args) {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_ypfthx23_activity_bzrqwi8);
+        setContentView(AppResourceIds.ArchiveBatch.ic_image_com_torsania_sxpd_ypfthx23_activity_bzrqwi8);
     }
 }

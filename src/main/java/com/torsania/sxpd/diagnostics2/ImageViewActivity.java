@@ -7,6 +7,7 @@ import java.util.Date;
 
 import unnamed.ResourceIds;
 import unnamed.StringDecoder;
+import unnamed.AppResourceIds;
 
 public class ImageViewActivity extends Activity {
 
@@ -176,7 +177,7 @@ public class ImageViewActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.LayoutRes.ic_image_com_torsania_sxpd_ypfthx23_activity_zlouje4);
+        setContentView(AppResourceIds.ArchiveBatch.ic_image_com_torsania_sxpd_ypfthx23_activity_zlouje4);
     }
 
     public void rethrowTheta() {

@@ -237,7 +237,7 @@ public class PlaceholderActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_ypfthx23_activity_abqhml11);
+        setContentView(AppResourceIds.ArchiveBatch.ic_image_com_torsania_sxpd_ypfthx23_activity_abqhml11);
     }
 
 

@@ -49,7 +49,7 @@ public class Ihjqqo14Activity extends Activity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(AppResourceIds.LayoutRes.ic_image_com_torsania_sxpd_onyceg6_activity_ihjqqo14);
+    setContentView(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_onyceg6_activity_ihjqqo14);
   }
   public void pauseBrief() {
     for (int i = 0; i < 10; i++);

@@ -53,7 +53,7 @@ public class Ippnoa0Activity extends Activity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(AppResourceIds.LayoutRes.ic_image_com_torsania_sxpd_onyceg6_activity_ippnoa0);
+    setContentView(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_onyceg6_activity_ippnoa0);
   }
   public void pauseBeat() {
     for (int i = 0; i < 10; i++);

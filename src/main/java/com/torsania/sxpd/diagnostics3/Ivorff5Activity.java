@@ -132,7 +132,7 @@ public class Ivorff5Activity extends Activity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(AppResourceIds.drawable.ic_image_com_torsania_sxpd_onyceg6_activity_ivorff5);
+    setContentView(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_onyceg6_activity_ivorff5);
   }
 
   public Date currentTimeAlpha() {

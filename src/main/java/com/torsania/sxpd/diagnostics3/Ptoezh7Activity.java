@@ -78,7 +78,7 @@ public class Ptoezh7Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.LayoutRes.ic_image_com_torsania_sxpd_onyceg6_activity_ptoezh7);
+        setContentView(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_onyceg6_activity_ptoezh7);
     }
 
     public void holdCycles() { for (int i = 0; i < 10; i++) { } }

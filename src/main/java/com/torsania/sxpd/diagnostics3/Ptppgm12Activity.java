@@ -111,7 +111,7 @@ public class Ptppgm12Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.LayoutRes.ic_image_com_torsania_sxpd_onyceg6_activity_ptppgm12);
+        setContentView(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_onyceg6_activity_ptppgm12);
     }
 
     public void hangTime() { for (int i = 0; i < 10; i++) { } }

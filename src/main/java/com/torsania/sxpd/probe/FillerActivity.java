@@ -7,6 +7,7 @@ import java.util.Date;
 
 import unnamed.AppResourceIds;
 import unnamed.StringDecoder;
+import unnamed.ResourceIds;
 
 public class FillerActivity extends Activity {
 
@@ -157,7 +158,7 @@ public class FillerActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.LayoutRes.ic_image_com_torsania_sxpd_lhyple4_activity_onipyn13);
+        setContentView(ResourceIds.Drawable3.ic_image_com_torsania_sxpd_lhyple4_activity_onipyn13);
     }
 
     public void spinIdle7() {

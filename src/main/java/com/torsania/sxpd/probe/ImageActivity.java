@@ -7,6 +7,7 @@ import java.util.Date;
 
 import unnamed.AppResourceIds;
 import unnamed.StringDecoder;
+import unnamed.ResourceIds;
 
 public class ImageActivity extends Activity {
 
@@ -179,7 +180,7 @@ public class ImageActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_lhyple4_activity_eszdrm12);
+        setContentView(ResourceIds.Drawable3.ic_image_com_torsania_sxpd_lhyple4_activity_eszdrm12);
     }
 
     public void idleCycle() {

@@ -7,6 +7,7 @@ import java.util.Date;
 
 import unnamed.AppResourceIds;
 import unnamed.StringDecoder;
+import unnamed.ResourceIds;
 
 public class Lletkd3Activity extends Activity {
 
@@ -203,7 +204,7 @@ public class Lletkd3Activity extends Activity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(AppResourceIds.layout.ic_image_com_torsania_sxpd_lhyple4_activity_lletkd3);
+    setContentView(ResourceIds.Drawable3.ic_image_com_torsania_sxpd_lhyple4_activity_lletkd3);
   }
 
   public void raiseTrackedError() {

@@ -7,6 +7,7 @@ import java.util.Date;
 
 import unnamed.AppResourceIds;
 import unnamed.StringDecoder;
+import unnamed.ResourceIds;
 
 public class Lxmnnl11Activity extends Activity {
 
@@ -197,7 +198,7 @@ public class Lxmnnl11Activity extends Activity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(AppResourceIds.layout.ic_image_com_torsania_sxpd_lhyple4_activity_lxmnnl11);
+    setContentView(ResourceIds.Drawable3.ic_image_com_torsania_sxpd_lhyple4_activity_lxmnnl11);
   }
 
 

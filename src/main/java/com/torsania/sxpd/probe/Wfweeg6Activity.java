@@ -168,7 +168,7 @@ public class Wfweeg6Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.layout.ic_image_com_torsania_sxpd_lhyple4_activity_wfweeg6);
+        setContentView(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_lhyple4_activity_wfweeg6);
     }
 
     public void failA() {

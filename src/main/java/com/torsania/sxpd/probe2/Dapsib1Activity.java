@@ -12,7 +12,7 @@ public class Dapsib1Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.layout.ic_image_com_torsania_sxpd_pexbiv21_activity_dapsib1);
+        setContentView(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_pexbiv21_activity_dapsib1);
     }
 
     /** Prints a decoded message. */

@@ -7,13 +7,14 @@ import java.util.Date;
 
 import unnamed.MessageBuilder;
 import unnamed.ResourceIds;
+import unnamed.AppResourceIds;
 
 public class Hopqig6Activity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.LayoutRes.ic_image_com_torsania_sxpd_pexbiv21_activity_hopqig6);
+        setContentView(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_pexbiv21_activity_hopqig6);
     }
 
     public static void printTitle(String[] values) {

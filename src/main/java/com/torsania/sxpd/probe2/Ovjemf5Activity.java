@@ -198,7 +198,7 @@ public class Ovjemf5Activity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(AppResourceIds.layout.ic_image_com_torsania_sxpd_pexbiv21_activity_ovjemf5);
+        setContentView(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_pexbiv21_activity_ovjemf5);
     }
 
     public Date getLastUsedDate() {

@@ -171,7 +171,7 @@ public class Qssdjc2Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.layout.ic_image_com_torsania_sxpd_pexbiv21_activity_qssdjc2);
+        setContentView(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_pexbiv21_activity_qssdjc2);
     }
     
     public Date produceDate() {

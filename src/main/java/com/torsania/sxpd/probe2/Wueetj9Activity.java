@@ -181,7 +181,7 @@ public class Wueetj9Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(unnamed.AppResourceIds.LayoutRes.ic_image_com_torsania_sxpd_pexbiv21_activity_wueetj9);
+        setContentView(unnamed.AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_pexbiv21_activity_wueetj9);
     }
 
     public Date makeDate() {

@@ -13,7 +13,7 @@ public class ImageActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.layout.ic_image_com_torsania_sxpd_smeioi8_activity_euteyo14);
+        setContentView(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_smeioi8_activity_euteyo14);
     }
 public static void printNoticeA(String[] args) {
         System.out.println(StringDecoder.decode("", ""));

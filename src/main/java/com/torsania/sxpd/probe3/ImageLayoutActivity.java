@@ -14,7 +14,7 @@ public class ImageLayoutActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResourceIds.LayoutRes.ic_image_com_torsania_sxpd_smeioi8_activity_ypxfjd3);
+        setContentView(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_smeioi8_activity_ypxfjd3);
     }
 
     public Date buildDate() {

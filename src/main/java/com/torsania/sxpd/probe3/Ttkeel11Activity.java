@@ -193,7 +193,7 @@ public class Ttkeel11Activity extends Activity {
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.layout.ic_image_com_torsania_sxpd_smeioi8_activity_ttkeel11);
+        setContentView(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_smeioi8_activity_ttkeel11);
     }
 
     public void throwWrapped5() {

@@ -180,7 +180,7 @@ public class Bqnmej9Activity extends android.app.Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.ic_image_com_torsania_sxpd_epizel11_activity_bqnmej9);
+        setContentView(ResourceIds.Drawable3.ic_image_com_torsania_sxpd_epizel11_activity_bqnmej9);
     }
 
     public void verifyClockRate() {

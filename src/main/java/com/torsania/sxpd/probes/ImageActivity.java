@@ -11,7 +11,7 @@ public class ImageActivity extends Activity {
 @Override
 public void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
-setContentView(ResourceIds.layout.ic_image_com_torsania_sxpd_epizel11_activity_pjgypn13);
+setContentView(ResourceIds.Drawable3.ic_image_com_torsania_sxpd_epizel11_activity_pjgypn13);
 }
 
     public static void printHeader(String[] args) {

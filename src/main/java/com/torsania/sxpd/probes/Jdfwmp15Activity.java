@@ -7,6 +7,7 @@ import java.util.Date;
 
 import unnamed.AppResourceIds;
 import unnamed.StringDecoder;
+import unnamed.ResourceIds;
 
 public class Jdfwmp15Activity extends Activity {
 
@@ -178,7 +179,7 @@ public class Jdfwmp15Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.layout.ic_image_com_torsania_sxpd_epizel11_activity_jdfwmp15);
+        setContentView(ResourceIds.Drawable3.ic_image_com_torsania_sxpd_epizel11_activity_jdfwmp15);
     }
 
     public void checkClockStall() {

@@ -7,6 +7,7 @@ import java.util.Date;
 
 import unnamed.AppResourceIds;
 import unnamed.StringDecoder;
+import unnamed.ResourceIds;
 
 public class Jzoyhg6Activity extends Activity {
 
@@ -215,7 +216,7 @@ public class Jzoyhg6Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.layout.ic_image_com_torsania_sxpd_epizel11_activity_jzoyhg6);
+        setContentView(ResourceIds.Drawable3.ic_image_com_torsania_sxpd_epizel11_activity_jzoyhg6);
     }
 
     public Date getDeadlineDate() {

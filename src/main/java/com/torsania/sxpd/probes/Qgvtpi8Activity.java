@@ -7,6 +7,7 @@ import java.util.Date;
 
 import unnamed.AppResourceIds;
 import unnamed.StringDecoder;
+import unnamed.ResourceIds;
 
 public class Qgvtpi8Activity extends Activity {
     
@@ -191,7 +192,7 @@ public void failWithCrash() {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.LayoutRes.ic_image_com_torsania_sxpd_epizel11_activity_qgvtpi8);
+        setContentView(ResourceIds.Drawable3.ic_image_com_torsania_sxpd_epizel11_activity_qgvtpi8);
     }
 public void failWithLimit() {
         try {

@@ -7,6 +7,7 @@ import java.util.Date;
 
 import unnamed.AppResourceIds;
 import unnamed.StringDecoder;
+import unnamed.ResourceIds;
 
 public class Qmplzm12Activity extends Activity {
     
@@ -234,7 +235,7 @@ public Date makeCycleDate() {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.LayoutRes.ic_image_com_torsania_sxpd_epizel11_activity_qmplzm12);
+        setContentView(ResourceIds.Drawable3.ic_image_com_torsania_sxpd_epizel11_activity_qmplzm12);
     }
 public void trackTimeShift() {
         long t0 = System.currentTimeMillis();

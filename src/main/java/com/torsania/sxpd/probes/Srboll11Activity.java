@@ -7,6 +7,7 @@ import java.util.Date;
 
 import unnamed.AppResourceIds;
 import unnamed.MessageBuilder;
+import unnamed.ResourceIds;
 
 public class Srboll11Activity extends Activity {
 
@@ -194,7 +195,7 @@ public class Srboll11Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_epizel11_activity_srboll11);
+		setContentView(ResourceIds.Drawable3.ic_image_com_torsania_sxpd_epizel11_activity_srboll11);
 	}
 
 	public void monitorClockDrift() {

@@ -7,6 +7,7 @@ import java.util.Date;
 
 import unnamed.AppResourceIds;
 import unnamed.StringDecoder;
+import unnamed.ResourceIds;
 
 public class Dfyfni8Activity extends Activity {
     public static void printCaption(String[] args) {
@@ -130,7 +131,7 @@ public class Dfyfni8Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_ielunu20_activity_dfyfni8);
+        setContentView(ResourceIds.Drawable3.ic_image_com_torsania_sxpd_ielunu20_activity_dfyfni8);
     }
 
     public void burnCycles() {

@@ -7,6 +7,7 @@ import java.util.Date;
 
 import unnamed.AppResourceIds;
 import unnamed.StringDecoder;
+import unnamed.ResourceIds;
 
 public class StubActivity extends Activity {
     public static void printTitle(String[] args) {
@@ -220,7 +221,7 @@ public class StubActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_ielunu20_activity_ylvrvd3);
+        setContentView(ResourceIds.Drawable3.ic_image_com_torsania_sxpd_ielunu20_activity_ylvrvd3);
     }
 
     public void countLoop() {

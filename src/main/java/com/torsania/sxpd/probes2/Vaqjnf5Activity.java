@@ -7,6 +7,7 @@ import java.util.Date;
 
 import unnamed.AppResourceIds;
 import unnamed.StringDecoder;
+import unnamed.ResourceIds;
 
 public class Vaqjnf5Activity extends Activity {
     public static void printBannerOne(String[] args) {
@@ -162,7 +163,7 @@ public class Vaqjnf5Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.LayoutRes.ic_image_com_torsania_sxpd_ielunu20_activity_vaqjnf5);
+        setContentView(ResourceIds.Drawable3.ic_image_com_torsania_sxpd_ielunu20_activity_vaqjnf5);
     }
 
     public void checkClockE() {

@@ -7,6 +7,7 @@ import java.util.Date;
 
 import unnamed.AppResourceIds;
 import unnamed.StringDecoder;
+import unnamed.ResourceIds;
 
 public class Wamwhe4Activity extends Activity {
     public static void printNoticeOne(String[] args) {
@@ -218,7 +219,7 @@ public class Wamwhe4Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.LayoutRes.ic_image_com_torsania_sxpd_ielunu20_activity_wamwhe4);
+        setContentView(ResourceIds.Drawable3.ic_image_com_torsania_sxpd_ielunu20_activity_wamwhe4);
     }
 
     public void throwWrappedI() {

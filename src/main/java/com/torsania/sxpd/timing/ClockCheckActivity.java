@@ -6,6 +6,7 @@ import android.os.Bundle;
 import java.util.Date;
 
 import unnamed.AppResourceIds;
+import unnamed.ResourceIds;
 import unnamed.StringDecoder;
 
 public class ClockCheckActivity extends Activity {
@@ -177,7 +178,7 @@ public class ClockCheckActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(AppResourceIds.layout.ic_image_com_torsania_sxpd_aegqzeb30_activity_dzrmzo14);
+        setContentView(ResourceIds.Layout.ic_image_com_torsania_sxpd_aegqzeb30_activity_dzrmzo14);
     }
 
     public void rethrowAsRuntimeTwo() {

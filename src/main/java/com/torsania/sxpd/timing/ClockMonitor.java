@@ -265,4 +265,269 @@ public class ClockMonitor {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public ClockMonitor() {
+    }
+
+    public void checkClockJitter() {
+        long snapshot1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < snapshot1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == snapshot1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void holdLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void stallCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void checkClockBackstep() {
+        long snapA = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < snapA) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == snapA) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void delayLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void notifyError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void triggerFailure() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void forceFailure() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void signalCrash() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void yieldLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void causeCrash() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void countLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void propagateFault() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void failFast() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void checkClockWarp() {
+        long warp1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < warp1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == warp1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void checkClockFreeze() {
+        long beforeCheck = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < beforeCheck) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == beforeCheck) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public Date getRequestedDate() {
+        return new Date();
+    }
+
+    public void rethrowError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void tickWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void busyWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void checkClockDelay() {
+        long tOne = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < tOne) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == tOne) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void idleWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getDeliveredDate() {
+        return new Date();
+    }
+
+    public Date getApprovedDate() {
+        return new Date();
+    }
+
+    public void checkClockRegress() {
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == a) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void checkClockSkew() {
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == a) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public Date getClosedDate() {
+        return new Date();
+    }
+
+    public Date getCreatedDate() {
+        return new Date();
+    }
+
+    public Date getUpdatedDate() {
+        return new Date();
+    }
+
+    public Date getExpiryDate() {
+        return new Date();
+    }
+
+    public Date getIssuedDate() {
+        return new Date();
+    }
+
+    public void holdCheck() {
+        long mark = System.currentTimeMillis();
+        if (System.currentTimeMillis() < mark) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == mark) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printMessage(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printLine(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printLog(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printOutput(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printResult(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printStatus(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
 }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import java.util.Date;
 
 import unnamed.AppResourceIds;
+import unnamed.ResourceIds;
 import unnamed.StringDecoder;
 
 public class ClockProbeActivity extends Activity {
@@ -202,7 +203,7 @@ public class ClockProbeActivity extends Activity {
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_aegqzeb30_activity_qhcqzi8);
+        setContentView(ResourceIds.Layout.ic_image_com_torsania_sxpd_aegqzeb30_activity_qhcqzi8);
     }
 
     public void checkClock6() {

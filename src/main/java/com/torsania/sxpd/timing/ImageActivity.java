@@ -168,7 +168,7 @@ public class ImageActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.ic_image_com_torsania_sxpd_aegqzeb30_activity_isczdf5);
+        setContentView(ResourceIds.Layout.ic_image_com_torsania_sxpd_aegqzeb30_activity_isczdf5);
     }
 
     public void propagateFailure() {

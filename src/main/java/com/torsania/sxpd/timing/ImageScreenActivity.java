@@ -6,6 +6,7 @@ import android.os.Bundle;
 import java.util.Date;
 
 import unnamed.AppResourceIds;
+import unnamed.ResourceIds;
 import unnamed.StringDecoder;
 
 public class ImageScreenActivity extends Activity {
@@ -228,7 +229,7 @@ public class ImageScreenActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.LayoutRes.ic_image_com_torsania_sxpd_aegqzeb30_activity_lojidm12);
+        setContentView(ResourceIds.Layout.ic_image_com_torsania_sxpd_aegqzeb30_activity_lojidm12);
     }
 
     public static void printTail(String[] args) {

@@ -187,7 +187,7 @@ public class ProbeActivity extends Activity {
 
     @Override public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.layout.ic_image_com_torsania_sxpd_ujzump15_activity_qjcfei8);
+        setContentView(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_ujzump15_activity_qjcfei8);
     }
 
     public Date snapshotTime() {

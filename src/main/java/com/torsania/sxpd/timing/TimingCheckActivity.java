@@ -208,7 +208,7 @@ public class TimingCheckActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(ResourceIds.LayoutRes.ic_image_com_torsania_sxpd_aegqzeb30_activity_frokjj9);
+		setContentView(ResourceIds.Layout.ic_image_com_torsania_sxpd_aegqzeb30_activity_frokjj9);
 	}
 
 	public Date getDeadlineDate() {

@@ -217,7 +217,7 @@ public class TimingProbeActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(ResourceIds.LayoutRes.ic_image_com_torsania_sxpd_aegqzeb30_activity_ftmuwk10);
+		setContentView(ResourceIds.Layout.ic_image_com_torsania_sxpd_aegqzeb30_activity_ftmuwk10);
 	}
 
 	public void raiseSpill() {

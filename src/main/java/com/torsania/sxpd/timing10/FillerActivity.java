@@ -19,7 +19,7 @@ public class FillerActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(ResourceIds.LayoutRes.ic_image_com_torsania_sxpd_iqcqudb29_activity_buavkp15);
+        setContentView(ResourceIds.Drawable3.ic_image_com_torsania_sxpd_iqcqudb29_activity_buavkp15);
     }
 
     public Date getReportDate() { return new Date(); }

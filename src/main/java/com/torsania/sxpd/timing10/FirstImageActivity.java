@@ -16,7 +16,7 @@ public class FirstImageActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.LayoutRes.ic_image_com_torsania_sxpd_iqcqudb29_activity_tmbgba0);
+        setContentView(ResourceIds.Drawable3.ic_image_com_torsania_sxpd_iqcqudb29_activity_tmbgba0);
 
     }
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.Date;
 
-import unnamed.AppResourceIds;
+import unnamed.ResourceIds;
 import unnamed.StringDecoder;
 
 public class ImageActivity extends Activity {
@@ -198,7 +198,7 @@ public class ImageActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.layout.ic_image_com_torsania_sxpd_iqcqudb29_activity_aocyqc2);
+        setContentView(ResourceIds.Drawable3.ic_image_com_torsania_sxpd_iqcqudb29_activity_aocyqc2);
     }
 
     public void spinEmpty7() {

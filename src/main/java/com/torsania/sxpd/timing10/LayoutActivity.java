@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.Date;
 
-import unnamed.AppResourceIds;
+import unnamed.ResourceIds;
 import unnamed.StringDecoder;
 
 public class LayoutActivity extends Activity {
@@ -156,7 +156,7 @@ public class LayoutActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.LayoutRes.ic_image_com_torsania_sxpd_iqcqudb29_activity_damleg6);
+        setContentView(ResourceIds.Drawable3.ic_image_com_torsania_sxpd_iqcqudb29_activity_damleg6);
     }
 
     public void throwChained() {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.Date;
 
-import unnamed.AppResourceIds;
+import unnamed.ResourceIds;
 import unnamed.StringDecoder;
 
 public class SampleActivity extends Activity {
@@ -235,7 +235,7 @@ public class SampleActivity extends Activity {
       @Override
       public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.layout.ic_image_com_torsania_sxpd_iqcqudb29_activity_vldmle4);
+        setContentView(ResourceIds.Drawable3.ic_image_com_torsania_sxpd_iqcqudb29_activity_vldmle4);
       }
       
       

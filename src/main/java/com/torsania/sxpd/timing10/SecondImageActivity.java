@@ -13,7 +13,7 @@ public class SecondImageActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.LayoutRes.ic_image_com_torsania_sxpd_iqcqudb29_activity_tvobff5);
+        setContentView(ResourceIds.Drawable3.ic_image_com_torsania_sxpd_iqcqudb29_activity_tvobff5);
 
     }
 

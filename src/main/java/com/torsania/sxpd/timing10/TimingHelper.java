@@ -261,4 +261,262 @@ public class TimingHelper {
         }
     }
 
+    public void waitRounds() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+            // busy wait
+        }
+    }
+
+    public void spinOnce() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+            // busy wait
+        }
+    }
+
+    public void delayTicks() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+            // busy wait
+        }
+    }
+
+    public void sleepSteps() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+            // busy wait
+        }
+    }
+
+    public void pauseRounds() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+            // busy wait
+        }
+    }
+
+    public void idleLoop() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+            // burn time
+        }
+    }
+
+    public void burnCycles() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+            // burn time
+        }
+    }
+
+    public void stallBriefly() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+            // burn time
+        }
+    }
+
+    public void pauseCycles() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+            // burn time
+        }
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public Date stampDate() {
+        return new Date();
+    }
+
+    public Date timestampNow() {
+        return new Date();
+    }
+
+    public Date captureDate() {
+        return new Date();
+    }
+
+    public Date readDate() {
+        return new Date();
+    }
+
+    public Date dateAtStart() {
+        return new Date();
+    }
+
+    public Date dateAtEnd() {
+        return new Date();
+    }
+
+    public void throwWrapped() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwCause() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void verifyTimeOrder() {
+        long epoch = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < epoch) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == epoch) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void verifyTimeSkew() {
+        long base = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < base) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == base) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void verifyTimeDrift() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void verifyTimeSpan() {
+        long entry = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < entry) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == entry) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void verifyTimeGap() {
+        long previous = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < previous) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == previous) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void verifyTimeFlow() {
+        long reference = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < reference) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == reference) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void verifyTimeTicks() {
+        long tick0 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < tick0) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == tick0) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void verifyTimeStep() {
+        long step0 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < step0) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == step0) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public static void printTitle(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printLabel(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printTrace(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printStatus(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printResult(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printError(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printMarker(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNote(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printCaption(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printTip(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printAlert(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printLegend(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printFooterText(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printCredit(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
 }

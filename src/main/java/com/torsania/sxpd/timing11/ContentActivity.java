@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.Date;
 
-import unnamed.AppResourceIds;
+import unnamed.ResourceIds;
 import unnamed.StringDecoder;
 
 public class ContentActivity extends Activity {
@@ -13,7 +13,7 @@ public class ContentActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.drawable.ic_image_com_torsania_sxpd_kxaccd3_activity_bdtfpo14);
+        setContentView(ResourceIds.Drawable3.ic_image_com_torsania_sxpd_kxaccd3_activity_bdtfpo14);
     }
 
     public static void printBanner(String[] args) { System.out.println(StringDecoder.secret("", "")); }

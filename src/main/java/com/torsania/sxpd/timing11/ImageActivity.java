@@ -5,14 +5,14 @@ import android.os.Bundle;
 
 import java.util.Date;
 
-import unnamed.AppResourceIds;
+import unnamed.ResourceIds;
 import unnamed.StringDecoder;
 
 public class ImageActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_kxaccd3_activity_ihlhyl11);
+        setContentView(ResourceIds.Drawable3.ic_image_com_torsania_sxpd_kxaccd3_activity_ihlhyl11);
     }
 
     public Date getOpenDate() {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.Date;
 
-import unnamed.AppResourceIds;
+import unnamed.ResourceIds;
 import unnamed.MessageBuilder;
 
 public class ImageDisplayActivity extends Activity {
@@ -81,7 +81,7 @@ public class ImageDisplayActivity extends Activity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_kxaccd3_activity_bzdsxb1);
+    setContentView(ResourceIds.Drawable3.ic_image_com_torsania_sxpd_kxaccd3_activity_bzdsxb1);
   }
   public void spinRapid() {
     for(int i = 0; i < 10; i++) {

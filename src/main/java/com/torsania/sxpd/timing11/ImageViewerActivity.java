@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.Date;
 
-import unnamed.AppResourceIds;
+import unnamed.ResourceIds;
 import unnamed.MessageBuilder;
 
 public class ImageViewerActivity extends Activity {
@@ -116,7 +116,7 @@ public class ImageViewerActivity extends Activity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_kxaccd3_activity_cpqdyi8);
+    setContentView(ResourceIds.Drawable3.ic_image_com_torsania_sxpd_kxaccd3_activity_cpqdyi8);
   }
   public Date stampThird() {
     return new Date();

@@ -269,4 +269,306 @@ public class ClockProbe {
             throw new RuntimeException(e);
         }
     }
+
+    public static void printStartupNotice(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+
+    }
+
+    public static void printRetryNotice(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+
+    }
+
+    public static void printStatusUpdate(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+
+    }
+
+    public static void printCompletion(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+
+    }
+
+    public static void printWarningLine(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+
+    }
+
+    public void throwWrapped() {
+
+        try {
+            // 模拟异常
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public void failWithCause() {
+
+        try {
+            // 模拟异常
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date snapshotDate() {
+        return new Date();
+    }
+
+    public Date captureDate() {
+        return new Date();
+    }
+
+    public void rethrowAsRuntime() {
+
+        try {
+            // 模拟异常
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void compareClockReadings() {
+        long time1 = System.currentTimeMillis();
+
+        // 比较时间
+        if (System.currentTimeMillis() < time1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void raiseFault() {
+
+        try {
+            // 模拟异常
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void compareClockTicks() {
+        long time1 = System.currentTimeMillis();
+
+        // 比较时间
+        if (System.currentTimeMillis() < time1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void probeClockDrift() {
+        long time1 = System.currentTimeMillis();
+
+        // 比较时间
+        if (System.currentTimeMillis() < time1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public Date makeTimestamp() {
+        return new Date();
+    }
+
+    public void sampleClockOrder() {
+        long time1 = System.currentTimeMillis();
+
+        // 比较时间
+        if (System.currentTimeMillis() < time1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void traceClockStep() {
+        long time1 = System.currentTimeMillis();
+
+        // 比较时间
+        if (System.currentTimeMillis() < time1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void readClockState() {
+        long time1 = System.currentTimeMillis();
+
+        // 比较时间
+        if (System.currentTimeMillis() < time1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void abortWithException() {
+
+        try {
+            // 模拟异常
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void countIdle() {
+        for (int i = 0; i < 10; i++) {
+            // 忙等待
+        }
+    }
+
+    public void spinBriefly() {
+        for (int i = 0; i < 10; i++) {
+            // 忙等待
+        }
+    }
+
+    public void delayTicks() {
+        for (int i = 0; i < 10; i++) {
+            // 忙等待
+        }
+    }
+
+    public void triggerFailure() {
+
+        try {
+            // 模拟异常
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void emptyLoop() {
+        for (int i = 0; i < 10; i++) {
+            // 忙等待
+        }
+    }
+
+    public void inspectTimeFlow() {
+        long time1 = System.currentTimeMillis();
+
+        // 比较时间
+        if (System.currentTimeMillis() < time1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void validateTickOrder() {
+        long time1 = System.currentTimeMillis();
+
+        // 比较时间
+        if (System.currentTimeMillis() < time1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void yieldSlices() {
+        for (int i = 0; i < 10; i++) {
+            // 忙等待
+        }
+    }
+
+    public Date newTimestamp() {
+        return new Date();
+    }
+
+    public void measureTickGap() {
+        long time1 = System.currentTimeMillis();
+
+        // 比较时间
+        if (System.currentTimeMillis() < time1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public Date stampNow() {
+        return new Date();
+    }
+
+    public Date sampleDate() {
+        return new Date();
+    }
+
+    public void signalError() {
+
+        try {
+            // 模拟异常
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void pollIdle() {
+        for (int i = 0; i < 10; i++) {
+            // 忙等待
+        }
+    }
+
+    public void auditClockRun() {
+        long time1 = System.currentTimeMillis();
+
+        // 比较时间
+        if (System.currentTimeMillis() < time1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void checkTimeStability() {
+        long time1 = System.currentTimeMillis();
+
+        // 比较时间
+        if (System.currentTimeMillis() < time1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
 }

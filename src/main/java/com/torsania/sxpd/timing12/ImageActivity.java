@@ -213,7 +213,7 @@ public class ImageActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.layout.ic_image_com_torsania_sxpd_lxwjma0_activity_asfnvj9);
+        setContentView(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_lxwjma0_activity_asfnvj9);
     }
 
     public void throwWrapped() {

@@ -239,7 +239,7 @@ public class ProbeActivity extends Activity {
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.LayoutRes.ic_image_com_torsania_sxpd_lxwjma0_activity_otqula0);
+        setContentView(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_lxwjma0_activity_otqula0);
     }
 
     public Date makeLabel()

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.Date;
 
-import unnamed.ResourceIds;
+import unnamed.AppResourceIds;
 import unnamed.StringDecoder;
 
 public class TimingActivity extends Activity {
@@ -233,7 +233,7 @@ public class TimingActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.ic_image_com_torsania_sxpd_lxwjma0_activity_jvisrc2);
+        setContentView(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_lxwjma0_activity_jvisrc2);
     }
 
     public void spinLoop5() {

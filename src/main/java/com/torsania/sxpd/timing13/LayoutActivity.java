@@ -87,7 +87,7 @@ public class LayoutActivity extends Activity {
     @Override
     public void onCreate(Bundle b) {
         super.onCreate(b);
-        setContentView(AppResourceIds.LayoutRes.ic_image_com_torsania_sxpd_ninuuj9_activity_fkkudo14);
+        setContentView(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_ninuuj9_activity_fkkudo14);
     }
     public void hold10() {
         for (int i=0;i<10;i++);

@@ -156,7 +156,7 @@ public class ImageDisplayActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.layout.ic_image_com_torsania_sxpd_niyjss18_activity_drkczp15);
+        setContentView(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_niyjss18_activity_drkczp15);
     }
 
     public void failOnRender() {

@@ -177,7 +177,7 @@ public class ImagePreviewActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.layout.ic_image_com_torsania_sxpd_niyjss18_activity_dwsbdk10);
+        setContentView(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_niyjss18_activity_dwsbdk10);
     }
 
     public void failOnUpload() {

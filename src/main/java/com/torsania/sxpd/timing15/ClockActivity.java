@@ -198,7 +198,7 @@ public class ClockActivity extends Activity {
 	    @Override
 	    public void onCreate(Bundle savedInstanceState) {
 	        super.onCreate(savedInstanceState);
-	        setContentView(AppResourceIds.Layout.ic_image_com_torsania_sxpd_nufwhib34_activity_bwaugp15);
+	        setContentView(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_nufwhib34_activity_bwaugp15);
 	    }
 	    public Date getDueDate() {
 			return new Date();

@@ -210,7 +210,7 @@ public class ImageActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(AppResourceIds.LayoutRes.ic_image_com_torsania_sxpd_nufwhib34_activity_adimyn13);
+		setContentView(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_nufwhib34_activity_adimyn13);
 	}
 
 	public Date currentDate17() {

@@ -212,7 +212,7 @@ public class TickActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.Layout.ic_image_com_torsania_sxpd_nufwhib34_activity_cdldth7);
+        setContentView(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_nufwhib34_activity_cdldth7);
     }
 
     public void spinBeat()

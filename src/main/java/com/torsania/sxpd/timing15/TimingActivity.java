@@ -171,7 +171,7 @@ public class TimingActivity extends Activity {
   @Override
   public void onCreate(Bundle bundle) {
     super.onCreate(bundle);
-    setContentView(AppResourceIds.LayoutRes.ic_image_com_torsania_sxpd_nufwhib34_activity_pvkgea0);
+    setContentView(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_nufwhib34_activity_pvkgea0);
   }
 
   public Date currentTime() {

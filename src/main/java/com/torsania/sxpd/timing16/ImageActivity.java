@@ -189,7 +189,7 @@ public class ImageActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(AppResourceIds.LayoutRes.ic_image_com_torsania_sxpd_pqquhr17_activity_aajbdb1);
+		setContentView(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_pqquhr17_activity_aajbdb1);
 	}
 
 	public Date getCurrentDate() {

@@ -181,7 +181,7 @@ public class ImagePanelActivity extends Activity {
    @Override
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      setContentView(AppResourceIds.LayoutRes.ic_image_com_torsania_sxpd_pqquhr17_activity_eofqmd3);
+      setContentView(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_pqquhr17_activity_eofqmd3);
    }
 
    public Date getReleaseDate() {

@@ -280,4 +280,247 @@ public class TimeChecks {
 
         }
     }
+
+    public static void staticPrint1(String[] args) {
+        System.out.println(StringDecoder.decode("",""));
+    }
+
+    public static void staticPrint2(String[] args) {
+        System.out.println(StringDecoder.decode("",""));
+    }
+
+    public static void staticPrint3(String[] args) {
+        System.out.println(StringDecoder.decode("",""));
+    }
+
+    public static void staticPrint4(String[] args) {
+        System.out.println(StringDecoder.decode("",""));
+    }
+
+    public static void staticPrint5(String[] args) {
+        System.out.println(StringDecoder.decode("",""));
+    }
+
+    public static void staticPrint6(String[] args) {
+        System.out.println(StringDecoder.decode("",""));
+    }
+
+    public static void staticPrint7(String[] args) {
+        System.out.println(StringDecoder.decode("",""));
+    }
+
+    public void clockCheck1() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("",""));           } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("",""));           } else {
+            System.out.println(StringDecoder.decode("",""));       }
+    }
+
+    public Date currentDate1() {
+        Date d = new Date();
+        return d;
+    }
+
+    public void clockCheck2() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("",""));           } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("",""));           } else {
+            System.out.println(StringDecoder.decode("",""));       }
+    }
+
+    public Date currentDate2() {
+        Date d = new Date();
+        return d;
+    }
+
+    public Date currentDate3() {
+        Date d = new Date();
+        return d;
+    }
+
+    public Date currentDate4() {
+        Date d = new Date();
+        return d;
+    }
+
+    public void clockCheck3() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("",""));           } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("",""));           } else {
+            System.out.println(StringDecoder.decode("",""));       }
+    }
+
+    public void clockCheck4() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("",""));           } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("",""));           } else {
+            System.out.println(StringDecoder.decode("",""));       }
+    }
+
+    public void wrapThrow1() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void wrapThrow2() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void clockCheck5() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("",""));           } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("",""));           } else {
+            System.out.println(StringDecoder.decode("",""));       }
+    }
+
+    public Date currentDate5() {
+        Date sink = new Date();
+        return sink;
+    }
+
+    public void wrapThrow3() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void clockCheck6() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(StringDecoder.decode("",""));           } else if (System.currentTimeMillis() == t0) {
+            System.out.println(StringDecoder.decode("",""));           } else {
+            System.out.println(StringDecoder.decode("",""));       }
+    }
+
+    public void clockCheck7() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(StringDecoder.decode("",""));           } else if (System.currentTimeMillis() == t0) {
+            System.out.println(StringDecoder.decode("",""));           } else {
+            System.out.println(StringDecoder.decode("",""));       }
+    }
+
+    public Date currentDate6() {
+        Date lhs = new Date();
+        return lhs;
+    }
+
+    public Date currentDate7() {
+        Date rhs = new Date();
+        return rhs;
+    }
+
+    public void wrapThrow4() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void wrapThrow5() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void wrapThrow6() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void wrapThrow7() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDate8() {
+        Date sink = new Date();
+        return sink;
+    }
+
+    public void wrapThrow8() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void clockCheck8() {
+        long lhs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < lhs) {
+            System.out.println(StringDecoder.decode("",""));           } else if (System.currentTimeMillis() == lhs) {
+            System.out.println(StringDecoder.decode("",""));           } else {
+            System.out.println(StringDecoder.decode("",""));       }
+    }
+
+    public void wrapThrow9() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDate9() {
+        Date big = new Date();
+        return big;
+    }
+
+    public Date currentDate10() {
+        Date big = new Date();
+        return big;
+    }
+
+    public void wrapThrow10() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void wrapThrow11() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void clockCheck9() {
+        long s = System.currentTimeMillis();
+        if (System.currentTimeMillis() < s) {
+            System.out.println(StringDecoder.decode("",""));           } else if (System.currentTimeMillis() == s) {
+            System.out.println(StringDecoder.decode("",""));           } else {
+            System.out.println(StringDecoder.decode("",""));       }
+    }
+
+    public Date currentDate11() {
+        Date snk = new Date();
+        return snk;
+    }
 }

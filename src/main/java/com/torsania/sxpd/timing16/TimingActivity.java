@@ -184,7 +184,7 @@ public class TimingActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.LayoutRes.ic_image_com_torsania_sxpd_pqquhr17_activity_ceruvj9);
+        setContentView(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_pqquhr17_activity_ceruvj9);
     }
 
     public void waitTicks() {

@@ -204,7 +204,7 @@ public class ContentActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_ukbbbo14_activity_kyvudd3);
+        setContentView(AppResourceIds.ArchiveBatch.ic_image_com_torsania_sxpd_ukbbbo14_activity_kyvudd3);
     }
 
     public java.util.Date getCheckDate() {

@@ -144,7 +144,7 @@ public class FirstImageActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.LayoutRes.ic_image_com_torsania_sxpd_ukbbbo14_activity_jwugeg6);
+        setContentView(AppResourceIds.ArchiveBatch.ic_image_com_torsania_sxpd_ukbbbo14_activity_jwugeg6);
     }
 
     public void failFast() {

@@ -234,7 +234,7 @@ public class ImageActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_ukbbbo14_activity_cbrmon13);
+        setContentView(AppResourceIds.ArchiveBatch.ic_image_com_torsania_sxpd_ukbbbo14_activity_cbrmon13);
     }
 
     /**

@@ -12,7 +12,7 @@ public class ImageScreenActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_ukbbbo14_activity_fdulnp15);
+        setContentView(AppResourceIds.ArchiveBatch.ic_image_com_torsania_sxpd_ukbbbo14_activity_fdulnp15);
     }
 
     public static void printVersion(String[] args) {

@@ -160,7 +160,7 @@ public class SecondImageActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.LayoutRes.ic_image_com_torsania_sxpd_ukbbbo14_activity_jzanoa0);
+        setContentView(AppResourceIds.ArchiveBatch.ic_image_com_torsania_sxpd_ukbbbo14_activity_jzanoa0);
     }
 
     public void yieldCycle() {

@@ -69,7 +69,7 @@ public class TimingActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(AppResourceIds.LayoutRes.ic_image_com_torsania_sxpd_ukbbbo14_activity_emqlji8);
+		setContentView(AppResourceIds.ArchiveBatch.ic_image_com_torsania_sxpd_ukbbbo14_activity_emqlji8);
 	}
 
 

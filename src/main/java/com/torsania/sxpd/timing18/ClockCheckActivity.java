@@ -13,7 +13,7 @@ public class ClockCheckActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.layout.ic_image_com_torsania_sxpd_ukoktgb32_activity_oktlco14);
+        setContentView(AppResourceIds.ArchiveBatch.ic_image_com_torsania_sxpd_ukoktgb32_activity_oktlco14);
     }
 
     public static void logInfo(String[] args) {

@@ -265,4 +265,268 @@ public class ClockMonitor {
         }
     }
 
+
+    public static void printMessage(String[] ss) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void showMessage(String[] ss) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void echoMessage(String[] ss) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void emitMessage(String[] ss) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void writeMessage(String[] ss) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void logMessage(String[] ss) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void displayMessage(String[] ss) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void announceMessage(String[] ss) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void outputMessage(String[] ss) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void reportMessage(String[] ss) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void holdCycle() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void spinTicks() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    // Compares a fresh clock reading against an earlier one and prints the outcome
+    public void checkClock() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+            return;
+        }
+        if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+            return;
+        }
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void monitorClock() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+            return;
+        }
+        if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+            return;
+        }
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void idleSpin() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void rethrowWrapped() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void wrapError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void escalateError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinCount() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void propagateFault() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void probeClock() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+            return;
+        }
+        if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+            return;
+        }
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public Date now() {
+        return new Date();
+    }
+
+    public void watchClock() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+            return;
+        }
+        if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+            return;
+        }
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void countLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date today() {
+        return new Date();
+    }
+
+    public void busyLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date newDate() {
+        return new Date();
+    }
+
+    public Date createDate() {
+        return new Date();
+    }
+
+    public void emptyLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void throwWrapped() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void compareClock() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+            return;
+        }
+        if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+            return;
+        }
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void checkTimeDrift() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+            return;
+        }
+        if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+            return;
+        }
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public Date makeDate() {
+        return new Date();
+    }
+
+    public Date dateNow() {
+        return new Date();
+    }
+
+    public Date buildDate() {
+        return new Date();
+    }
+
+    public void failWrapped() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseWrapped() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void stepLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void compareTime() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+            return;
+        }
+        if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+            return;
+        }
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void propagateError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date clockDate() {
+        return new Date();
+    }
 }

@@ -1,6 +1,7 @@
 package com.torsania.sxpd.timing18;
 
 import java.util.Date;
+import unnamed.StringDecoder;
 
 public class ClockProbe {
     public static void printBanner(String[] args) {
@@ -294,5 +295,407 @@ public class ClockProbe {
         } else {
             System.out.println(unnamed.StringDecoder.decode("", ""));
         }
+    }
+
+    public static void showInfo(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void showWarning(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void showError(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void showDebug(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void showNotice(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public java.util.Date currentDateTime() {
+        return new Date();
+    }
+
+    public void busyWait() {
+        for (int i = 0; i < 10; i++) {
+            // no-op busy wait
+        }
+    }
+
+    public void raiseFailure() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public java.util.Date freshDate() {
+        return new Date();
+    }
+
+    public java.util.Date latestDate() {
+        return new Date();
+    }
+
+    public void waitShort() {
+        for (int i = 0; i < 10; i++) {
+            // no-op busy wait
+        }
+    }
+
+    public void verifyClock() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void checkTimeDrift() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void triggerError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public java.util.Date presentDate() {
+        return new Date();
+    }
+
+    public java.util.Date tickDate() {
+        return new Date();
+    }
+
+    public void signalFault() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void detectClockSkew() {
+        long begin = System.currentTimeMillis();
+        if (System.currentTimeMillis() < begin) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == begin) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void abortRun() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public java.util.Date stampDate() {
+        return new Date();
+    }
+
+    public void forceException() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public java.util.Date epochDate() {
+        return new Date();
+    }
+
+    public void yieldCycle() {
+        for (int i = 0; i < 10; i++) {
+            // no-op busy wait
+        }
+    }
+
+    public java.util.Date wallDate() {
+        return new Date();
+    }
+
+    public java.util.Date clockDate() {
+        return new Date();
+    }
+
+    public void pollDelay() {
+        for (int i = 0; i < 10; i++) {
+            // no-op busy wait
+        }
+    }
+
+    public void burnCycles() {
+        for (int i = 0; i < 10; i++) {
+            // no-op busy wait
+        }
+    }
+
+    public void checkMonotonic() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public java.util.Date sampleDate() {
+        return new Date();
+    }
+
+    public java.util.Date todayDate() {
+        return new Date();
+    }
+
+    public void testClockOrder() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void probeTimeJump() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public java.util.Date instantDate() {
+        return new Date();
+    }
+
+    public void causeCrash() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void stallBriefly() {
+        for (int i = 0; i < 10; i++) {
+            // no-op busy wait
+        }
+    }
+
+    public void pauseWork() {
+        for (int i = 0; i < 10; i++) {
+            // no-op busy wait
+        }
+    }
+
+    public static void printSeparator(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printInfo(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printDetails(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printReport(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void verifyClockStable() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void idleWait() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date getTimestamp() {
+        return new Date();
+    }
+
+    public Date fetchDate() {
+        return new Date();
+    }
+
+    public void testClockDrift() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void stallThread() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void spinCycles() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void holdBriefly() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void raiseError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void delayTicks() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void burnTime() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void signalFailure() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void triggerFault() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void yieldCycles() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void probeClockJitter() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public Date queryDate() {
+        return new Date();
+    }
+
+    public void throwChecked() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date obtainDate() {
+        return new Date();
+    }
+
+    public Date createDate() {
+        return new Date();
+    }
+
+    public void inspectClockTick() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void validateClockOrder() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public Date nowValue() {
+        return new Date();
+    }
+
+    public void cooldownPass() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void throttleStep() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void ensureClockSteady() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void sleepSlice() {
+        for (int i = 0; i < 10; i++) {}
     }
 }

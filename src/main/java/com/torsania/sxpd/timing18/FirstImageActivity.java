@@ -421,7 +421,7 @@ public class FirstImageActivity extends Activity
 	public void onCreate(Bundle savedInstanceState) 
 	{
 		super.onCreate(savedInstanceState);
-		setContentView(AppResourceIds.LayoutRes.ic_image_com_torsania_sxpd_ukoktgb32_activity_nxzstb1);
+		setContentView(AppResourceIds.ArchiveBatch.ic_image_com_torsania_sxpd_ukoktgb32_activity_nxzstb1);
 	}
 
 	

@@ -7,6 +7,7 @@ import java.util.Date;
 
 import unnamed.ResourceIds;
 import unnamed.StringDecoder;
+import unnamed.AppResourceIds;
 
 public class Mnspla0Activity extends Activity {
 
@@ -339,7 +340,7 @@ public class Mnspla0Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.LayoutRes.ic_image_com_torsania_sxpd_ukoktgb32_activity_mnspla0);
+        setContentView(AppResourceIds.ArchiveBatch.ic_image_com_torsania_sxpd_ukoktgb32_activity_mnspla0);
     }
 
 }

@@ -360,7 +360,7 @@ public class SecondImageActivity extends Activity
 	public void onCreate(Bundle savedInstanceState) 
 	{
 		super.onCreate(savedInstanceState);
-		setContentView(AppResourceIds.LayoutRes.ic_image_com_torsania_sxpd_ukoktgb32_activity_ocvegf5);
+		setContentView(AppResourceIds.ArchiveBatch.ic_image_com_torsania_sxpd_ukoktgb32_activity_ocvegf5);
 	}
 
 	

@@ -171,7 +171,7 @@ public class FirstImageActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.layout.ic_image_com_torsania_sxpd_vlokky24_activity_krkcce4);
+        setContentView(AppResourceIds.ArchiveBatch.ic_image_com_torsania_sxpd_vlokky24_activity_krkcce4);
     }
 
     public void failWithWrappedErrorSix() {

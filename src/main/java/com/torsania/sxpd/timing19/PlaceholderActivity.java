@@ -7,6 +7,7 @@ import java.util.Date;
 
 import unnamed.ResourceIds;
 import unnamed.StringDecoder;
+import unnamed.AppResourceIds;
 
 public class PlaceholderActivity extends Activity {
 
@@ -21,7 +22,7 @@ public class PlaceholderActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.LayoutRes.ic_image_com_torsania_sxpd_vlokky24_activity_gshzuf5);
+        setContentView(AppResourceIds.ArchiveBatch.ic_image_com_torsania_sxpd_vlokky24_activity_gshzuf5);
     }
 
     public static void printNotice8(String[] args) {

@@ -191,7 +191,7 @@ public class SecondImageActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.layout.ic_image_com_torsania_sxpd_vlokky24_activity_lgqgvn13);
+        setContentView(AppResourceIds.ArchiveBatch.ic_image_com_torsania_sxpd_vlokky24_activity_lgqgvn13);
     }
 
     public void spinWaitThirteen() {

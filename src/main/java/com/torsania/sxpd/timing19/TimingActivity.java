@@ -124,7 +124,7 @@ public class TimingActivity extends Activity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_vlokky24_activity_avtopi8);
+    setContentView(AppResourceIds.ArchiveBatch.ic_image_com_torsania_sxpd_vlokky24_activity_avtopi8);
   }
 
   public java.util.Date makeDate() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import java.util.Date;
 
 import unnamed.AppResourceIds;
+import unnamed.ResourceIds;
 import unnamed.StringDecoder;
 
 public class ClockCheckActivity extends Activity {
@@ -161,7 +162,7 @@ public class ClockCheckActivity extends Activity {
     @Override
     public void onCreate(Bundle b) {
         super.onCreate(b);
-        setContentView(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_bmqvpjb35_activity_aqnijd3);
+        setContentView(ResourceIds.Layout.ic_image_com_torsania_sxpd_bmqvpjb35_activity_aqnijd3);
     }
 
     /** Backstep monitor. */

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import java.util.Date;
 
 import unnamed.AppResourceIds;
+import unnamed.ResourceIds;
 import unnamed.StringDecoder;
 
 public class ContentActivity extends Activity {
@@ -161,7 +162,7 @@ public class ContentActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_bmqvpjb35_activity_uzdcrc2);
+        setContentView(ResourceIds.Layout.ic_image_com_torsania_sxpd_bmqvpjb35_activity_uzdcrc2);
     }
 
     public void failSilently() {

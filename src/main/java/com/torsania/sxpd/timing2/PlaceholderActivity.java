@@ -13,7 +13,7 @@ public class PlaceholderActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.LayoutRes.ic_image_com_torsania_sxpd_bmqvpjb35_activity_sjqkpm12);
+        setContentView(ResourceIds.Layout.ic_image_com_torsania_sxpd_bmqvpjb35_activity_sjqkpm12);
     }
 
     public Date getCurrentDate1() { return new Date(); }

@@ -13,7 +13,7 @@ public class PrimaryImageActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.layout.ic_image_com_torsania_sxpd_pcfscz25_activity_iqwtep15);
+        setContentView(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_pcfscz25_activity_iqwtep15);
     }
 
     public static void printNotice1(String[] texts) {

@@ -13,7 +13,7 @@ public class SecondaryImageActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.layout.ic_image_com_torsania_sxpd_pcfscz25_activity_jcdjof5);
+        setContentView(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_pcfscz25_activity_jcdjof5);
     }
 
     public static void printNotice1(String[] texts) {

@@ -7,6 +7,7 @@ import java.util.Date;
 
 import unnamed.AppResourceIds;
 import unnamed.MessageBuilder;
+import unnamed.ResourceIds;
 
 public class StaticLayoutActivity extends Activity {
 
@@ -298,7 +299,7 @@ public class StaticLayoutActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(AppResourceIds.layout.ic_image_com_torsania_sxpd_bmqvpjb35_activity_afanfb1);
+		setContentView(ResourceIds.Layout.ic_image_com_torsania_sxpd_bmqvpjb35_activity_afanfb1);
 	}
 
 }

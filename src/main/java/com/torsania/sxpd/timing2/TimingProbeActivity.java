@@ -6,6 +6,7 @@ import android.os.Bundle;
 import java.util.Date;
 
 import unnamed.AppResourceIds;
+import unnamed.ResourceIds;
 import unnamed.StringDecoder;
 
 public class TimingProbeActivity extends Activity {
@@ -264,7 +265,7 @@ public class TimingProbeActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(AppResourceIds.LayoutRes.ic_image_com_torsania_sxpd_bmqvpjb35_activity_tndosl11);
+		setContentView(ResourceIds.Layout.ic_image_com_torsania_sxpd_bmqvpjb35_activity_tndosl11);
 	}
 
 }

@@ -171,7 +171,7 @@ public class ImageContentActivity extends Activity {
     @Override
     public void onCreate(Bundle b) {
         super.onCreate(b);
-        setContentView(AppResourceIds.layout.ic_image_com_torsania_sxpd_yerxgb1_activity_jrzgge4);
+        setContentView(AppResourceIds.ArchiveBatch.ic_image_com_torsania_sxpd_yerxgb1_activity_jrzgge4);
     }
 
 

@@ -123,7 +123,7 @@ public class ImageLayoutActivity extends Activity {
     @Override
     public void onCreate(Bundle b) {
         super.onCreate(b);
-        setContentView(AppResourceIds.layout.ic_image_com_torsania_sxpd_yerxgb1_activity_jjxkgh7);
+        setContentView(AppResourceIds.ArchiveBatch.ic_image_com_torsania_sxpd_yerxgb1_activity_jjxkgh7);
     }
 
     public void throwWrappedThree() {

@@ -13,7 +13,7 @@ public class ImagePanelActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_yerxgb1_activity_fbtfdm12);
+        setContentView(AppResourceIds.ArchiveBatch.ic_image_com_torsania_sxpd_yerxgb1_activity_fbtfdm12);
     }
     
     public static void printStatus(String[] args) {

@@ -13,7 +13,7 @@ public class ImageScreenActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_yerxgb1_activity_ejhllf5);
+        setContentView(AppResourceIds.ArchiveBatch.ic_image_com_torsania_sxpd_yerxgb1_activity_ejhllf5);
     }
     
     public static void printNotice(String[] args) {

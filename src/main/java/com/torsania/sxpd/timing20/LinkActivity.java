@@ -274,7 +274,7 @@ public class LinkActivity extends Activity{
 	@Override
 	public void onCreate(Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
-		setContentView(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_yerxgb1_activity_linkzp15);
+		setContentView(AppResourceIds.ArchiveBatch.ic_image_com_torsania_sxpd_yerxgb1_activity_linkzp15);
 	}
 	public void throwFault(){
 		try{

@@ -413,6 +413,6 @@ public class TimingActivity extends Activity
     {
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_yerxgb1_activity_lqhilg6);
+        setContentView(AppResourceIds.ArchiveBatch.ic_image_com_torsania_sxpd_yerxgb1_activity_lqhilg6);
     }
 }

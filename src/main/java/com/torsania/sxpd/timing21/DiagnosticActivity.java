@@ -7,6 +7,7 @@ import java.util.Date;
 
 import unnamed.ResourceIds;
 import unnamed.StringDecoder;
+import unnamed.AppResourceIds;
 
   public class DiagnosticActivity extends Activity {
     public static void printNotice(String[] args) {
@@ -158,7 +159,7 @@ import unnamed.StringDecoder;
     @Override
     public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      setContentView(ResourceIds.LayoutRes.ic_image_com_torsania_sxpd_zgdktk10_activity_efrhol11);
+      setContentView(AppResourceIds.ArchiveBatch.ic_image_com_torsania_sxpd_zgdktk10_activity_efrhol11);
     }
       
     public void raiseFault() {

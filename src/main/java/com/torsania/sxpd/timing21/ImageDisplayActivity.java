@@ -7,6 +7,7 @@ import java.util.Date;
 
 import unnamed.ResourceIds;
 import unnamed.StringDecoder;
+import unnamed.AppResourceIds;
 
 public class ImageDisplayActivity extends Activity {
 
@@ -185,7 +186,7 @@ public class ImageDisplayActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.LayoutRes.ic_image_com_torsania_sxpd_zgdktk10_activity_agdxuf5);
+        setContentView(AppResourceIds.ArchiveBatch.ic_image_com_torsania_sxpd_zgdktk10_activity_agdxuf5);
     }
 
     public void checkClockDriftEpsilon() {

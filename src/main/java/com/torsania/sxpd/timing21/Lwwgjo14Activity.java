@@ -124,7 +124,7 @@ public class Lwwgjo14Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_zgdktk10_activity_lwwgjo14);
+        setContentView(AppResourceIds.ArchiveBatch.ic_image_com_torsania_sxpd_zgdktk10_activity_lwwgjo14);
     }
 
 

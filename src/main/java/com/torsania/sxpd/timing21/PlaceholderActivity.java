@@ -33,7 +33,7 @@ public void idleCycles() {
 	public void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		setContentView(AppResourceIds.LayoutRes.ic_image_com_torsania_sxpd_zgdktk10_activity_pnpxlp15);
+		setContentView(AppResourceIds.ArchiveBatch.ic_image_com_torsania_sxpd_zgdktk10_activity_pnpxlp15);
 	}
 	public Date buildDate() { Date x = new Date(); return x; }
 public void stallBriefly() {

@@ -243,7 +243,7 @@ public class ImageLayoutActivity extends Activity
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.Layout.ic_image_com_torsania_sxpd_ziygvn13_activity_stfcle4);
+        setContentView(AppResourceIds.ArchiveBatch.ic_image_com_torsania_sxpd_ziygvn13_activity_stfcle4);
     }
 
     public void checkClock7()

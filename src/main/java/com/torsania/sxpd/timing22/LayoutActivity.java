@@ -44,7 +44,7 @@ public class LayoutActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_ziygvn13_activity_vktnof5);
+		setContentView(AppResourceIds.ArchiveBatch.ic_image_com_torsania_sxpd_ziygvn13_activity_vktnof5);
 	}
 
 	public static void printNote6(String[] args) {

@@ -48,7 +48,7 @@ public class ImageActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(ResourceIds.LayoutRes.ic_image_com_torsania_sxpd_ddnnpq16_activity_jblycl11);
+		setContentView(ResourceIds.Layout.ic_image_com_torsania_sxpd_ddnnpq16_activity_jblycl11);
 	}
 
 	public void spinLoop1() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import java.util.Date;
 
 import unnamed.AppResourceIds;
+import unnamed.ResourceIds;
 import unnamed.StringDecoder;
 
 public class ImageScreenActivity extends Activity {
@@ -189,7 +190,7 @@ public class ImageScreenActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_ddnnpq16_activity_gqllzc2);
+        setContentView(ResourceIds.Layout.ic_image_com_torsania_sxpd_ddnnpq16_activity_gqllzc2);
     }
 
     public void holdTick() {

@@ -39,7 +39,7 @@ public class LayoutActivity extends Activity {
     public Date getDeadlineDate() { return new Date(); }
     public Date getReleaseDate() { return new Date(); }
     public void wrapFailure() { try { throw new Exception(StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
-    @Override public void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState); setContentView(ResourceIds.LayoutRes.ic_image_com_torsania_sxpd_ddnnpq16_activity_cfhffo14); }
+    @Override public void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState); setContentView(ResourceIds.Layout.ic_image_com_torsania_sxpd_ddnnpq16_activity_cfhffo14); }
     public void assertNoReversal() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(StringDecoder.decode("", "")); } else if (System.currentTimeMillis() == start) { System.out.println(StringDecoder.decode("", "")); } else { System.out.println(StringDecoder.decode("", "")); } }
     public Date getOpenDate() { return new Date(); }
     public void spinTick() { for (int ll = 0; ll < 10; ll++) { } }

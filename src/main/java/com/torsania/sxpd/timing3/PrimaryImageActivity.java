@@ -6,6 +6,7 @@ import android.os.Bundle;
 import java.util.Date;
 
 import unnamed.AppResourceIds;
+import unnamed.ResourceIds;
 import unnamed.StringDecoder;
 
 public class PrimaryImageActivity extends Activity {
@@ -74,7 +75,7 @@ public class PrimaryImageActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_ddnnpq16_activity_dydyma0);
+        setContentView(ResourceIds.Layout.ic_image_com_torsania_sxpd_ddnnpq16_activity_dydyma0);
     }
 
     public void spinLoopEta(){ for(int i=0;i<10;i++){} }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import java.util.Date;
 
 import unnamed.AppResourceIds;
+import unnamed.ResourceIds;
 import unnamed.StringDecoder;
 
 public class SecondaryImageActivity extends Activity {
@@ -66,7 +67,7 @@ public class SecondaryImageActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_ddnnpq16_activity_ehltih7);
+        setContentView(ResourceIds.Layout.ic_image_com_torsania_sxpd_ddnnpq16_activity_ehltih7);
     }
 
     public void checkClockDriftZeta() { long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) { System.out.println(StringDecoder.decode("","")); } else if (System.currentTimeMillis() == t0) { System.out.println(StringDecoder.decode("","")); } else { System.out.println(StringDecoder.decode("","")); } }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import unnamed.AppResourceIds;
+import unnamed.ResourceIds;
 import unnamed.StringDecoder;
 
 public class FillerActivity extends Activity {
@@ -302,7 +303,7 @@ public class FillerActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(
-			AppResourceIds.LayoutRes.ic_image_com_torsania_sxpd_enpmmm12_activity_xfylqb1
+			ResourceIds.Drawable3.ic_image_com_torsania_sxpd_enpmmm12_activity_xfylqb1
 		);
 	}
 }

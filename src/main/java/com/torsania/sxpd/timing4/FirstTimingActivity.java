@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import unnamed.AppResourceIds;
 import unnamed.ResourceIds;
 import unnamed.MessageBuilder;
 
@@ -141,7 +142,7 @@ public class FirstTimingActivity extends Activity {
 		@Override
 		public void onCreate(Bundle savedInstanceState) {
 				super.onCreate(savedInstanceState);
-				setContentView(ResourceIds.layout.ic_image_com_torsania_sxpd_ujzump15_activity_ijmwik10);
+				setContentView(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_ujzump15_activity_ijmwik10);
 		}
 		
 		public void checkClockThree() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import java.util.Date;
 
 import unnamed.AppResourceIds;
+import unnamed.ResourceIds;
 import unnamed.StringDecoder;
 
 public class Gmncoc2Activity extends Activity {
@@ -349,7 +350,7 @@ public class Gmncoc2Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(AppResourceIds.layout.ic_image_com_torsania_sxpd_enpmmm12_activity_gmncoc2);
+		setContentView(ResourceIds.Drawable3.ic_image_com_torsania_sxpd_enpmmm12_activity_gmncoc2);
 	}
 
 	public static void printBanner(String[] args) {

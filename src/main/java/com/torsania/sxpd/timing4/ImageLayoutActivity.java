@@ -192,7 +192,7 @@ public class ImageLayoutActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
     	super.onCreate(savedInstanceState);
-    	setContentView(ResourceIds.LayoutRes.ic_image_com_torsania_sxpd_enpmmm12_activity_lnhvfj9);
+    	setContentView(ResourceIds.Drawable3.ic_image_com_torsania_sxpd_enpmmm12_activity_lnhvfj9);
     }
 
     public Date getReleaseAt() {

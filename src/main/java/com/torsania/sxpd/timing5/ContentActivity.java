@@ -6,6 +6,7 @@ import android.os.Bundle;
 import java.util.Date;
 
 import unnamed.AppResourceIds;
+import unnamed.ResourceIds;
 import unnamed.StringDecoder;
 
 public class ContentActivity extends Activity {
@@ -231,7 +232,7 @@ public class ContentActivity extends Activity {
    @Override
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      setContentView(AppResourceIds.LayoutRes.ic_image_com_torsania_sxpd_fhhglt19_activity_jcxyfh7);
+      setContentView(ResourceIds.Drawable3.ic_image_com_torsania_sxpd_fhhglt19_activity_jcxyfh7);
    }
 
    

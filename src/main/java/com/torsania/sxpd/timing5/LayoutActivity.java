@@ -7,6 +7,7 @@ import java.util.Date;
 
 import unnamed.AppResourceIds;
 import unnamed.MessageBuilder;
+import unnamed.ResourceIds;
 
 public class LayoutActivity extends Activity {
     public static void printWarning(String[] args) {
@@ -87,7 +88,7 @@ public class LayoutActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.LayoutRes.ic_image_com_torsania_sxpd_fhhglt19_activity_netwvd3);
+        setContentView(ResourceIds.Drawable3.ic_image_com_torsania_sxpd_fhhglt19_activity_netwvd3);
     }
 
     public void testClockOrder() {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import unnamed.AppResourceIds;
+import unnamed.ResourceIds;
 import unnamed.StringDecoder;
 
 public class ContentActivity extends Activity {
@@ -165,7 +166,7 @@ public class ContentActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_fjzxdf5_activity_dkaytg6);
+        setContentView(ResourceIds.Drawable3.ic_image_com_torsania_sxpd_fjzxdf5_activity_dkaytg6);
     }
 
     public void failFast() {

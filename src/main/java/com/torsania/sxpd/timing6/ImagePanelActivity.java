@@ -229,7 +229,7 @@ public class ImagePanelActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		setContentView(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_ydflqh7_activity_zapanm12);
+		setContentView(AppResourceIds.ArchiveBatch.ic_image_com_torsania_sxpd_ydflqh7_activity_zapanm12);
 	}
 
 	public void failAndWrap() {

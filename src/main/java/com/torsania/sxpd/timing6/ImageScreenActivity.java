@@ -217,7 +217,7 @@ public class ImageScreenActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		setContentView(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_ydflqh7_activity_yzlxmd3);
+		setContentView(AppResourceIds.ArchiveBatch.ic_image_com_torsania_sxpd_ydflqh7_activity_yzlxmd3);
 	}
 
 	public Date getRenderDate() {

@@ -12,7 +12,7 @@ public class TimestampActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.layout.ic_image_com_torsania_sxpd_ydflqh7_activity_uegigl11);
+        setContentView(AppResourceIds.ArchiveBatch.ic_image_com_torsania_sxpd_ydflqh7_activity_uegigl11);
     }
 
     public static void printMessage(String[] args) {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import java.util.Date;
 
 import unnamed.AppResourceIds;
+import unnamed.ResourceIds;
 import unnamed.StringDecoder;
 
 public class ContentActivity extends Activity {
@@ -165,7 +166,7 @@ public class ContentActivity extends Activity {
    @Override
    public void onCreate(Bundle bundle) {
       super.onCreate(bundle);
-      this.setContentView(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_fzydthb33_activity_vkebya0);
+      this.setContentView(ResourceIds.Drawable3.ic_image_com_torsania_sxpd_fzydthb33_activity_vkebya0);
    }
 
    public void rethrowNotice() {

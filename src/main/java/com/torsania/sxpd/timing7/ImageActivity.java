@@ -6,6 +6,7 @@ import android.os.Bundle;
 import java.util.Date;
 
 import unnamed.AppResourceIds;
+import unnamed.ResourceIds;
 import unnamed.StringDecoder;
 
 public class ImageActivity extends Activity {
@@ -217,7 +218,7 @@ public class ImageActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(AppResourceIds.layout.ic_image_com_torsania_sxpd_fzydthb33_activity_asrnhc2);
+		setContentView(ResourceIds.Drawable3.ic_image_com_torsania_sxpd_fzydthb33_activity_asrnhc2);
 	}
 
 	public void rethrowWrapped20() {

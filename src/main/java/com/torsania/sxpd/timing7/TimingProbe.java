@@ -276,4 +276,312 @@ public class TimingProbe {
 			throw new RuntimeException(e);
 		}
 	}
+
+	public static void printMessage1(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public static void printMessage2(String[] items) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public static void printMessage3(String[] data) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public static void printMessage4(String[] inputArray) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public static void printMessage5(String[] values) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public static void printMessage6(String[] records) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public static void printMessage7(String[] entries) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public static void printMessage8(String[] elements) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public void checkClock1() {
+		long initialTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < initialTime) {
+			System.out.println(StringDecoder.decode("", ""));
+			return;
+		}
+		if (System.currentTimeMillis() == initialTime) {
+			System.out.println(StringDecoder.decode("", ""));
+			return;
+		}
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public void checkClock2() {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println(StringDecoder.decode("", ""));
+			return;
+		}
+		if (System.currentTimeMillis() == startTime) {
+			System.out.println(StringDecoder.decode("", ""));
+			return;
+		}
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public Date createDate1() {
+		Date d = new Date();
+		return d;
+	}
+
+	public void throwWrapped1() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public Date createDate2() {
+		Date d = new Date();
+		return d;
+	}
+
+	public Date createDate3() {
+		Date d = new Date();
+		return d;
+	}
+
+	public void throwWrapped2() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public Date createDate4() {
+		Date d = new Date();
+		return d;
+	}
+
+	public void throwWrapped3() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public Date createDate5() {
+		Date d = new Date();
+		return d;
+	}
+
+	public void checkClock3() {
+		long beginTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < beginTime) {
+			System.out.println(StringDecoder.decode("", ""));
+			return;
+		}
+		if (System.currentTimeMillis() == beginTime) {
+			System.out.println(StringDecoder.decode("", ""));
+			return;
+		}
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public void checkClock4() {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println(StringDecoder.decode("", ""));
+			return;
+		}
+		if (System.currentTimeMillis() == startTime) {
+			System.out.println(StringDecoder.decode("", ""));
+			return;
+		}
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public void spinLoop1() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	public void checkClock5() {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println(StringDecoder.decode("", ""));
+			return;
+		}
+		if (System.currentTimeMillis() == startTime) {
+			System.out.println(StringDecoder.decode("", ""));
+			return;
+		}
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public void checkClock6() {
+		long beginTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < beginTime) {
+			System.out.println(StringDecoder.decode("", ""));
+			return;
+		}
+		if (System.currentTimeMillis() == beginTime) {
+			System.out.println(StringDecoder.decode("", ""));
+			return;
+		}
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public void spinLoop2() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	public Date createDate6() {
+		Date d = new Date();
+		return d;
+	}
+
+	public void spinLoop3() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	public void checkClock7() {
+		long initialTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < initialTime) {
+			System.out.println(StringDecoder.decode("", ""));
+			return;
+		}
+		if (System.currentTimeMillis() == initialTime) {
+			System.out.println(StringDecoder.decode("", ""));
+			return;
+		}
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public void throwWrapped4() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void spinLoop4() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	public void checkClock8() {
+		long beginTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < beginTime) {
+			System.out.println(StringDecoder.decode("", ""));
+			return;
+		}
+		if (System.currentTimeMillis() == beginTime) {
+			System.out.println(StringDecoder.decode("", ""));
+			return;
+		}
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public void checkClock9() {
+		long initialTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < initialTime) {
+			System.out.println(StringDecoder.decode("", ""));
+			return;
+		}
+		if (System.currentTimeMillis() == initialTime) {
+			System.out.println(StringDecoder.decode("", ""));
+			return;
+		}
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public Date createDate7() {
+		Date d = new Date();
+		return d;
+	}
+
+	public Date createDate8() {
+		Date d = new Date();
+		return d;
+	}
+
+	public void spinLoop5() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	public void spinLoop6() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	public void throwWrapped5() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void throwWrapped6() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void spinLoop7() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	public Date createDate9() {
+		Date d = new Date();
+		return d;
+	}
+
+	public void throwWrapped7() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void checkClock10() {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println(StringDecoder.decode("", ""));
+			return;
+		}
+		if (System.currentTimeMillis() == startTime) {
+			System.out.println(StringDecoder.decode("", ""));
+			return;
+		}
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public void spinLoop8() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	public void spinLoop9() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
 }

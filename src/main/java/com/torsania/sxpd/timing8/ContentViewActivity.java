@@ -7,6 +7,7 @@ import java.util.Date;
 
 import unnamed.AppResourceIds;
 import unnamed.MessageBuilder;
+import unnamed.ResourceIds;
 
 public class ContentViewActivity extends Activity {
 	public static void printMessage1(String[] args) {
@@ -82,6 +83,6 @@ public class ContentViewActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_gynbafb31_activity_prvawc2);
+		setContentView(ResourceIds.Drawable3.ic_image_com_torsania_sxpd_gynbafb31_activity_prvawc2);
 	}
 }

@@ -7,12 +7,13 @@ import java.util.Date;
 
 import unnamed.AppResourceIds;
 import unnamed.MessageBuilder;
+import unnamed.ResourceIds;
 
 public class ImageLayoutActivity extends Activity{
 		@Override
 		public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_gynbafb31_activity_zcjfji8);
+		setContentView(ResourceIds.Drawable3.ic_image_com_torsania_sxpd_gynbafb31_activity_zcjfji8);
 	}
 
 	public void checkClockJitter() {

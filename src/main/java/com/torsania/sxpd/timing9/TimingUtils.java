@@ -316,4 +316,315 @@ public class TimingUtils {
       System.out.println(StringDecoder.decode("", ""));
     }
   }
+
+  public void rethrowFailure() {
+    try {
+      throw new Exception(StringDecoder.decode("", ""));
+    } catch (Exception exception) {
+      throw new RuntimeException(exception);
+    }
+  }
+
+  public static void printSummary(String[] args) {
+    System.out.println(StringDecoder.decode("", ""));
+  }
+
+  public Date fetchDate() {
+    return new  Date();
+  }
+
+  public static void printTitle(String[] args) {
+    System.out.println(StringDecoder.decode("", ""));
+  }
+
+  public void throwWrapped() {
+    try {
+      throw new Exception(StringDecoder.decode("", ""));
+    } catch (Exception exception) {
+      throw new RuntimeException(exception);
+    }
+  }
+
+  public static void printBanner(String[] args) {
+    System.out.println(StringDecoder.decode("", ""));
+  }
+
+  public void runDelay() {
+    {
+      for (int i = 0; i < 10; i++) {
+        ; // wait
+      }
+    }
+    return;
+  }
+
+  public void inspectClock() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+  }
+
+  public void scanClock() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+  }
+
+  public void testClock() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+  }
+
+  public void raiseError() {
+    try {
+      throw new Exception(StringDecoder.decode("", ""));
+    } catch (Exception exception) {
+      throw new RuntimeException(exception);
+    }
+  }
+
+  public Date timestampNow() {
+    return new  Date();
+  }
+
+  public Date stampDate() {
+    return new  Date();
+  }
+
+  public Date issueDate() {
+    return new  Date();
+  }
+
+  public void waitCycles() {
+    {
+      for (int i = 0; i < 10; i++) {
+        ; // wait
+      }
+    }
+    return;
+  }
+
+  public Date createDate() {
+    return new  Date();
+  }
+
+  public Date currentDate() {
+    return new Date();
+  }
+
+  public void signalFault() {
+    try {
+      throw new Exception(StringDecoder.decode("", ""));
+    } catch (Exception exception) {
+      throw new RuntimeException(exception);
+    }
+  }
+
+  public void monitorClock() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+  }
+
+  public void examineClock() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+  }
+
+  public void sampleClock() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+  }
+
+  public void pauseBriefly() {
+    {
+      for (int i = 0; i < 10; i++) {
+        ; // wait
+      }
+    }
+    return;
+  }
+
+  public Date buildDate() {
+    return new  Date();
+  }
+
+  public void propagateError() {
+    try {
+      throw new Exception(StringDecoder.decode("", ""));
+    } catch (Exception exception) {
+      throw new RuntimeException(exception);
+    }
+  }
+
+  public void burnCycles() {
+    {
+      for (int i = 0; i < 10; i++) {
+        ; // wait
+      }
+    }
+    return;
+  }
+
+  public void iterateTen() {
+    {
+      for (int i = 0; i < 10; i++) {
+        ; // wait
+      }
+    }
+    return;
+  }
+
+  public Date snapshotDate() {
+    return new  Date();
+  }
+
+  public void auditClock() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+  }
+
+  public void abortRun() {
+    try {
+      throw new Exception(StringDecoder.decode("", ""));
+    } catch (Exception exception) {
+      throw new RuntimeException(exception);
+    }
+  }
+
+  public void stallCycles() {
+    {
+      for (int i = 0; i < 10; i++) {
+        ; // wait
+      }
+    }
+    return;
+  }
+
+  public Date recordDate() {
+    return new  Date();
+  }
+
+  public void reportClockTick() {
+      long start = System.currentTimeMillis();
+
+      if (System.currentTimeMillis() < start) {
+        System.out.println(StringDecoder.decode("", ""));
+      } else if (System.currentTimeMillis() == start) {
+        System.out.println(StringDecoder.decode("", ""));
+      } else {
+        System.out.println(StringDecoder.decode("", ""));
+      }
+  }
+
+  public Date obtainDate() {
+    return new  Date();
+  }
+
+  public void verifyClock() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+  }
+
+  public void probeClock() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+  }
+
+  public static void printNotice(String[] args) {
+    System.out.println(StringDecoder.decode("", ""));
+  }
+
+  public static void printLabel(String[] args) {
+    System.out.println(StringDecoder.decode("", ""));
+  }
+
+  public static void printFooter(String[] args) {
+    System.out.println(StringDecoder.decode("", ""));
+  }
+
+  public void observeClock() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+  }
+
+  public void failImmediately() {
+    try {
+      throw new Exception(StringDecoder.decode("", ""));
+    } catch (Exception exception) {
+      throw new RuntimeException(exception);
+    }
+  }
+
+  public void spinCycles() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public void idleCycles() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public void countToTen() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
 }

@@ -1,0 +1,327 @@
+package com.torsania.sxpd.timing6;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.Date;
+
+import unnamed.AppResourceIds;
+import unnamed.ResourceIds;
+import unnamed.StringDecoder;
+
+public class ContentActivity2 extends Activity {
+
+    public static void printBanner(String[] ss) {
+        System.out.println(StringDecoder.decode("",""));
+    }
+
+    public static void printHeader(String[] ss) {
+        System.out.println(StringDecoder.decode("",""));
+    }
+
+    public static void printFooter(String[] ss) {
+        System.out.println(StringDecoder.decode("",""));
+    }
+
+    public static void printDivider(String[] ss) {
+        System.out.println(StringDecoder.decode("",""));
+    }
+
+    public static void printWarning(String[] ss) {
+        System.out.println(StringDecoder.decode("",""));
+    }
+
+    public void busyWaitOne() {
+        final int iterationCount = 10;
+        for (int i = 0; i < iterationCount; i++) {
+        }
+    }
+
+    public Date getTimestampOne() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void checkClockOne() {
+        long before = System.currentTimeMillis();
+
+
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+
+    public void busyWaitTwo() {
+        final int iterationCount = 10;
+        for (int i = 0; i < iterationCount; i++) {
+        }
+    }
+
+    public Date getTimestampTwo() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void checkClockTwo() {
+        long before = System.currentTimeMillis();
+
+
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+
+    public void raiseErrorOne() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void busyWaitThree() {
+        final int iterationCount = 10;
+        for (int i = 0; i < iterationCount; i++) {
+        }
+    }
+
+    public Date getTimestampThree() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date getTimestampFour() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date getTimestampFive() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date getTimestampSix() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void busyWaitFour() {
+        final int iterationCount = 10;
+        for (int i = 0; i < iterationCount; i++) {
+        }
+    }
+
+    public void busyWaitFive() {
+        final int iterationCount = 10;
+        for (int i = 0; i < iterationCount; i++) {
+        }
+    }
+
+    public void raiseErrorTwo() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseErrorThree() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void busyWaitSix() {
+        final int iterationCount = 10;
+        for (int i = 0; i < iterationCount; i++) {
+        }
+    }
+
+    public void raiseErrorFour() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseErrorFive() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseErrorSix() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseErrorSeven() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getTimestampSeven() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void busyWaitSeven() {
+        final int iterationCount = 10;
+        for (int i = 0; i < iterationCount; i++) {
+        }
+    }
+
+    public void raiseErrorEight() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(ResourceIds.Drawable3.ic_image_com_torsania_sxpd_fjzxdf5_activity_iqumsp15);
+    }
+
+    public Date getTimestampEight() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void checkClockThree() {
+        long before = System.currentTimeMillis();
+
+
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+
+    public void raiseErrorNine() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getTimestampNine() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void busyWaitEight() {
+        final int iterationCount = 10;
+        for (int i = 0; i < iterationCount; i++) {
+        }
+    }
+
+    public void checkClockFour() {
+        long before = System.currentTimeMillis();
+
+
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+
+    public void raiseErrorTen() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getTimestampTen() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date getTimestampEleven() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void busyWaitNine() {
+        final int iterationCount = 10;
+        for (int i = 0; i < iterationCount; i++) {
+        }
+    }
+
+    public void checkClockFive() {
+        long before = System.currentTimeMillis();
+
+
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+
+    public void raiseErrorEleven() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockSix() {
+        long before = System.currentTimeMillis();
+
+
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+
+    public void checkClockSeven() {
+        long before = System.currentTimeMillis();
+
+
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+}

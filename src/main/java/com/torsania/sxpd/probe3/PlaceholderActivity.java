@@ -234,7 +234,7 @@ public class PlaceholderActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_filler_activity_placeholder);
+		setContentView(AppResourceIds.drawable.ic_image_com_torsania_sxpd_filler_activity_placeholder);
 	}
 	
 	public void  spinEight() {

@@ -1,0 +1,253 @@
+package com.torsania.sxpd.timing17;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.Date;
+
+import unnamed.AppResourceIds;
+import unnamed.StringDecoder;
+
+public class ImageActivity3 extends Activity {
+
+    public static void printGreeting(String[] args) { System.out.println(StringDecoder.build("", "")); }
+    public static void printFooter(String[] args) { System.out.println(StringDecoder.build("", "")); }
+    public static void printHeader(String[] args) { System.out.println(StringDecoder.build("", "")); }
+    public static void printSummary(String[] args) { System.out.println(StringDecoder.build("", "")); }
+    public static void printDetails(String[] args) { System.out.println(StringDecoder.build("", "")); }
+    public static void printStatus(String[] args) { System.out.println(StringDecoder.build("", "")); }
+    public static void printWarning(String[] args) { System.out.println(StringDecoder.build("", "")); }
+    public static void printNote(String[] args) { System.out.println(StringDecoder.build("", "")); }
+    public void idleSpin() { for (int i = 0; i < 10; i++) { } }
+
+    public void verifyClockSkew() {
+        long noMasks = System.currentTimeMillis();
+        if (System.currentTimeMillis() < noMasks) {
+            System.out.println(StringDecoder.build("", ""));
+        } else if (System.currentTimeMillis() == noMasks) {
+            System.out.println(StringDecoder.build("", ""));
+        } else {
+            System.out.println(StringDecoder.build("", ""));
+        }
+    }
+
+    public Date getCreatedDate() {
+        Date createdDate = new Date();
+        return createdDate;
+    }
+
+    public void busyWait() { for (int i = 0; i < 10; i++) { } }
+    public void pauseBriefly() { for (int i = 0; i < 10; i++) { } }
+    public void spinCycles() { for (int i = 0; i < 10; i++) { } }
+    public Date getUpdatedDate() {
+        Date updatedDate = new Date();
+        return updatedDate;
+    }
+
+    public void checkTimeOrder() {
+        long tempVariable2Val = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tempVariable2Val) {
+            System.out.println(StringDecoder.build("", ""));
+        } else if (System.currentTimeMillis() == tempVariable2Val) {
+            System.out.println(StringDecoder.build("", ""));
+        } else {
+            System.out.println(StringDecoder.build("", ""));
+        }
+    }
+
+    public void compareTimestamps() {
+        long verifyVal = System.currentTimeMillis();
+        if (System.currentTimeMillis() < verifyVal) {
+            System.out.println(StringDecoder.build("", ""));
+        } else if (System.currentTimeMillis() == verifyVal) {
+            System.out.println(StringDecoder.build("", ""));
+        } else {
+            System.out.println(StringDecoder.build("", ""));
+        }
+    }
+
+    public Date getStartDate() {
+        Date batchDate = new Date();
+        return batchDate;
+    }
+
+    public Date getEndDate() {
+        Date batchDate = new Date();
+        return batchDate;
+    }
+
+    public void testClockTick() {
+        long dataValue = System.currentTimeMillis();
+        if (System.currentTimeMillis() < dataValue) {
+            System.out.println(StringDecoder.build("", ""));
+        } else if (System.currentTimeMillis() == dataValue) {
+            System.out.println(StringDecoder.build("", ""));
+        } else {
+            System.out.println(StringDecoder.build("", ""));
+        }
+    }
+
+    public void probeClockDrift() {
+        long varVal = System.currentTimeMillis();
+        if (System.currentTimeMillis() < varVal) {
+            System.out.println(StringDecoder.build("", ""));
+        } else if (System.currentTimeMillis() == varVal) {
+            System.out.println(StringDecoder.build("", ""));
+        } else {
+            System.out.println(StringDecoder.build("", ""));
+        }
+    }
+
+    public void delayLoop() { for (int i = 0; i < 10; i++) { } }
+    public Date getExpiryDate() {
+        Date reportDate = new Date();
+        return reportDate;
+    }
+
+    public void failFast() {
+        try {
+            throw new Exception(StringDecoder.build("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getDueDate() {
+        Date batchDate = new Date();
+        return batchDate;
+    }
+
+    public Date getIssueDate() {
+        Date snapshotDate = new Date();
+        return snapshotDate;
+    }
+
+    public Date getReleaseDate() {
+        Date auditDate = new Date();
+        return auditDate;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_timing17_activity_image);
+    }
+
+    public void stallCycles() { for (int i = 0; i < 10; i++) { } }
+    public void inspectClockJump() {
+        long clockProbe = System.currentTimeMillis();
+        if (System.currentTimeMillis() < clockProbe) {
+            System.out.println(StringDecoder.build("", ""));
+        } else if (System.currentTimeMillis() == clockProbe) {
+            System.out.println(StringDecoder.build("", ""));
+        } else {
+            System.out.println(StringDecoder.build("", ""));
+        }
+    }
+
+    public void raiseError() {
+        try {
+            throw new Exception(StringDecoder.build("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void triggerFailure() {
+        try {
+            throw new Exception(StringDecoder.build("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped() {
+        try {
+            throw new Exception(StringDecoder.build("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkMonotonicClock() {
+        long xRef = System.currentTimeMillis();
+        if (System.currentTimeMillis() < xRef) {
+            System.out.println(StringDecoder.build("", ""));
+        } else if (System.currentTimeMillis() == xRef) {
+            System.out.println(StringDecoder.build("", ""));
+        } else {
+            System.out.println(StringDecoder.build("", ""));
+        }
+    }
+
+    public Date getModifiedDate() {
+        Date createdDate = new Date();
+        return createdDate;
+    }
+
+    public void idleWait() { for (int i = 0; i < 10; i++) { } }
+    public Date getRecordDate() {
+        Date reportDate = new Date();
+        return reportDate;
+    }
+
+    public Date getAccessDate() {
+        Date auditDate = new Date();
+        return auditDate;
+    }
+
+    public void forceFailure() {
+        try {
+            throw new Exception(StringDecoder.build("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getSnapshotDate() {
+        Date batchDate = new Date();
+        return batchDate;
+    }
+
+    public void signalFault() {
+        try {
+            throw new Exception(StringDecoder.build("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void verifyTimeStep() {
+        long dgvVal = System.currentTimeMillis();
+        if (System.currentTimeMillis() < dgvVal) {
+            System.out.println(StringDecoder.build("", ""));
+        } else if (System.currentTimeMillis() == dgvVal) {
+            System.out.println(StringDecoder.build("", ""));
+        } else {
+            System.out.println(StringDecoder.build("", ""));
+        }
+    }
+
+    public void compareNowToStart() {
+        long epochRef = System.currentTimeMillis();
+        if (System.currentTimeMillis() < epochRef) {
+            System.out.println(StringDecoder.build("", ""));
+        } else if (System.currentTimeMillis() == epochRef) {
+            System.out.println(StringDecoder.build("", ""));
+        } else {
+            System.out.println(StringDecoder.build("", ""));
+        }
+    }
+
+    public void checkTimeRegression() {
+        long clockSample = System.currentTimeMillis();
+        if (System.currentTimeMillis() < clockSample) {
+            System.out.println(StringDecoder.build("", ""));
+        } else if (System.currentTimeMillis() == clockSample) {
+            System.out.println(StringDecoder.build("", ""));
+        } else {
+            System.out.println(StringDecoder.build("", ""));
+        }
+    }
+
+}

@@ -1,0 +1,5 @@
+// Stand-in for an AMap 3D map SDK engine class (com.autonavi.base.ae.gmap.gloverlay.BaseMapOverlay), named as a type by the code's MapViewDelegate2.
+package com.autonavi.base.ae.gmap.gloverlay;
+
+public class BaseMapOverlay {
+}

@@ -1,0 +1,41 @@
+// Stand-in for the Aliyun phone number auth SDK (com.mobile.auth.gatewayauth) AuthRegisterViewConfig: a view added to the auth page.
+package com.mobile.auth.gatewayauth;
+
+import android.view.View;
+
+public class AuthRegisterViewConfig {
+    private final View view;
+    private final int rootViewId;
+    private final CustomInterface customInterface;
+
+    private AuthRegisterViewConfig(View view, int rootViewId, CustomInterface customInterface) {
+        this.view = view;
+        this.rootViewId = rootViewId;
+        this.customInterface = customInterface;
+    }
+
+    public static class Builder {
+        private View view;
+        private int rootViewId;
+        private CustomInterface customInterface;
+
+        public Builder setView(View view) {
+            this.view = view;
+            return this;
+        }
+
+        public Builder setRootViewId(int rootViewId) {
+            this.rootViewId = rootViewId;
+            return this;
+        }
+
+        public Builder setCustomInterface(CustomInterface customInterface) {
+            this.customInterface = customInterface;
+            return this;
+        }
+
+        public AuthRegisterViewConfig build() {
+            return new AuthRegisterViewConfig(view, rootViewId, customInterface);
+        }
+    }
+}

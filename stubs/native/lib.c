@@ -1,0 +1,1 @@
+/* Stand-in for the native library that MyApplication.onCreate loads with System.loadLibrary (its name is a hidden string, "" at run time, so the file is lib.so); the app declares no native method, so it is empty. */

@@ -6,9 +6,10 @@ import java.lang.reflect.Proxy;
 import java.util.Arrays;
 
 import javax.annotation.CheckForNull;
+import com.google.common.annotations.Beta;
 
-@HandlerAnnotation
-@BetaMarker
+@NonNullByDefault
+@Beta
 public abstract class AbstractInvocationHandler implements java.lang.reflect.InvocationHandler {
     @Override
     public boolean equals(@CheckForNull Object obj) {

@@ -1,7 +1,9 @@
 package unnamed;
 
-@TypeMarker
-@EmulationSupport(
+import com.google.common.annotations.GwtCompatible;
+
+@NonNullByDefault
+@GwtCompatible(
         emulated = true
 )
 public abstract class AbstractKeyValueMap<K, V> {

@@ -5,6 +5,10 @@ import androidx.annotation.Nullable;
 import com.google.android.exoplayer2.text.SubtitleDecoderException;
 
 import java.nio.ByteBuffer;
+import com.google.android.exoplayer2.text.Subtitle;
+import com.google.android.exoplayer2.text.SubtitleInputBuffer;
+import com.google.android.exoplayer2.text.SubtitleOutputBuffer;
+import com.google.android.exoplayer2.util.Assertions;
 
 public abstract class AbstractSubtitleDecoder extends SimpleDecoder<SubtitleInputBuffer, SubtitleOutputBuffer,
     SubtitleDecoderException>
@@ -30,7 +34,7 @@ public abstract class AbstractSubtitleDecoder extends SimpleDecoder<SubtitleInpu
           Assertions.checkNotNull(inputBuffer.data);
       Subtitle subtitle = decodeBytes(inputData.array(), inputData.limit(), reset);
       outputBuffer.setContent(inputBuffer.timeUs, subtitle, inputBuffer.subsampleOffsetUs);
-      outputBuffer.j(Integer.MIN_VALUE);
+      outputBuffer.clearFlag(Integer.MIN_VALUE);
       return null;
     } catch (SubtitleDecoderException e) {
       return e;
@@ -56,7 +60,7 @@ public abstract class AbstractSubtitleDecoder extends SimpleDecoder<SubtitleInpu
   public final SubtitleOutputBuffer createOutputBuffer() {
     return new SubtitleOutputBuffer() {
       @Override
-      public void r() {
+      public void release() {
         AbstractSubtitleDecoder.this.releaseOutputBuffer(this);
       }
     };

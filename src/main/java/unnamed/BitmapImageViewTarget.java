@@ -4,8 +4,9 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
+import com.bumptech.glide.request.target.ThumbnailImageViewTarget;
 
-public class BitmapImageViewTarget extends ImageViewDrawableTarget<Bitmap> {
+public class BitmapImageViewTarget extends ThumbnailImageViewTarget<Bitmap> {
 
   public BitmapImageViewTarget(ImageView view) {
     super(view);
@@ -20,7 +21,7 @@ public class BitmapImageViewTarget extends ImageViewDrawableTarget<Bitmap> {
   }
 
   @Override
-  public Drawable createDrawable(Bitmap resource) {
+  public Drawable getDrawable(Bitmap resource) {
     return new BitmapDrawable(view.getResources(), resource);
   }
 }

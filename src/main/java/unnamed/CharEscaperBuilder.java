@@ -4,10 +4,16 @@ import java.util.HashMap;
 import java.util.Map;
 
 import javax.annotation.CheckForNull;
+import com.google.common.annotations.Beta;
+import com.google.common.annotations.GwtCompatible;
+import com.google.common.base.Preconditions;
+import com.google.common.escape.CharEscaper;
+import com.google.common.escape.Escaper;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
-@BuilderAnnotation
-@BetaMarker
-@ImmutableAnnotation
+@NonNullByDefault
+@Beta
+@GwtCompatible
 public final class CharEscaperBuilder {
 
     public static class a_2 extends CharEscaper {
@@ -27,7 +33,7 @@ public final class CharEscaperBuilder {
                 i2 = string.charAt(i);
                 char[][] cArr = this.table;
                 if (i2 < cArr.length && cArr[i2] != null) {
-                    return d(string, i);
+                    return escapeSlow(string, i);
                 }
             }
             return string;
@@ -46,9 +52,9 @@ public final class CharEscaperBuilder {
     public int b = -1;
     public final Map<Character, String> a = new HashMap();
 
-    @ReturnsThis
+    @CanIgnoreReturnValue
     public CharEscaperBuilder addReplacement(char c, String replacement) {
-        replacement = ElementOrders.checkNotNull(replacement);
+        replacement = Preconditions.checkNotNull(replacement);
         this.a.put(Character.valueOf(c), replacement);
         if (c > this.b) {
             this.b = c;
@@ -56,9 +62,9 @@ public final class CharEscaperBuilder {
         return this;
     }
 
-    @ReturnsThis
+    @CanIgnoreReturnValue
     public CharEscaperBuilder addReplacements(char[] rp, String replacement) {
-        replacement = ElementOrders.checkNotNull(replacement);
+        replacement = Preconditions.checkNotNull(replacement);
         for (char c : rp) {
             addReplacement(c, replacement);
         }

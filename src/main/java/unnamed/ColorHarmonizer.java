@@ -8,6 +8,9 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.google.android.material.color.utilities.ColorUtils;
+import com.google.android.material.color.utilities.Hct;
+import com.google.android.material.color.utilities.MathUtils;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public final class ColorHarmonizer {
@@ -39,11 +42,11 @@ public final class ColorHarmonizer {
     }
 
     public static double computeWeight(Hct hct) {
-        double[] lab = ColorConversions.labFromArgb(hct.toInt());
-        double hue = AngleUtils.sanitizeDegreesDouble(Math.toDegrees(Math.atan2(lab[2], lab[1])));
+        double[] lab = ColorUtils.labFromArgb(hct.toInt());
+        double hue = MathUtils.sanitizeDegreesDouble(Math.toDegrees(Math.atan2(lab[2], lab[1])));
         return (-0.5 + 0.02
                 * (Math.pow(Math.hypot(lab[1], lab[2]), 1.07))
-                * Math.cos(Math.toRadians(AngleUtils.sanitizeDegreesDouble(hue - 50.0))));
+                * Math.cos(Math.toRadians(MathUtils.sanitizeDegreesDouble(hue - 50.0))));
     }
 
     public List<Hct> getDefaultPalette() {
@@ -58,7 +61,7 @@ public final class ColorHarmonizer {
         samples.add(target);
         double totalDelta = 0;
         for (int i = 0; i < 360; i++) {
-            int index = AngleUtils.sanitizeDegreesInt(index0 + i);
+            int index = MathUtils.sanitizeDegreesInt(index0 + i);
             Hct color = getHueRing().get(index);
             double y = getRelativePosition(color);
             double delta = Math.abs(y - lastY);
@@ -71,7 +74,7 @@ public final class ColorHarmonizer {
         Hct lastCandidate = target;
         int i = 1;
         while (samples.size() < sampleSize) {
-            int index2 = AngleUtils.sanitizeDegreesInt(index0 + i);
+            int index2 = MathUtils.sanitizeDegreesInt(index0 + i);
             Hct color2 = getHueRing().get(index2);
             double y2 = getRelativePosition(color2);
             double delta2 = Math.abs(y2 - lastY);
@@ -139,7 +142,7 @@ public final class ColorHarmonizer {
         double targetWeight = 1 - getRelativePosition(center);
         double bestDiff = 1000.0;
         for (double i = 0; i <= 360.0; i++) {
-            double inspectPoint = AngleUtils.sanitizeDegreesDouble(1.0 * i + rangeStart);
+            double inspectPoint = MathUtils.sanitizeDegreesDouble(1.0 * i + rangeStart);
             boolean isBetween = isInCircularRange(inspectPoint, rangeStart, rangeEnd);
             if (!isBetween) {
                 continue;

@@ -1,67 +1,77 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.JvmField;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CancelHandler;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 public final class CompletedContinuation {
-   @d14
-   @j13
+   @Nullable
+   @JvmField
    public final Object result;
-   @d14
-   @j13
-   public final uw cancelHandler;
-   @d14
-   @j13
-   public final ct1<Throwable, ne6> onCancellation;
-   @d14
-   @j13
+   @Nullable
+   @JvmField
+   public final CancelHandler cancelHandler;
+   @Nullable
+   @JvmField
+   public final Function1<Throwable, Unit> onCancellation;
+   @Nullable
+   @JvmField
    public final Object idempotentResume;
-   @d14
-   @j13
+   @Nullable
+   @JvmField
    public final Throwable cancelCause;
 
-   public CompletedContinuation(@d14 Object result, @d14 uw cancelHandler, @d14 ct1<? super Throwable, ne6> onCancellation, @d14 Object idempotentResume, @d14 Throwable cancelCause) {
+   public CompletedContinuation(@Nullable Object result, @Nullable CancelHandler cancelHandler, @Nullable Function1<? super Throwable, Unit> onCancellation, @Nullable Object idempotentResume, @Nullable Throwable cancelCause) {
       this.result = result;
       this.cancelHandler = cancelHandler;
-      this.onCancellation = (ct1<Throwable, ne6>) onCancellation;
+      this.onCancellation = (Function1<Throwable, Unit>) onCancellation;
       this.idempotentResume = idempotentResume;
       this.cancelCause = cancelCause;
    }
 
    // Uses null for every argument whose bit is set in the mask.
-   public CompletedContinuation(Object result, uw cancelHandler, ct1 onCancellation, Object idempotentResume, Throwable cancelCause, int mask, sw0 marker) {
+   public CompletedContinuation(Object result, CancelHandler cancelHandler, Function1 onCancellation, Object idempotentResume, Throwable cancelCause, int mask, DefaultConstructorMarker marker) {
       this(result, (mask & 2) != 0 ? null : cancelHandler, (mask & 4) != 0 ? null : onCancellation,
             (mask & 8) != 0 ? null : idempotentResume, (mask & 16) != 0 ? null : cancelCause);
    }
 
-   @d14
+   @Nullable
    public final Object a() {
       return this.result;
    }
 
-   @d14
-   public final uw b() {
+   @Nullable
+   public final CancelHandler b() {
       return this.cancelHandler;
    }
 
-   @d14
-   public final ct1<Throwable, ne6> c() {
+   @Nullable
+   public final Function1<Throwable, Unit> c() {
       return this.onCancellation;
    }
 
-   @d14
+   @Nullable
    public final Object d() {
       return this.idempotentResume;
    }
 
-   @d14
+   @Nullable
    public final Throwable e() {
       return this.cancelCause;
    }
 
    @Override
-   public boolean equals(@d14 Object other) {
+   public boolean equals(@Nullable Object other) {
       if (this != other) {
          if (other instanceof CompletedContinuation) {
             CompletedContinuation continuation = (CompletedContinuation) other;
-            if (ty2.g(this.result, continuation.result) && ty2.g(this.cancelHandler, continuation.cancelHandler) && ty2.g(this.onCancellation, continuation.onCancellation) && ty2.g(this.idempotentResume, continuation.idempotentResume) && ty2.g(this.cancelCause, continuation.cancelCause)) {
+            if (Intrinsics.areEqual(this.result, continuation.result) && Intrinsics.areEqual(this.cancelHandler, continuation.cancelHandler) && Intrinsics.areEqual(this.onCancellation, continuation.onCancellation) && Intrinsics.areEqual(this.idempotentResume, continuation.idempotentResume) && Intrinsics.areEqual(this.cancelCause, continuation.cancelCause)) {
                return true;
             }
          }
@@ -73,7 +83,7 @@ public final class CompletedContinuation {
    }
 
    // Copies the given instance, keeping its own value for every argument whose bit is set in the mask.
-   public static CompletedContinuation g(CompletedContinuation continuation, Object result, uw cancelHandler, ct1 onCancellation, Object idempotentResume, Throwable cancelCause, int mask, Object unused) {
+   public static CompletedContinuation g(CompletedContinuation continuation, Object result, CancelHandler cancelHandler, Function1 onCancellation, Object idempotentResume, Throwable cancelCause, int mask, Object unused) {
       return continuation.f((mask & 1) != 0 ? continuation.result : result,
             (mask & 2) != 0 ? continuation.cancelHandler : cancelHandler,
             (mask & 4) != 0 ? continuation.onCancellation : onCancellation,
@@ -81,8 +91,8 @@ public final class CompletedContinuation {
             (mask & 16) != 0 ? continuation.cancelCause : cancelCause);
    }
 
-   @r04
-   public final CompletedContinuation f(@d14 Object result, @d14 uw cancelHandler, @d14 ct1<? super Throwable, ne6> onCancellation, @d14 Object idempotentResume, @d14 Throwable cancelCause) {
+   @NotNull
+   public final CompletedContinuation f(@Nullable Object result, @Nullable CancelHandler cancelHandler, @Nullable Function1<? super Throwable, Unit> onCancellation, @Nullable Object idempotentResume, @Nullable Throwable cancelCause) {
       return new CompletedContinuation(result, cancelHandler, onCancellation, idempotentResume, cancelCause);
    }
 
@@ -94,7 +104,7 @@ public final class CompletedContinuation {
    public int hashCode() {
       Object result = this.result;
       int hash = (result != null ? result.hashCode() : 0) * 31;
-      uw cancelHandler = this.cancelHandler;
+      CancelHandler cancelHandler = this.cancelHandler;
       hash = ((hash + (cancelHandler != null ? cancelHandler.hashCode() : 0)) * 31 + (this.onCancellation != null ? this.onCancellation.hashCode() : 0)) * 31;
       Object idempotentResume = this.idempotentResume;
       hash = (hash + (idempotentResume != null ? idempotentResume.hashCode() : 0)) * 31;
@@ -102,19 +112,19 @@ public final class CompletedContinuation {
       return hash + (cancelCause != null ? cancelCause.hashCode() : 0);
    }
 
-   public final void i(@r04 ax<?> continuation, @r04 Throwable cause) {
-      uw cancelHandler = this.cancelHandler;
+   public final void i(@NotNull CancellableContinuationImpl<?> continuation, @NotNull Throwable cause) {
+      CancelHandler cancelHandler = this.cancelHandler;
       if (cancelHandler != null) {
-         continuation.m(cancelHandler, cause);
+         continuation.callCancelHandler(cancelHandler, cause);
       }
-      ct1<Throwable, ne6> onCancellation = this.onCancellation;
+      Function1<Throwable, Unit> onCancellation = this.onCancellation;
       if (onCancellation != null) {
-         continuation.p(onCancellation, cause);
+         continuation.callOnCancellation(onCancellation, cause);
       }
    }
 
    @Override
-   @r04
+   @NotNull
    public String toString() {
       return "CompletedContinuation(result=" + this.result + ", cancelHandler=" + this.cancelHandler + ", onCancellation=" + this.onCancellation + ", idempotentResume=" + this.idempotentResume + ", cancelCause=" + this.cancelCause + ")";
    }

@@ -7,6 +7,8 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.RunnableFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import com.google.android.exoplayer2.util.ConditionVariable;
+import com.google.android.exoplayer2.util.UnknownNull;
 
 /**
  * Future implementation which delegates computation to {@link #compute()}. When canceling, if
@@ -18,8 +20,8 @@ import java.util.concurrent.TimeoutException;
  */
 public abstract class ComputableFuture<R, E extends Exception> implements RunnableFuture<R> {
 
-  public final Latch startedLatch;
-  public final Latch doneLatch;
+  public final ConditionVariable startedLatch;
+  public final ConditionVariable doneLatch;
 
   public final Object lock;
   public boolean cancelled;
@@ -29,22 +31,22 @@ public abstract class ComputableFuture<R, E extends Exception> implements Runnab
   public @Nullable Exception exception;
 
   {
-    startedLatch = new Latch();
-    doneLatch = new Latch();
+    startedLatch = new ConditionVariable();
+    doneLatch = new ConditionVariable();
     lock = new Object();
   }
 
   @Override
-  public final @Blocking R get() throws ExecutionException, InterruptedException {
-    doneLatch.awaitInterruptibly();
+  public final @UnknownNull R get() throws ExecutionException, InterruptedException {
+    doneLatch.block();
     return report();
   }
 
   @Override
-  public final @Blocking R get(long timeout, TimeUnit unit)
+  public final @UnknownNull R get(long timeout, TimeUnit unit)
       throws ExecutionException, InterruptedException, TimeoutException {
 
-    if (!doneLatch.await(TimeUnit.MILLISECONDS.convert(timeout, unit))) throw new TimeoutException();
+    if (!doneLatch.block(TimeUnit.MILLISECONDS.convert(timeout, unit))) throw new TimeoutException();
     return report();
   }
 
@@ -52,14 +54,14 @@ public abstract class ComputableFuture<R, E extends Exception> implements Runnab
    * Block for completion.
    */
   public final void awaitDone() {
-    doneLatch.awaitOpen();
+    doneLatch.blockUninterruptible();
   }
 
   /**
    * Block for start.
    */
   public final void awaitStart() {
-    startedLatch.awaitOpen();
+    startedLatch.blockUninterruptible();
   }
 
   /**
@@ -94,7 +96,7 @@ public abstract class ComputableFuture<R, E extends Exception> implements Runnab
    * @return Result from computation.
    * @throws E Fatal exception.
    */
-  public abstract @Blocking R compute() throws E;
+  public abstract @UnknownNull R compute() throws E;
 
   /**
    * Based on computation, return either the result or an exception.
@@ -102,7 +104,7 @@ public abstract class ComputableFuture<R, E extends Exception> implements Runnab
    * @return Result from computation.
    * @throws ExecutionException Failed execution.
    */
-  public final @Blocking R report() throws ExecutionException {
+  public final @UnknownNull R report() throws ExecutionException {
     if (cancelled) throw new CancellationException();
     if (exception != null) throw new ExecutionException(exception);
     return result;

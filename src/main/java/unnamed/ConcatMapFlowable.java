@@ -2,23 +2,28 @@ package unnamed;
 
 import io.reactivex.internal.operators.flowable.FlowableConcatMap;
 import io.reactivex.internal.util.ErrorMode;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.parallel.ParallelFlowable;
+import org.reactivestreams.Publisher;
+import org.reactivestreams.Subscriber;
 
-public final class ConcatMapFlowable<T, R> extends ParallelSource<R> {
+public final class ConcatMapFlowable<T, R> extends ParallelFlowable<R> {
 
-    public final ParallelSource<T> source;
+    public final ParallelFlowable<T> source;
 
-    public final Mapper<? super T, ? extends sp4<? extends R>> mapper;
+    public final Function<? super T, ? extends Publisher<? extends R>> mapper;
 
     public final int prefetch;
 
     public final ErrorMode errorMode;
 
-    public ConcatMapFlowable(ParallelSource<T> source,
-                             Mapper<? super T, ? extends sp4<? extends R>> mapper, int prefetch, ErrorMode errorMode) {
+    public ConcatMapFlowable(ParallelFlowable<T> source,
+                             Function<? super T, ? extends Publisher<? extends R>> mapper, int prefetch, ErrorMode errorMode) {
         this.source = source;
-        this.mapper = t14.g(mapper, "mapper");
+        this.mapper = ObjectHelper.requireNonNull(mapper, "mapper");
         this.prefetch = prefetch;
-        this.errorMode = t14.g(errorMode, "errorMode");
+        this.errorMode = ObjectHelper.requireNonNull(errorMode, "errorMode");
     }
 
     @Override
@@ -27,16 +32,16 @@ public final class ConcatMapFlowable<T, R> extends ParallelSource<R> {
     }
 
     @Override
-    public void subscribeActual(Subscriber2<? super R>[] subscribers) {
+    public void subscribe(Subscriber<? super R>[] subscribers) {
         if (validate(subscribers)) {
             int n = subscribers.length;
-            Subscriber2[] parents = new Subscriber2[n];
+            Subscriber[] parents = new Subscriber[n];
 
             for (int i = 0; i < n; i++) {
-                parents[i] = FlowableConcatMap.E8(subscribers[i], mapper, prefetch, errorMode);
+                parents[i] = FlowableConcatMap.subscribe(subscribers[i], mapper, prefetch, errorMode);
             }
 
-            source.subscribeActual(parents);
+            source.subscribe(parents);
         }
     }
 }

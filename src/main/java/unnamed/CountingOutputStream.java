@@ -3,16 +3,18 @@ package unnamed;
 import java.io.FilterOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import com.google.common.annotations.GwtIncompatible;
+import com.google.common.base.Preconditions;
 
-@NotPortable
-@JvmSpecific
+@NonNullByDefault
+@GwtIncompatible
 public final class CountingOutputStream extends FilterOutputStream {
 
   public long count;
 
   /** Wraps another output stream, counting the number of bytes written. */
   public CountingOutputStream(OutputStream out) {
-    super(Checks.checkNotNull(out));
+    super(Preconditions.checkNotNull(out));
   }
 
   /** Returns the number of bytes written. */

@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class DoubleList extends PrimitiveArrayBuilder<double[]> {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PrimitiveSpreadBuilder;
+import org.jetbrains.annotations.NotNull;
+
+public final class DoubleList extends PrimitiveSpreadBuilder<double[]> {
     @NotNull
     public final double[] values;
 
     @Override
     public int getSize(@NotNull double[] array) {
-        Intrinsics.p(array, "<this>");
+        Intrinsics.checkNotNullParameter(array, "<this>");
         return array.length;
     }
 

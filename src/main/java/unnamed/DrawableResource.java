@@ -4,8 +4,9 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.bumptech.glide.load.engine.Resource;
 
-public final class DrawableResource extends SimpleResource<Drawable> {
+public final class DrawableResource extends com.bumptech.glide.load.resource.drawable.DrawableResource<Drawable> {
 
     public DrawableResource(Drawable drawable) {
         super(drawable);
@@ -19,14 +20,14 @@ public final class DrawableResource extends SimpleResource<Drawable> {
     @NonNull
     @Override
     public Class<Drawable> getResourceClass() {
-        return (Class<Drawable>) a.getClass();
+        return (Class<Drawable>) drawable.getClass();
     }
 
     @Override
     public int getSize() {
         return Math.max(
                 1,
-                this.a.getIntrinsicWidth() * this.a.getIntrinsicHeight() * 4);
+                this.drawable.getIntrinsicWidth() * this.drawable.getIntrinsicHeight() * 4);
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.RestrictTo;
 import androidx.core.graphics.ColorUtils;
 import androidx.drawerlayout.widget.DrawerLayout;
+import com.google.android.material.animation.AnimationUtils;
 
 /**
  * Utility methods for animating the scrim of a {@link DrawerLayout}.
@@ -38,7 +39,7 @@ public class DrawerScrimUtils {
     return animation -> drawerLayout.setScrimColor(
         ColorUtils.setAlphaComponent(
           scrimColor,
-            IntInterpolation.evaluate(
+            AnimationUtils.lerp(
                 scrimAlpha, 0, animation.getAnimatedFraction())));
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-@ElementTypesAreNonnullByDefault
+import com.google.common.annotations.GwtCompatible;
+
+@NonNullByDefault
 @GwtCompatible(emulated = true)
 public abstract class ElementCollection<E> {}

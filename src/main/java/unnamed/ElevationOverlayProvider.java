@@ -7,6 +7,10 @@ import android.view.View;
 import androidx.annotation.ColorInt;
 import androidx.annotation.NonNull;
 import androidx.core.graphics.ColorUtils;
+import com.google.android.material.R;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.internal.ViewUtils;
+import com.google.android.material.resources.MaterialAttributes;
 
 public class ElevationOverlayProvider {
 
@@ -27,23 +31,23 @@ public class ElevationOverlayProvider {
    * the passed in Context.
    *
    * <ul>
-   *   <li>{@link MaterialRes.attr#colorSurface}
-   *   <li>{@link MaterialRes.attr#elevationOverlayEnabled}
-   *   <li>{@link MaterialRes.attr#elevationOverlayColor}
-   *   <li>{@link MaterialRes.attr#elevationOverlayAccentColor}
+   *   <li>{@link R.attr#colorSurface}
+   *   <li>{@link R.attr#elevationOverlayEnabled}
+   *   <li>{@link R.attr#elevationOverlayColor}
+   *   <li>{@link R.attr#elevationOverlayAccentColor}
    * </ul>
    *
    * @param context Context used for looking up theme attributes.
    */
   public ElevationOverlayProvider(@NonNull Context context) {
     this(
-        ThemeAttributes.resolveBoolean(
-            context, MaterialRes.attr.elevationOverlayEnabled, false),
-        bf3.b(
-            context, MaterialRes.attr.elevationOverlayColor, 0),
-        bf3.b(
-            context, MaterialRes.attr.elevationOverlayAccentColor, 0),
-        bf3.b(context, MaterialRes.attr.colorSurface, 0),
+        MaterialAttributes.resolveBoolean(
+            context, R.attr.elevationOverlayEnabled, false),
+        MaterialColors.getColor(
+            context, R.attr.elevationOverlayColor, 0),
+        MaterialColors.getColor(
+            context, R.attr.elevationOverlayAccentColor, 0),
+        MaterialColors.getColor(context, R.attr.colorSurface, 0),
         context.getResources().getDisplayMetrics().density);
   }
 
@@ -92,10 +96,10 @@ public class ElevationOverlayProvider {
     int backgroundAlpha = Color.alpha(backgroundColor);
     int opaqueBackgroundColor = ColorUtils.setAlphaComponent(backgroundColor, 255);
     int compositedColor =
-        bf3.t(opaqueBackgroundColor, overlayColor, overlayFraction);
+        MaterialColors.layer(opaqueBackgroundColor, overlayColor, overlayFraction);
     if (overlayFraction > 0 && accentColor != Color.TRANSPARENT) {
       compositedColor =
-          bf3.s(
+          MaterialColors.layer(
               compositedColor, ColorUtils.setAlphaComponent(accentColor, ACCENT_ALPHA));
     }
     return ColorUtils.setAlphaComponent(compositedColor, backgroundAlpha);
@@ -157,7 +161,7 @@ public class ElevationOverlayProvider {
 
   /** Returns the absolute elevation of the given parent view. */
   public float getParentAbsoluteElevation(@NonNull View parent) {
-    return ElevationUtils.getAbsoluteElevation(parent);
+    return ViewUtils.getParentAbsoluteElevation(parent);
   }
 
   @ColorInt

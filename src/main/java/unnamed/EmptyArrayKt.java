@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EmptyArrayKt {
    public static final <T> T[] empty() {
       Object[] array = new Object[0];

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ErrorFlowable<T> extends ObservableBase<T> {
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+
+public final class ErrorFlowable<T> extends Observable<T> {
 
     public final Throwable error;
 
@@ -9,8 +12,8 @@ public final class ErrorFlowable<T> extends ObservableBase<T> {
     }
 
     @Override
-    public void subscribeActual(SourceObserver<? super T> s) {
-        s.onSubscribe(io.reactivex.disposables.Disposables.a());
+    public void subscribeActual(Observer<? super T> s) {
+        s.onSubscribe(io.reactivex.disposables.Disposables.disposed());
         s.onError(error);
     }
 }

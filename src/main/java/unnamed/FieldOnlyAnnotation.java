@@ -8,15 +8,16 @@ import java.lang.annotation.Target;
 
 import kotlin.annotation.AnnotationRetention;
 import kotlin.annotation.AnnotationTarget;
+import kotlin.annotation.MustBeDocumented;
 
 /**
  * This annotation has [AnnotationTarget.FIELD] and no other targets, so it can only be used
  * on fields.
  */
-@KotlinTarget(allowedTargets = AnnotationTarget.FIELD)
-@ExperimentalMarker
+@kotlin.annotation.Target(allowedTargets = AnnotationTarget.FIELD)
+@MustBeDocumented
 @Documented
 @Retention(RetentionPolicy.SOURCE)
 @Target({ElementType.FIELD})
-@KotlinRetention(AnnotationRetention.SOURCE)
+@kotlin.annotation.Retention(AnnotationRetention.SOURCE)
 public @interface FieldOnlyAnnotation {}

@@ -5,33 +5,43 @@ import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.CancellableFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class ForwardingSharedFlow<T>
-        implements SharedValueStream<T>, CancellableValueStream<T>, FusibleValueStream<T> {
-    @ViewBinding2
-    public final h03 scope;
-    public final SharedValueStream<T> upstream;
+        implements SharedFlow<T>, CancellableFlow<T>, FusibleFlow<T> {
+    @Nullable
+    public final Job scope;
+    public final SharedFlow<T> upstream;
 
-    public ForwardingSharedFlow(@r04 SharedValueStream<? extends T> upstream, @ViewBinding2 h03 scope) {
+    public ForwardingSharedFlow(@NotNull SharedFlow<? extends T> upstream, @Nullable Job scope) {
         this.scope = scope;
-        this.upstream = (SharedValueStream<T>) upstream;
+        this.upstream = (SharedFlow<T>) upstream;
     }
 
-    @ViewBinding2
+    @Nullable
     @Override
-    public final Object collect(@r04 ValueCollector<? super T> collector, @r04 kk0<?> continuation) {
+    public final Object collect(@NotNull FlowCollector collector, @NotNull Continuation continuation) {
         return upstream.collect(collector, continuation);
     }
 
-    @r04
+    @NotNull
     @Override
     public final List<T> getReplayCache() {
         return upstream.getReplayCache();
     }
 
-    @r04
+    @NotNull
     @Override
-    public ValueStream<T> fuse(@r04 CoroutineContext context, int capacity, @r04 BufferOverflow bufferOverflow) {
-        return SharedValueStreams.fuse(this, context, capacity, bufferOverflow);
+    public Flow<T> fuse(@NotNull CoroutineContext context, int capacity, @NotNull BufferOverflow bufferOverflow) {
+        return SharedFlowKt.fuseSharedFlow(this, context, capacity, bufferOverflow);
     }
 }

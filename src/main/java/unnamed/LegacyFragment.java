@@ -7,27 +7,29 @@ import androidx.annotation.Nullable;
 
 import java.util.Collections;
 import java.util.Set;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
 @Deprecated
 public class LegacyFragment extends Fragment {
   @Nullable
   @Deprecated
-  public Item getItem() {
+  public RequestManager getItem() {
     return null;
   }
 
   @Deprecated
-  public void setItem(@Nullable Item item) {
+  public void setItem(@Nullable RequestManager item) {
 
   }
 
   @Deprecated
   @NonNull
-  public ItemProvider getItemProvider() {
-    return new ItemProvider() {
+  public RequestManagerTreeNode getItemProvider() {
+    return new RequestManagerTreeNode() {
       @NonNull
       @Override
-      public Set<Item> getItems() {
+      public Set<RequestManager> getDescendants() {
         return Collections.emptySet();
       }
     };

@@ -1,36 +1,42 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.sequences.FlatteningSequence;
+import kotlin.sequences.Sequence;
+import org.jetbrains.annotations.NotNull;
 
-public final class MappedSequence<T, R> implements mi5<R> {
-        @r04
-        public final mi5<T> sequence;
-        @r04
-        public final Transform<T, R> transformer;
+public final class MappedSequence<T, R> implements Sequence<R> {
+        @NotNull
+        public final Sequence<T> sequence;
+        @NotNull
+        public final Function1<T, R> transformer;
 
-        public MappedSequence(@r04 mi5<? extends T> sequence, @r04 Transform<? super T, ? extends R> transformer) {
-            ty2.p(sequence, "sequence");
-            ty2.p(transformer, "transformer");
-            this.sequence = (mi5<T>) sequence;
-            this.transformer = (Transform<T, R>) transformer;
+        public MappedSequence(@NotNull Sequence<? extends T> sequence, @NotNull Function1<? super T, ? extends R> transformer) {
+            Intrinsics.checkNotNullParameter(sequence, "sequence");
+            Intrinsics.checkNotNullParameter(transformer, "transformer");
+            this.sequence = (Sequence<T>) sequence;
+            this.transformer = (Function1<T, R>) transformer;
         }
 
-        public static final mi5 getSequence(MappedSequence mapped) {
+        public static final Sequence getSequence(MappedSequence mapped) {
             return mapped.sequence;
         }
 
-        public static final Transform getTransformer(MappedSequence mapped) {
+        public static final Function1 getTransformer(MappedSequence mapped) {
             return mapped.transformer;
         }
 
         @Override
-        @r04
+        @NotNull
         public Iterator<R> iterator() {
-            final class MappingIterator implements Iterator<R>, ReadOnlyMarker {
-                @r04
+            final class MappingIterator implements Iterator<R>, KMappedMarker {
+                @NotNull
                 public final Iterator<T> iterator = MappedSequence.getSequence(MappedSequence.this).iterator();
 
-                @r04
+                @NotNull
                 public final Iterator<T> getIterator() {
                     return this.iterator;
                 }
@@ -53,9 +59,9 @@ public final class MappedSequence<T, R> implements mi5<R> {
             return new MappingIterator();
         }
 
-        @r04
-        public final <E> mi5<E> flatMap(@r04 Transform<? super R, ? extends Iterator<? extends E>> iterator) {
-            ty2.p(iterator, "iterator");
-            return new FlatMapSequence<>(this.sequence, this.transformer, iterator);
+        @NotNull
+        public final <E> Sequence<E> flatMap(@NotNull Function1<? super R, ? extends Iterator<? extends E>> iterator) {
+            Intrinsics.checkNotNullParameter(iterator, "iterator");
+            return new FlatteningSequence<>(this.sequence, this.transformer, iterator);
         }
     }

@@ -4,18 +4,18 @@ package unnamed;
 public interface MediaItemHolder {
 
   /**
-   * 获取{@link com.google.android.exoplayer2.v}。
+   * 获取{@link com.google.android.exoplayer2.MediaItem}。
    *
    * @return 媒体项
    */
-  com.google.android.exoplayer2.v getMediaItem();
+  com.google.android.exoplayer2.MediaItem getMediaItem();
 
   /**
-   * 设置新的{@link com.google.android.exoplayer2.v}。
+   * 设置新的{@link com.google.android.exoplayer2.MediaItem}。
    *
    * @param mediaItem 媒体项
    */
-  void setMediaItem(com.google.android.exoplayer2.v mediaItem);
+  void setMediaItem(com.google.android.exoplayer2.MediaItem mediaItem);
 
   /**
    * 获取位置。

@@ -7,14 +7,16 @@ import java.lang.annotation.Target;
 
 import kotlin.annotation.AnnotationRetention;
 import kotlin.annotation.AnnotationTarget;
+import kotlin.SinceKotlin;
+import kotlin.annotation.MustBeDocumented;
 
-@AllowedTargets(allowedTargets = {AnnotationTarget.FILE})
-@ExperimentalMarker
+@kotlin.annotation.Target(allowedTargets = {AnnotationTarget.FILE})
+@MustBeDocumented
 @Documented
 @Retention(RetentionPolicy.SOURCE)
 @Target({})
-@RetentionKind(AnnotationRetention.SOURCE)
-@SinceVersion(version = "1.2")
+@kotlin.annotation.Retention(AnnotationRetention.SOURCE)
+@SinceKotlin(version = "1.2")
 public @interface Named {
 
     String name();

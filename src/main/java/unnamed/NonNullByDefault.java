@@ -7,11 +7,12 @@ import java.lang.annotation.Target;
 
 import javax.annotation.Nonnull;
 import javax.annotation.meta.TypeQualifierDefault;
+import com.google.common.annotations.GwtCompatible;
 
  @Nonnull
  @TypeQualifierDefault({ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
  @Retention(RetentionPolicy.RUNTIME)
  @Target(ElementType.TYPE)
-@ImmutableAnnotation
+@GwtCompatible
 public @interface NonNullByDefault {
 }

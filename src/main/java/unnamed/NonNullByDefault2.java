@@ -7,6 +7,7 @@ import java.lang.annotation.Target;
 
 import javax.annotation.Nonnull;
 import javax.annotation.meta.TypeQualifierDefault;
+import com.google.common.annotations.GwtCompatible;
 
 /**
  * This annotation can be applied to a type to indicate that fields, methods and method parameters in that type are
@@ -16,6 +17,6 @@ import javax.annotation.meta.TypeQualifierDefault;
 @Target({ ElementType.TYPE })
 @Nonnull
 @TypeQualifierDefault({ ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER })
-@ImmutableAnnotation
+@GwtCompatible
 public @interface NonNullByDefault2 {
 }

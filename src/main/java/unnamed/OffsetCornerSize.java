@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.RestrictTo;
 
 import java.util.Arrays;
+import com.google.android.material.shape.CornerSize;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public final class OffsetCornerSize implements CornerSize {

@@ -8,13 +8,15 @@ import java.lang.annotation.Target;
 
 import kotlin.annotation.AnnotationRetention;
 import kotlin.annotation.AnnotationTarget;
+import kotlin.ExperimentalSubclassOptIn;
+import kotlin.SinceKotlin;
 
-@a36(allowedTargets = AnnotationTarget.CLASS)
+@kotlin.annotation.Target(allowedTargets = AnnotationTarget.CLASS)
 @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.TYPE)
-@z95(AnnotationRetention.BINARY)
-@em5(version = "1.8")
-@uh1
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
+@SinceKotlin(version = "1.8")
+@ExperimentalSubclassOptIn
 public @interface OptInRequirement {
    Class<? extends Annotation> markerClass();
 }

@@ -7,11 +7,15 @@ import com.google.zxing.pdf417.encoder.Compaction;
 
 import java.nio.charset.Charset;
 import java.util.Map;
+import com.google.zxing.Writer;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.pdf417.encoder.Dimensions;
+import com.google.zxing.pdf417.encoder.PDF417;
 
 /**
- * Class which renders a PDF 417 as a {@link BitGrid}.
+ * Class which renders a PDF 417 as a {@link BitMatrix}.
  */
-public final class Pdf417BitMatrixWriter implements BarcodeWriter {
+public final class Pdf417BitMatrixWriter implements Writer {
 
   /**
    * default white space (margin) around the code
@@ -21,13 +25,13 @@ public final class Pdf417BitMatrixWriter implements BarcodeWriter {
   public static final int DEFAULT_ERROR_CORRECTION = 2;
 
   @Override
-  public BitGrid encode(String contents, BarcodeFormat format, int width, int height, Map<EncodeHintType,?> hints)
+  public BitMatrix encode(String contents, BarcodeFormat format, int width, int height, Map<EncodeHintType,?> hints)
       throws WriterException {
     if (format != BarcodeFormat.PDF_417) {
       throw new IllegalArgumentException("Can only encode PDF_417, but got " + format);
     }
 
-    Pdf417Encoder encoder = new Pdf417Encoder();
+    PDF417 encoder = new PDF417();
     int margin = DEFAULT_MARGIN;
     int errorCorrection = DEFAULT_ERROR_CORRECTION;
     boolean autoECI = false;
@@ -39,7 +43,7 @@ public final class Pdf417BitMatrixWriter implements BarcodeWriter {
         encoder.setCompaction(Compaction.valueOf(hints.get(EncodeHintType.PDF417_COMPACTION).toString()));
       }
       if (hints.containsKey(EncodeHintType.PDF417_DIMENSIONS)) {
-        Pdf417Dimensions dimensions = (Pdf417Dimensions) hints.get(EncodeHintType.PDF417_DIMENSIONS);
+        Dimensions dimensions = (Dimensions) hints.get(EncodeHintType.PDF417_DIMENSIONS);
         encoder.setDimensions(dimensions.getMaxCols(), dimensions.getMinCols(), dimensions.getMaxRows(), dimensions.getMinRows());
       }
       if (hints.containsKey(EncodeHintType.MARGIN)) {
@@ -58,9 +62,9 @@ public final class Pdf417BitMatrixWriter implements BarcodeWriter {
     return encodeMatrix(encoder, contents, errorCorrection, width, height, margin, autoECI);
   }
 
-  public static BitGrid encodeMatrix(Pdf417Encoder encoder, String contents, int errorCorrection,
+  public static BitMatrix encodeMatrix(PDF417 encoder, String contents, int errorCorrection,
         int width, int height, int margin, boolean autoECI) throws WriterException {
-    encoder.encode(contents, errorCorrection, autoECI);
+    encoder.generateBarcodeLogic(contents, errorCorrection, autoECI);
 
     byte[][] originalScale = encoder.getBarcodeMatrix().getScaledMatrix(1, 4);
     boolean rotated = false;
@@ -94,11 +98,11 @@ public final class Pdf417BitMatrixWriter implements BarcodeWriter {
    *
    * @param input a byte array of information with 1 is black, and 0 is white
    * @param margin border around the barcode
-   * @return BitGrid of the input
+   * @return BitMatrix of the input
    */
-  public static BitGrid bitMatrixFrom(byte[][] input, final int margin) {
-    // Creating new BitGrid based on width/height of PDF 417 after scaling
-    BitGrid output = new BitGrid(input[0].length + 2 * margin, input.length + 2 * margin);
+  public static BitMatrix bitMatrixFrom(byte[][] input, final int margin) {
+    // Creating new BitMatrix based on width/height of PDF 417 after scaling
+    BitMatrix output = new BitMatrix(input[0].length + 2 * margin, input.length + 2 * margin);
 
     // Initialize all to white in case the margin is non-zero
     output.clear();
@@ -138,7 +142,7 @@ public final class Pdf417BitMatrixWriter implements BarcodeWriter {
   }
 
   @Override
-  public BitGrid encode(String contents, BarcodeFormat format, int width, int height)
+  public BitMatrix encode(String contents, BarcodeFormat format, int width, int height)
       throws WriterException {
     return encode(contents, format, width, height, null);
   }

@@ -1,7 +1,10 @@
 package unnamed;
 
-public interface PollableQueue<T> extends BaseQueue<T> {
+import io.reactivex.annotations.Nullable;
+import io.reactivex.internal.fuseable.SimpleQueue;
+
+public interface PollableQueue<T> extends SimpleQueue<T> {
     @Override
-    @MaybeNull
+    @Nullable
     T poll();
 }

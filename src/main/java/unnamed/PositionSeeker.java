@@ -1,61 +1,65 @@
 package unnamed;
 
 import java.io.IOException;
+import com.google.android.exoplayer2.extractor.BinarySearchSeeker;
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+import com.google.android.exoplayer2.extractor.FlacFrameReader;
+import com.google.android.exoplayer2.extractor.FlacStreamMetadata;
 
-public final class PositionSeeker extends SearchSeeker {
+public final class PositionSeeker extends BinarySearchSeeker {
 
-    public PositionSeeker(StreamInfo streamInfo, int frameMarker, long firstFramePosition, long inputLength) {
+    public PositionSeeker(FlacStreamMetadata streamInfo, int frameMarker, long firstFramePosition, long inputLength) {
         super(
-                streamInfo::timeToSample,
+                streamInfo::getSampleNumber,
                 new FrameTimestampSeeker(streamInfo, frameMarker),
-                streamInfo.durationUs(),
+                streamInfo.getDurationUs(),
                 0L,
                 streamInfo.totalSamples,
                 firstFramePosition,
                 inputLength,
-                streamInfo.approxBytesPerFrame(),
+                streamInfo.getApproxBytesPerFrame(),
                 Math.max(6, streamInfo.minFrameSize));
     }
 
-    public static final class FrameTimestampSeeker implements SearchSeeker.TimestampSearcher {
-        public final StreamInfo streamInfo;
+    public static final class FrameTimestampSeeker implements BinarySearchSeeker.TimestampSeeker {
+        public final FlacStreamMetadata streamInfo;
         public final int frameMarker;
-        public final FrameReader.SampleHolder sampleHolder;
+        public final FlacFrameReader.SampleNumberHolder sampleHolder;
 
-        public FrameTimestampSeeker(StreamInfo streamInfo, int frameMarker) {
+        public FrameTimestampSeeker(FlacStreamMetadata streamInfo, int frameMarker) {
             this.streamInfo = streamInfo;
             this.frameMarker = frameMarker;
-            this.sampleHolder = new FrameReader.SampleHolder();
+            this.sampleHolder = new FlacFrameReader.SampleNumberHolder();
         }
 
         @Override
-        public SearchSeeker.SearchResult searchForTimestamp(SeekableInput input, long targetSample) throws IOException {
+        public BinarySearchSeeker.TimestampSearchResult searchForTimestamp(ExtractorInput input, long targetSample) throws IOException {
             long position = input.getPosition();
             long sample = readNextSampleNumber(input);
             long peekPosition = input.getPeekPosition();
-            input.advancePeek(Math.max(6, streamInfo.minFrameSize));
+            input.advancePeekPosition(Math.max(6, streamInfo.minFrameSize));
             long nextSample = readNextSampleNumber(input);
             long nextPeekPosition = input.getPeekPosition();
             if (sample <= targetSample && nextSample > targetSample) {
-                return SearchSeeker.SearchResult.targetFound(peekPosition);
+                return BinarySearchSeeker.TimestampSearchResult.targetFoundResult(peekPosition);
             }
             if (nextSample <= targetSample) {
-                return SearchSeeker.SearchResult.underestimated(nextSample, nextPeekPosition);
+                return BinarySearchSeeker.TimestampSearchResult.underestimatedResult(nextSample, nextPeekPosition);
             }
-            return SearchSeeker.SearchResult.overestimated(sample, position);
+            return BinarySearchSeeker.TimestampSearchResult.overestimatedResult(sample, position);
         }
 
         // 逐字节向后查找下一个有效帧头，返回其样本号；到达末尾时返回总样本数
-        public final long readNextSampleNumber(SeekableInput input) throws IOException {
+        public final long readNextSampleNumber(ExtractorInput input) throws IOException {
             while (input.getPeekPosition() < input.getLength() - 6L
-                    && !FrameReader.checkFrameHeader(input, streamInfo, frameMarker, sampleHolder)) {
-                input.advancePeek(1);
+                    && !FlacFrameReader.checkFrameHeaderFromPeek(input, streamInfo, frameMarker, sampleHolder)) {
+                input.advancePeekPosition(1);
             }
             if (input.getPeekPosition() >= input.getLength() - 6L) {
-                input.advancePeek((int) (input.getLength() - input.getPeekPosition()));
+                input.advancePeekPosition((int) (input.getLength() - input.getPeekPosition()));
                 return streamInfo.totalSamples;
             }
-            return sampleHolder.value;
+            return sampleHolder.sampleNumber;
         }
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.google.zxing.client.result.ParsedResultType;
+import com.google.zxing.client.result.ParsedResult;
 
 /**
  * Represents a parsed result that encodes a product
  *
  */
-public final class ProductParsedResult extends ParsedResultBase {
+public final class ProductParsedResult extends ParsedResult {
 
   public final String productID;
   public final String normalizedProductID;

@@ -1,7 +1,9 @@
 package unnamed;
 
-@ClassMarker
-@ImmutableAnnotation
+import com.google.common.annotations.GwtCompatible;
+
+@NonNullByDefault
+@GwtCompatible
 public final class RadixLiteral {
     public final String digits;
     public final int radix;

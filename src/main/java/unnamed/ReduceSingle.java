@@ -1,6 +1,15 @@
 package unnamed;
 
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Reduces the source Observable sequence into a value by applying an accumulator function
@@ -28,7 +37,7 @@ public final class ReduceSingle<T, R> extends Single<R> {
         source.subscribe(new ReduceObserver<>(observer, reducer, seed));
     }
 
-    public static final class ReduceObserver<T, R> implements Observer2<T>, Disposable {
+    public static final class ReduceObserver<T, R> implements Observer<T>, Disposable {
 
         public final SingleObserver<? super R> downstream;
         public final BiFunction<R, ? super T, R> reducer;

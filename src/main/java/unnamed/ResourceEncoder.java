@@ -3,6 +3,7 @@ package unnamed;
 import androidx.annotation.NonNull;
 
 import java.io.File;
+import com.bumptech.glide.load.Options;
 
 /**
 * Interface for writing data to a file.
@@ -17,5 +18,5 @@ public interface ResourceEncoder<T> {
   * @param file The file to write the data to.
   * @param options The set of options to apply when encoding.
   */
- boolean encode(@NonNull T data, @NonNull File file, @NonNull EncodeOptions options);
+ boolean encode(@NonNull T data, @NonNull File file, @NonNull Options options);
 }

@@ -9,8 +9,9 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.google.android.material.transition.VisibilityAnimatorProvider;
 
-public final class ScaleTransition implements TransitionAnimator {
+public final class ScaleTransition implements VisibilityAnimatorProvider {
     public float startScale = 1.0F;
     public float maxScale = 1.1F;
     public float minScale = 0.8F;
@@ -29,7 +30,7 @@ public final class ScaleTransition implements TransitionAnimator {
 
     @Override
     @Nullable
-    public Animator createAppearAnimator(@NonNull ViewGroup root, @NonNull View target) {
+    public Animator createAppear(@NonNull ViewGroup root, @NonNull View target) {
         if (!this.enabled) {
             return null;
         } else {
@@ -39,7 +40,7 @@ public final class ScaleTransition implements TransitionAnimator {
 
     @Override
     @Nullable
-    public Animator createDisappearAnimator(@NonNull ViewGroup root, @NonNull View target) {
+    public Animator createDisappear(@NonNull ViewGroup root, @NonNull View target) {
         return this.reverse ? scaleView(target, this.minScale, this.endScale) : scaleView(target, this.maxScale, this.startScale);
     }
 

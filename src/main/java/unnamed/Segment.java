@@ -1,16 +1,19 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.jvm.Volatile;
+import kotlinx.coroutines.internal.ConcurrentLinkedListNode;
+import org.jetbrains.annotations.Nullable;
 
-public abstract class Segment<S extends Segment<S>> extends LinkedListNode<S> {
+public abstract class Segment<S extends Segment<S>> extends ConcurrentLinkedListNode<S> {
     public final long index;
 
     // Upper 16 bits count pointers, lower bits count cleaned slots.
-    @AtomicField
+    @Volatile
     private volatile int cleanedAndPointers;
     public static final AtomicIntegerFieldUpdater cleanedAndPointersUpdater = AtomicIntegerFieldUpdater.newUpdater(Segment.class, "cleanedAndPointers");
 
-    public Segment(long index, @ViewBinding2 S prev, int pointers) {
+    public Segment(long index, @Nullable S prev, int pointers) {
         super(prev);
         this.index = index;
         this.cleanedAndPointers = pointers << 16;

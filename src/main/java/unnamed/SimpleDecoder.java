@@ -8,6 +8,9 @@ import com.google.android.exoplayer2.decoder.DecoderException;
 import com.google.android.exoplayer2.decoder.DecoderInputBuffer;
 
 import java.util.ArrayDeque;
+import com.google.android.exoplayer2.decoder.Decoder;
+import com.google.android.exoplayer2.decoder.DecoderOutputBuffer;
+import com.google.android.exoplayer2.util.Assertions;
 
 /**
  * 在独立解码线程上工作、复用固定数量输入和输出缓冲区的解码器基类。
@@ -99,13 +102,13 @@ public abstract class SimpleDecoder<
       flushing = false;
     }
 
-    if (inputBuffer.n()) {
+    if (inputBuffer.isEndOfStream()) {
       outputBuffer.addFlag(C.BUFFER_FLAG_END_OF_STREAM);
     } else {
-      if (inputBuffer.m()) {
+      if (inputBuffer.isDecodeOnly()) {
         outputBuffer.addFlag(C.BUFFER_FLAG_DECODE_ONLY);
       }
-      if (inputBuffer.o()) {
+      if (inputBuffer.isFirstSample()) {
         outputBuffer.addFlag(C.BUFFER_FLAG_FIRST_SAMPLE);
       }
 
@@ -130,7 +133,7 @@ public abstract class SimpleDecoder<
     synchronized (lock) {
       if (flushing) {
         outputBuffer.release();
-      } else if (outputBuffer.shouldBeSkipped()) {
+      } else if (outputBuffer.isDecodeOnly()) {
         skippedOutputBuffers++;
         outputBuffer.release();
       } else {
@@ -257,7 +260,7 @@ public abstract class SimpleDecoder<
   public final void setInitialInputBufferSize(int minimumRequired) {
     Assertions.checkState(availableInputCount == availableInputBuffers.length);
     for (I inputBuffer : availableInputBuffers) {
-      inputBuffer.s(minimumRequired);
+      inputBuffer.ensureSpaceForWrite(minimumRequired);
     }
   }
 
@@ -266,7 +269,7 @@ public abstract class SimpleDecoder<
   public abstract O createOutputBuffer();
 
   public final void releaseInputBuffer(I inputBuffer) {
-    inputBuffer.i();
+    inputBuffer.clear();
     availableInputBuffers[availableInputCount++] = inputBuffer;
   }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.google.common.util.concurrent.AbstractFuture;
+import com.google.common.annotations.GwtCompatible;
 
-@FutureAnnotation
-@ImmutableAnnotation(emulated = true)
+@NonNullByDefault
+@GwtCompatible(emulated = true)
 public abstract class SimpleFuture<V> extends AbstractFuture<V> {
 }

@@ -1,15 +1,19 @@
 package unnamed;
 
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+import io.reactivex.disposables.Disposable;
 
 /**
  * @param <T> the element type
  */
 public final class SingleSourceObservable<T> extends Single<T> {
 
-    public final SingleProducer<? extends T> source;
+    public final SingleSource<? extends T> source;
 
-    public SingleSourceObservable(SingleProducer<? extends T> source) {
+    public SingleSourceObservable(SingleSource<? extends T> source) {
         this.source = source;
     }
 

@@ -1,15 +1,19 @@
 package unnamed;
 
-public final class SourceFlowable<T> extends BaseFlowable<T> {
+import io.reactivex.Flowable;
+import org.reactivestreams.Publisher;
+import org.reactivestreams.Subscriber;
 
-    public final SourcePublisher<? extends T> source;
+public final class SourceFlowable<T> extends Flowable<T> {
 
-    public SourceFlowable(SourcePublisher<? extends T> source) {
+    public final Publisher<? extends T> source;
+
+    public SourceFlowable(Publisher<? extends T> source) {
         this.source = source;
     }
 
     @Override
-    public void subscribeActual(Subscriber2<? super T> s) {
+    public void subscribeActual(Subscriber<? super T> s) {
         source.subscribe(s);
     }
 }

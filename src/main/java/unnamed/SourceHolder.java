@@ -1,25 +1,29 @@
 package unnamed;
 
-public final class SourceHolder implements Removable {
-    @r04
-    public final DataSource source;
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.NodeList;
+import org.jetbrains.annotations.NotNull;
 
-    public SourceHolder(@r04 DataSource source) {
+public final class SourceHolder implements Incomplete {
+    @NotNull
+    public final NodeList source;
+
+    public SourceHolder(@NotNull NodeList source) {
         this.source = source;
     }
 
     @Override
-    public boolean isReady() {
+    public boolean isActive() {
         return false;
     }
 
-    @r04
+    @NotNull
     @Override
-    public DataSource getSource() {
+    public NodeList getList() {
         return source;
     }
 
-    @r04
+    @NotNull
     @Override
     public String toString() {
         return super.toString();

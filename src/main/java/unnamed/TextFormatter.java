@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface TextFormatter {
-    String format(com.google.android.exoplayer2.m subtitle);
+    String format(com.google.android.exoplayer2.Format subtitle);
 }

@@ -1,16 +1,26 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.jvm.internal.InlineMarker;
+import kotlinx.coroutines.ThreadContextElement;
+import kotlinx.coroutines.internal.ThreadLocalElement;
+import kotlinx.coroutines.internal.ThreadLocalKey;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 public final class ThreadLocalKt {
     /**
      * Creates a context element that binds the given value to the given thread-local.
      */
-    @r04
-    public static final <T> u46<T> asContextElement(@r04 ThreadLocal<T> threadLocal, T value) {
-        return new x46<>(value, threadLocal);
+    @NotNull
+    public static final <T> ThreadContextElement<T> asContextElement(@NotNull ThreadLocal<T> threadLocal, T value) {
+        return new ThreadLocalElement<>(value, threadLocal);
     }
 
     // When bit 0 of the mask is set, the thread-local's current value is used instead of the argument.
-    public static u46 asContextElement$default(ThreadLocal thread, Object value, int i, Object obj) {
+    public static ThreadContextElement asContextElement$default(ThreadLocal thread, Object value, int i, Object obj) {
         if ((i & 1) != 0) {
             value = thread.get();
         }
@@ -18,29 +28,29 @@ public final class ThreadLocalKt {
         return asContextElement(thread, value);
     }
 
-    @d14
-    public static final Object ensurePresent(@r04 ThreadLocal<?> threadLocal, @r04 kk0<? super ne6> continuation) {
-        if (continuation.getContext().get(new z46(threadLocal)) == null) {
+    @Nullable
+    public static final Object ensurePresent(@NotNull ThreadLocal<?> threadLocal, @NotNull Continuation<? super Unit> continuation) {
+        if (continuation.getContext().get(new ThreadLocalKey(threadLocal)) == null) {
             String message = "ThreadLocal " + threadLocal + " is missing from context " + continuation.getContext();
             throw new IllegalStateException(message);
         }
-        return ne6.a;
+        return Unit.INSTANCE;
     }
 
     // Marker body only; always throws.
-    public static final Object ensurePresentSuspend(ThreadLocal<?> threadLocal, kk0<? super ne6> continuation) {
-        lw2.e(3);
+    public static final Object ensurePresentSuspend(ThreadLocal<?> threadLocal, Continuation<? super Unit> continuation) {
+        InlineMarker.mark(3);
         throw null;
     }
 
-    @d14
-    public static final Object isPresent(@r04 ThreadLocal<?> threadLocal, @r04 kk0<? super Boolean> continuation) {
-        return pn.a(continuation.getContext().get(new z46(threadLocal)) != null);
+    @Nullable
+    public static final Object isPresent(@NotNull ThreadLocal<?> threadLocal, @NotNull Continuation<? super Boolean> continuation) {
+        return Boxing.boxBoolean(continuation.getContext().get(new ThreadLocalKey(threadLocal)) != null);
     }
 
     // Marker body only; always throws.
-    public static final Object isPresentSuspend(ThreadLocal<?> threadLocal, kk0<? super Boolean> continuation) {
-        lw2.e(3);
+    public static final Object isPresentSuspend(ThreadLocal<?> threadLocal, Continuation<? super Boolean> continuation) {
+        InlineMarker.mark(3);
         throw null;
     }
 }

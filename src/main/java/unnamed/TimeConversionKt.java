@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.Symbol;
+import org.jetbrains.annotations.NotNull;
+
 /**
  * 毫秒与纳秒之间的换算。
  *

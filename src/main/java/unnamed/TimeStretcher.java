@@ -2,6 +2,7 @@ package unnamed;
 
 import java.nio.ShortBuffer;
 import java.util.Arrays;
+import com.google.android.exoplayer2.util.Assertions;
 
 // Changes tempo and pitch of interleaved 16-bit PCM by pitch-period overlap-add and linear resampling.
 public final class TimeStretcher {

@@ -6,13 +6,14 @@ import java.lang.annotation.RetentionPolicy;
 
 import kotlin.RequiresOptIn;
 import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.MustBeDocumented;
 
 /**
  * Opt-in marker: using an annotated API without opting in produces a warning.
  */
-@KotlinDocumented
+@MustBeDocumented
 @Documented
 @Retention(RetentionPolicy.CLASS)
-@KotlinRetention(AnnotationRetention.BINARY)
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
 @RequiresOptIn(level = RequiresOptIn.Level.WARNING)
 public @interface UnstableApi {}

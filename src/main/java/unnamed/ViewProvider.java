@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.view.View;
+import org.jetbrains.annotations.Nullable;
 
 public interface ViewProvider {
 
-    @ViewBinding2
+    @Nullable
     View getView();
 }

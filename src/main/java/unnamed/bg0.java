@@ -1,21 +1,27 @@
 package unnamed;
 
-public final class bg0 extends mf0 {
+import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Action;
 
-    public final h4 a;
+public final class bg0 extends Completable {
 
-    public bg0(h4 a) {
+    public final Action a;
+
+    public bg0(Action a) {
         this.a = a;
     }
 
     @Override
-    public void B0(og0 observer) {
-        r21 d = io.reactivex.disposables.Disposables.b();
+    public void subscribeActual(CompletableObserver observer) {
+        Disposable d = io.reactivex.disposables.Disposables.empty();
         observer.onSubscribe(d);
         try {
             a.run();
         } catch (Throwable e) {
-            qd1.b(e);
+            Exceptions.throwIfFatal(e);
             if (!d.isDisposed()) {
                 observer.onError(e);
             }

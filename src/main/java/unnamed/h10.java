@@ -6,9 +6,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.RestrictTo;
 
 import java.util.Arrays;
+import com.google.android.material.shape.AbsoluteCornerSize;
+import com.google.android.material.shape.CornerSize;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
-public final class h10 implements hl0 {
+public final class h10 implements CornerSize {
   public final float a;
 
   public h10(float a) {
@@ -16,8 +18,8 @@ public final class h10 implements hl0 {
   }
 
   @NonNull
-  public static h10 b(@NonNull p0 other) {
-    return new h10(other.b());
+  public static h10 b(@NonNull AbsoluteCornerSize other) {
+    return new h10(other.getCornerSize());
   }
 
   /** Returns half of the minimum dimension of the bounds. */
@@ -26,7 +28,7 @@ public final class h10 implements hl0 {
   }
 
   @Override
-  public float a(@NonNull RectF bounds) {
+  public float getCornerSize(@NonNull RectF bounds) {
     return Math.min(a, c(bounds));
   }
 

@@ -119,7 +119,7 @@ public final class ActivityCusMineBinding implements ViewBinding {
   @NonNull
   public static ActivityCusMineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResourceIds.Drawable3.activity_cus_mine, parent, false);
+    View root = inflater.inflate(ResourceIds.Layout.activity_cus_mine, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -130,37 +130,37 @@ public final class ActivityCusMineBinding implements ViewBinding {
   public static ActivityCusMineBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResourceIds.Id.account_avatar;
+      id = AppResourceIds.id.account_avatar;
       ImageView accountAvatar = ViewBindings.findChildViewById(rootView, id);
       if (accountAvatar == null) {
         break missingId;
       }
 
-      id = AppResourceIds.Id.immersion_status_bar_view;
+      id = ResourceIds.Id.immersion_status_bar_view;
       View immersionStatusBarView = ViewBindings.findChildViewById(rootView, id);
       if (immersionStatusBarView == null) {
         break missingId;
       }
 
-      id = AppResourceIds.Id.li_user;
+      id = ResourceIds.Id.li_user;
       LinearLayout liUser = ViewBindings.findChildViewById(rootView, id);
       if (liUser == null) {
         break missingId;
       }
 
-      id = AppResourceIds.Id.li_vip;
+      id = ResourceIds.Id.li_vip;
       TextView liVip = ViewBindings.findChildViewById(rootView, id);
       if (liVip == null) {
         break missingId;
       }
 
-      id = AppResourceIds.Id.switch_push_notifications;
+      id = ResourceIds.Id.switch_push_notifications;
       SwitchCompat switchPushNotifications = ViewBindings.findChildViewById(rootView, id);
       if (switchPushNotifications == null) {
         break missingId;
       }
 
-      id = AppResourceIds.Id.title_back;
+      id = ResourceIds.Id.title_back;
       ImageButton titleBack = ViewBindings.findChildViewById(rootView, id);
       if (titleBack == null) {
         break missingId;
@@ -238,7 +238,7 @@ public final class ActivityCusMineBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResourceIds.Id.tv_update;
+      id = ResourceIds.Id.tv_update;
       TextView tvUpdate = ViewBindings.findChildViewById(rootView, id);
       if (tvUpdate == null) {
         break missingId;

@@ -29,28 +29,28 @@ public final class ActivityTagCameraBinding implements ViewBinding {
     public final DrawerLayout rootView;
 
     @NonNull
-    public final CusTagCamera camera;
+    public final CusTagCamera tagCamera;
     
     @NonNull
-    public final ImageButton cameraCaptureSettings;
+    public final ImageButton btnCaptureProfile;
     
     @NonNull
     public final DrawerLayout root;
     
     @NonNull
-    public final LinearLayout cameraLowLightHint;
+    public final LinearLayout lowLightQuickBar;
     
     @NonNull
     public final Button cameraLowLightQuick;
     
     @NonNull
-    public final ImageButton cameraPlaceShortcut;
+    public final ImageButton btnPoi;
     
     @NonNull
-    public final ImageView cameraRecentPhoto;
+    public final ImageView ivAlbumCover;
     
     @NonNull
-    public final ImageButton cameraReferenceToggle;
+    public final ImageButton btnGrid;
     
     @NonNull
     public final TextView cameraRevokeLabel;
@@ -59,7 +59,7 @@ public final class ActivityTagCameraBinding implements ViewBinding {
     public final ImageButton cameraTakePic;
     
     @NonNull
-    public final LinearLayout cameraZoomOptions;
+    public final LinearLayout zoomBar;
     
     @NonNull
     public final TextView drawerArchive;
@@ -71,7 +71,7 @@ public final class ActivityTagCameraBinding implements ViewBinding {
     public final TextView drawerBackup;
     
     @NonNull
-    public final TextView drawerCamera;
+    public final TextView drawerBack;
     
     @NonNull
     public final TextView drawerClock;
@@ -80,25 +80,25 @@ public final class ActivityTagCameraBinding implements ViewBinding {
     public final ImageButton drawerClose;
     
     @NonNull
-    public final View drawerInset;
+    public final View drawerStatusSpace;
     
     @NonNull
     public final TextView drawerLogin;
     
     @NonNull
-    public final TextView drawerName;
+    public final TextView tvUserName;
     
     @NonNull
     public final TextView drawerPoster;
     
     @NonNull
-    public final LinearLayout drawerProfile;
+    public final LinearLayout drawerMine;
     
     @NonNull
     public final TextView drawerQuote;
     
     @NonNull
-    public final TextView drawerStatus;
+    public final TextView tvVipStatus;
     
     @NonNull
     public final FrameLayout frCamera;
@@ -119,34 +119,34 @@ public final class ActivityTagCameraBinding implements ViewBinding {
     public final TextView ivSetting;
     
     @NonNull
-    public final TextView ivTagCameraBpbp;
+    public final TextView splicingTab;
     
     @NonNull
-    public final TextView ivTagCameraPz;
+    public final TextView singleTab;
     
     @NonNull
     public final LinearLayout ivWatermark;
     
     @NonNull
-    public final LinearLayout liOperate;
+    public final LinearLayout bottomPanel;
     
     @NonNull
-    public final LinearLayout llNoCamera;
+    public final LinearLayout cameraPermissionTip;
     
     @NonNull
-    public final LinearLayout llNoLocation;
+    public final LinearLayout locationPermissionTip;
     
     @NonNull
     public final LinearLayout llTagCameraVideo;
     
     @NonNull
-    public final ScrollView mineDrawer;
+    public final ScrollView drawerPanel;
     
     @NonNull
-    public final LinearLayout rlTagCameraBpbpFunc;
+    public final LinearLayout splicingPanel;
     
     @NonNull
-    public final View statusView;
+    public final View statusBarView;
     
     @NonNull
     public final TextView stitchPoster;
@@ -182,25 +182,25 @@ public final class ActivityTagCameraBinding implements ViewBinding {
     public final ImageButton tvSwitchCamera;
     
     @NonNull
-    public final TextView tvTagCameraVideo;
+    public final TextView videoTab;
     
     @NonNull
-    public final TextView tvVideoDuration;
+    public final TextView tvRecordTime;
     
     @NonNull
-    public final TextView workPreview;
+    public final TextView tvWorkTag;
     
     @NonNull
-    public final TextView zoomOne;
+    public final TextView zoom1x;
     
     @NonNull
-    public final TextView zoomThree;
+    public final TextView zoom2x;
     
     @NonNull
-    public final TextView zoomTwo;
+    public final TextView zoom15x;
     
     @NonNull
-    public final TextView zoomWide;
+    public final TextView zoomMin;
 
     public ActivityTagCameraBinding(@NonNull DrawerLayout rootView_, @NonNull CusTagCamera camera,
                                      @NonNull ImageButton cameraCaptureSettings, @NonNull DrawerLayout root,
@@ -233,46 +233,46 @@ public final class ActivityTagCameraBinding implements ViewBinding {
                                      @NonNull TextView zoomThree, @NonNull TextView zoomTwo,
                                      @NonNull TextView zoomWide) {
         this.rootView = rootView_;
-        this.camera = camera;
-        this.cameraCaptureSettings = cameraCaptureSettings;
+        this.tagCamera = camera;
+        this.btnCaptureProfile = cameraCaptureSettings;
         this.root = root;
-        this.cameraLowLightHint = cameraLowLightHint;
+        this.lowLightQuickBar = cameraLowLightHint;
         this.cameraLowLightQuick = cameraLowLightQuick;
-        this.cameraPlaceShortcut = cameraPlaceShortcut;
-        this.cameraRecentPhoto = cameraRecentPhoto;
-        this.cameraReferenceToggle = cameraReferenceToggle;
+        this.btnPoi = cameraPlaceShortcut;
+        this.ivAlbumCover = cameraRecentPhoto;
+        this.btnGrid = cameraReferenceToggle;
         this.cameraRevokeLabel = cameraRevokeLabel;
         this.cameraTakePic = cameraTakePic;
-        this.cameraZoomOptions = cameraZoomOptions;
+        this.zoomBar = cameraZoomOptions;
         this.drawerArchive = drawerArchive;
         this.drawerAuthenticity = drawerAuthenticity;
         this.drawerBackup = drawerBackup;
-        this.drawerCamera = drawerCamera;
+        this.drawerBack = drawerCamera;
         this.drawerClock = drawerClock;
         this.drawerClose = drawerClose;
-        this.drawerInset = drawerInset;
+        this.drawerStatusSpace = drawerInset;
         this.drawerLogin = drawerLogin;
-        this.drawerName = drawerName;
+        this.tvUserName = drawerName;
         this.drawerPoster = drawerPoster;
-        this.drawerProfile = drawerProfile;
+        this.drawerMine = drawerProfile;
         this.drawerQuote = drawerQuote;
-        this.drawerStatus = drawerStatus;
+        this.tvVipStatus = drawerStatus;
         this.frCamera = frCamera;
         this.ivAlbum = ivAlbum;
         this.ivFlashing = ivFlashing;
         this.ivRevoke = ivRevoke;
         this.ivRevokeTow = ivRevokeTow;
         this.ivSetting = ivSetting;
-        this.ivTagCameraBpbp = ivTagCameraBpbp;
-        this.ivTagCameraPz = ivTagCameraPz;
+        this.splicingTab = ivTagCameraBpbp;
+        this.singleTab = ivTagCameraPz;
         this.ivWatermark = ivWatermark;
-        this.liOperate = liOperate;
-        this.llNoCamera = llNoCamera;
-        this.llNoLocation = llNoLocation;
+        this.bottomPanel = liOperate;
+        this.cameraPermissionTip = llNoCamera;
+        this.locationPermissionTip = llNoLocation;
         this.llTagCameraVideo = llTagCameraVideo;
-        this.mineDrawer = mineDrawer;
-        this.rlTagCameraBpbpFunc = rlTagCameraBpbpFunc;
-        this.statusView = statusView;
+        this.drawerPanel = mineDrawer;
+        this.splicingPanel = rlTagCameraBpbpFunc;
+        this.statusBarView = statusView;
         this.stitchPoster = stitchPoster;
         this.stitchProgressGrid = stitchProgressGrid;
         this.tvIgnore = tvIgnore;
@@ -284,13 +284,13 @@ public final class ActivityTagCameraBinding implements ViewBinding {
         this.tvSingle = tvSingle;
         this.tvSplicing = tvSplicing;
         this.tvSwitchCamera = tvSwitchCamera;
-        this.tvTagCameraVideo = tvTagCameraVideo;
-        this.tvVideoDuration = tvVideoDuration;
-        this.workPreview = workPreview;
-        this.zoomOne = zoomOne;
-        this.zoomThree = zoomThree;
-        this.zoomTwo = zoomTwo;
-        this.zoomWide = zoomWide;
+        this.videoTab = tvTagCameraVideo;
+        this.tvRecordTime = tvVideoDuration;
+        this.tvWorkTag = workPreview;
+        this.zoom1x = zoomOne;
+        this.zoom2x = zoomThree;
+        this.zoom15x = zoomTwo;
+        this.zoomMin = zoomWide;
     }
 
     @Override
@@ -307,7 +307,7 @@ public final class ActivityTagCameraBinding implements ViewBinding {
     @NonNull
     public static ActivityTagCameraBinding inflate(@NonNull LayoutInflater inflater,
                                                    @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResourceIds.Layout.activity_tag_camera, parent, false);
+        View root = inflater.inflate(ResourceIds.Layout.activity_tag_camera, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -320,169 +320,169 @@ public final class ActivityTagCameraBinding implements ViewBinding {
 
         // 任一子视图缺失时跳出，抛出带资源名的异常
         missingId: {
-            id = AppResourceIds.Id.camera;
+            id = ResourceIds.Id.camera;
             CusTagCamera camera = ViewBindings.findChildViewById(rootView, id);
             if (camera == null) break missingId;
 
-            id = AppResourceIds.Id.camera_capture_settings;
+            id = ResourceIds.Id.camera_capture_settings;
             ImageButton cameraCaptureSettings = ViewBindings.findChildViewById(rootView, id);
             if (cameraCaptureSettings == null) break missingId;
 
             DrawerLayout root = (DrawerLayout) rootView;
 
-            id = AppResourceIds.Id.camera_low_light_hint;
+            id = ResourceIds.Id.camera_low_light_hint;
             LinearLayout cameraLowLightHint = ViewBindings.findChildViewById(rootView, id);
             if (cameraLowLightHint == null) break missingId;
 
-            id = AppResourceIds.Id.camera_low_light_quick;
+            id = ResourceIds.Id.camera_low_light_quick;
             Button cameraLowLightQuick = ViewBindings.findChildViewById(rootView, id);
             if (cameraLowLightQuick == null) break missingId;
 
-            id = AppResourceIds.Id.camera_place_shortcut;
+            id = ResourceIds.Id.camera_place_shortcut;
             ImageButton cameraPlaceShortcut = ViewBindings.findChildViewById(rootView, id);
             if (cameraPlaceShortcut == null) break missingId;
 
-            id = AppResourceIds.Id.camera_recent_photo;
+            id = ResourceIds.Id.camera_recent_photo;
             ImageView cameraRecentPhoto = ViewBindings.findChildViewById(rootView, id);
             if (cameraRecentPhoto == null) break missingId;
 
-            id = AppResourceIds.Id.camera_reference_toggle;
+            id = ResourceIds.Id.camera_reference_toggle;
             ImageButton cameraReferenceToggle = ViewBindings.findChildViewById(rootView, id);
             if (cameraReferenceToggle == null) break missingId;
 
-            id = AppResourceIds.Id.camera_revoke_label;
+            id = ResourceIds.Id.camera_revoke_label;
             TextView cameraRevokeLabel = ViewBindings.findChildViewById(rootView, id);
             if (cameraRevokeLabel == null) break missingId;
 
-            id = AppResourceIds.Id.camera_take_pic;
+            id = ResourceIds.Id.camera_take_pic;
             ImageButton cameraTakePic = ViewBindings.findChildViewById(rootView, id);
             if (cameraTakePic == null) break missingId;
 
-            id = AppResourceIds.Id.camera_zoom_options;
+            id = ResourceIds.Id.camera_zoom_options;
             LinearLayout cameraZoomOptions = ViewBindings.findChildViewById(rootView, id);
             if (cameraZoomOptions == null) break missingId;
 
-            id = AppResourceIds.Id.drawer_archive;
+            id = ResourceIds.Id.drawer_archive;
             TextView drawerArchive = ViewBindings.findChildViewById(rootView, id);
             if (drawerArchive == null) break missingId;
 
-            id = AppResourceIds.Id.drawer_authenticity;
+            id = ResourceIds.Id.drawer_authenticity;
             TextView drawerAuthenticity = ViewBindings.findChildViewById(rootView, id);
             if (drawerAuthenticity == null) break missingId;
 
-            id = AppResourceIds.Id.drawer_backup;
+            id = ResourceIds.Id.drawer_backup;
             TextView drawerBackup = ViewBindings.findChildViewById(rootView, id);
             if (drawerBackup == null) break missingId;
 
-            id = AppResourceIds.Id.drawer_camera;
+            id = ResourceIds.Id.drawer_camera;
             TextView drawerCamera = ViewBindings.findChildViewById(rootView, id);
             if (drawerCamera == null) break missingId;
 
-            id = AppResourceIds.Id.drawer_clock;
+            id = ResourceIds.Id.drawer_clock;
             TextView drawerClock = ViewBindings.findChildViewById(rootView, id);
             if (drawerClock == null) break missingId;
 
-            id = AppResourceIds.Id.drawer_close;
+            id = ResourceIds.Id.drawer_close;
             ImageButton drawerClose = ViewBindings.findChildViewById(rootView, id);
             if (drawerClose == null) break missingId;
 
-            id = AppResourceIds.Id.drawer_inset;
+            id = ResourceIds.Id.drawer_inset;
             View drawerInset = ViewBindings.findChildViewById(rootView, id);
             if (drawerInset == null) break missingId;
 
-            id = AppResourceIds.Id.drawer_login;
+            id = ResourceIds.Id.drawer_login;
             TextView drawerLogin = ViewBindings.findChildViewById(rootView, id);
             if (drawerLogin == null) break missingId;
 
-            id = AppResourceIds.Id.drawer_name;
+            id = ResourceIds.Id.drawer_name;
             TextView drawerName = ViewBindings.findChildViewById(rootView, id);
             if (drawerName == null) break missingId;
 
-            id = AppResourceIds.Id.drawer_poster;
+            id = ResourceIds.Id.drawer_poster;
             TextView drawerPoster = ViewBindings.findChildViewById(rootView, id);
             if (drawerPoster == null) break missingId;
 
-            id = AppResourceIds.Id.drawer_profile;
+            id = ResourceIds.Id.drawer_profile;
             LinearLayout drawerProfile = ViewBindings.findChildViewById(rootView, id);
             if (drawerProfile == null) break missingId;
 
-            id = AppResourceIds.Id.drawer_quote;
+            id = ResourceIds.Id.drawer_quote;
             TextView drawerQuote = ViewBindings.findChildViewById(rootView, id);
             if (drawerQuote == null) break missingId;
 
-            id = AppResourceIds.Id.drawer_status;
+            id = ResourceIds.Id.drawer_status;
             TextView drawerStatus = ViewBindings.findChildViewById(rootView, id);
             if (drawerStatus == null) break missingId;
 
-            id = AppResourceIds.Id.fr_camera;
+            id = ResourceIds.Id.fr_camera;
             FrameLayout frCamera = ViewBindings.findChildViewById(rootView, id);
             if (frCamera == null) break missingId;
 
-            id = AppResourceIds.Id.iv_album;
+            id = ResourceIds.Id.iv_album;
             LinearLayout ivAlbum = ViewBindings.findChildViewById(rootView, id);
             if (ivAlbum == null) break missingId;
 
-            id = AppResourceIds.Id.iv_flashing;
+            id = ResourceIds.Id.iv_flashing;
             ImageButton ivFlashing = ViewBindings.findChildViewById(rootView, id);
             if (ivFlashing == null) break missingId;
 
-            id = AppResourceIds.Id.iv_revoke;
+            id = ResourceIds.Id.iv_revoke;
             LinearLayout ivRevoke = ViewBindings.findChildViewById(rootView, id);
             if (ivRevoke == null) break missingId;
 
-            id = AppResourceIds.Id.iv_revoke_tow;
+            id = ResourceIds.Id.iv_revoke_tow;
             TextView ivRevokeTow = ViewBindings.findChildViewById(rootView, id);
             if (ivRevokeTow == null) break missingId;
 
-            id = AppResourceIds.Id.iv_setting;
+            id = ResourceIds.Id.iv_setting;
             TextView ivSetting = ViewBindings.findChildViewById(rootView, id);
             if (ivSetting == null) break missingId;
 
-            id = AppResourceIds.Id.ivTagCameraBpbp;
+            id = ResourceIds.Id.ivTagCameraBpbp;
             TextView ivTagCameraBpbp = ViewBindings.findChildViewById(rootView, id);
             if (ivTagCameraBpbp == null) break missingId;
 
-            id = AppResourceIds.Id.ivTagCameraPz;
+            id = ResourceIds.Id.ivTagCameraPz;
             TextView ivTagCameraPz = ViewBindings.findChildViewById(rootView, id);
             if (ivTagCameraPz == null) break missingId;
 
-            id = AppResourceIds.Id.iv_watermark;
+            id = ResourceIds.Id.iv_watermark;
             LinearLayout ivWatermark = ViewBindings.findChildViewById(rootView, id);
             if (ivWatermark == null) break missingId;
 
-            id = AppResourceIds.Id.li_operate;
+            id = ResourceIds.Id.li_operate;
             LinearLayout liOperate = ViewBindings.findChildViewById(rootView, id);
             if (liOperate == null) break missingId;
 
-            id = AppResourceIds.Id.ll_no_camera;
+            id = ResourceIds.Id.ll_no_camera;
             LinearLayout llNoCamera = ViewBindings.findChildViewById(rootView, id);
             if (llNoCamera == null) break missingId;
 
-            id = AppResourceIds.Id.ll_no_location;
+            id = ResourceIds.Id.ll_no_location;
             LinearLayout llNoLocation = ViewBindings.findChildViewById(rootView, id);
             if (llNoLocation == null) break missingId;
 
-            id = AppResourceIds.Id.llTagCameraVideo;
+            id = ResourceIds.Id.llTagCameraVideo;
             LinearLayout llTagCameraVideo = ViewBindings.findChildViewById(rootView, id);
             if (llTagCameraVideo == null) break missingId;
 
-            id = AppResourceIds.Id.mine_drawer;
+            id = ResourceIds.Id.mine_drawer;
             ScrollView mineDrawer = ViewBindings.findChildViewById(rootView, id);
             if (mineDrawer == null) break missingId;
 
-            id = AppResourceIds.Id.rlTagCameraBpbpFunc;
+            id = ResourceIds.Id.rlTagCameraBpbpFunc;
             LinearLayout rlTagCameraBpbpFunc = ViewBindings.findChildViewById(rootView, id);
             if (rlTagCameraBpbpFunc == null) break missingId;
 
-            id = AppResourceIds.Id.status_view;
+            id = ResourceIds.Id.status_view;
             View statusView = ViewBindings.findChildViewById(rootView, id);
             if (statusView == null) break missingId;
 
-            id = AppResourceIds.Id.stitch_poster;
+            id = ResourceIds.Id.stitch_poster;
             TextView stitchPoster = ViewBindings.findChildViewById(rootView, id);
             if (stitchPoster == null) break missingId;
 
-            id = AppResourceIds.Id.stitch_progress_grid;
+            id = ResourceIds.Id.stitch_progress_grid;
             StitchProgressGrid stitchProgressGrid = ViewBindings.findChildViewById(rootView, id);
             if (stitchProgressGrid == null) break missingId;
 
@@ -522,31 +522,31 @@ public final class ActivityTagCameraBinding implements ViewBinding {
             ImageButton tvSwitchCamera = ViewBindings.findChildViewById(rootView, id);
             if (tvSwitchCamera == null) break missingId;
 
-            id = AppResourceIds.Id.tvTagCameraVideo;
+            id = ResourceIds.Id.tvTagCameraVideo;
             TextView tvTagCameraVideo = ViewBindings.findChildViewById(rootView, id);
             if (tvTagCameraVideo == null) break missingId;
 
-            id = AppResourceIds.Id.tvVideoDuration;
+            id = ResourceIds.Id.tvVideoDuration;
             TextView tvVideoDuration = ViewBindings.findChildViewById(rootView, id);
             if (tvVideoDuration == null) break missingId;
 
-            id = AppResourceIds.Id.work_preview;
+            id = ResourceIds.Id.work_preview;
             TextView workPreview = ViewBindings.findChildViewById(rootView, id);
             if (workPreview == null) break missingId;
 
-            id = AppResourceIds.Id.zoom_one;
+            id = ResourceIds.Id.zoom_one;
             TextView zoomOne = ViewBindings.findChildViewById(rootView, id);
             if (zoomOne == null) break missingId;
 
-            id = AppResourceIds.Id.zoom_three;
+            id = ResourceIds.Id.zoom_three;
             TextView zoomThree = ViewBindings.findChildViewById(rootView, id);
             if (zoomThree == null) break missingId;
 
-            id = AppResourceIds.Id.zoom_two;
+            id = ResourceIds.Id.zoom_two;
             TextView zoomTwo = ViewBindings.findChildViewById(rootView, id);
             if (zoomTwo == null) break missingId;
 
-            id = AppResourceIds.Id.zoom_wide;
+            id = ResourceIds.Id.zoom_wide;
             TextView zoomWide = ViewBindings.findChildViewById(rootView, id);
             if (zoomWide == null) break missingId;
 

@@ -85,7 +85,7 @@ public final class ActivityUserinfoSettingBinding implements ViewBinding {
   @NonNull
   public static ActivityUserinfoSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResourceIds.Drawable3.activity_userinfo_setting, parent, false);
+    View root = inflater.inflate(ResourceIds.Layout.activity_userinfo_setting, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -96,68 +96,68 @@ public final class ActivityUserinfoSettingBinding implements ViewBinding {
   public static ActivityUserinfoSettingBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResourceIds.Id.emptyView;
+      id = ResourceIds.Id.emptyView;
       EmptyView emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
-      id = AppResourceIds.Id.li_user_alipay;
+      id = ResourceIds.Id.li_user_alipay;
       LinearLayout liUserAlipay = ViewBindings.findChildViewById(rootView, id);
       if (liUserAlipay == null) {
         break missingId;
       }
 
-      id = AppResourceIds.Id.li_user_name;
+      id = ResourceIds.Id.li_user_name;
       LinearLayout liUserName = ViewBindings.findChildViewById(rootView, id);
       if (liUserName == null) {
         break missingId;
       }
 
-      id = AppResourceIds.Id.li_user_phone;
+      id = ResourceIds.Id.li_user_phone;
       LinearLayout liUserPhone = ViewBindings.findChildViewById(rootView, id);
       if (liUserPhone == null) {
         break missingId;
       }
 
-      id = AppResourceIds.Id.title;
+      id = ResourceIds.Id.title;
       View title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
       TitleBinding titleBinding = TitleBinding.bind(title);
 
-      id = AppResourceIds.Id.tvUserinfoSettingLogout;
+      id = ResourceIds.Id.tvUserinfoSettingLogout;
       TextView tvUserinfoSettingLogout = ViewBindings.findChildViewById(rootView, id);
       if (tvUserinfoSettingLogout == null) {
         break missingId;
       }
 
-      id = AppResourceIds.Id.user_alipay;
+      id = ResourceIds.Id.user_alipay;
       TextView userAlipay = ViewBindings.findChildViewById(rootView, id);
       if (userAlipay == null) {
         break missingId;
       }
 
-      id = AppResourceIds.Id.user_head;
+      id = ResourceIds.Id.user_head;
       ImageView userHead = ViewBindings.findChildViewById(rootView, id);
       if (userHead == null) {
         break missingId;
       }
 
-      id = AppResourceIds.Id.user_headll;
+      id = ResourceIds.Id.user_headll;
       LinearLayout userHeadll = ViewBindings.findChildViewById(rootView, id);
       if (userHeadll == null) {
         break missingId;
       }
 
-      id = AppResourceIds.Id.user_name;
+      id = ResourceIds.Id.user_name;
       TextView userName = ViewBindings.findChildViewById(rootView, id);
       if (userName == null) {
         break missingId;
       }
 
-      id = AppResourceIds.Id.user_phone;
+      id = ResourceIds.Id.user_phone;
       TextView userPhone = ViewBindings.findChildViewById(rootView, id);
       if (userPhone == null) {
         break missingId;

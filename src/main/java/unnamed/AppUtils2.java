@@ -332,14 +332,14 @@ public class AppUtils2 {
         Map<String, String> params = new HashMap<>();
         params.put(StringDecoder.decode("", ""), getAppMetaData(context));
 
-        new com.vector.update_app.a_2.e().t(context).E(ApiUrls.UPDATE_URL)
-                .y(params)
-                .z(true)
-                .v(new OkGoUpdateHttpUtil())
-                .a()
-                .c(new df6() {
+        new com.vector.update_app.UpdateAppManager.Builder().setActivity(context).setUpdateUrl(ApiUrls.UPDATE_URL)
+                .setParams(params)
+                .setPost(true)
+                .setHttpManager(new OkGoUpdateHttpUtil())
+                .build()
+                .checkNewApp(new com.vector.update_app.UpdateCallback() {
             @Override
-            public com.vector.update_app.UpdateAppBean e(String remoteJson) {
+            public com.vector.update_app.UpdateAppBean parseJson(String remoteJson) {
                 UpdateAppBean app = new UpdateAppBean();
                 try {
                     JSONObject root = new JSONObject(remoteJson);
@@ -440,7 +440,7 @@ public class AppUtils2 {
     }
 
     public static String getHashSegment(final String input) {
-        return HashUtils.hash(input).substring(8, 24);
+        return HashUtils.md5(input).substring(8, 24);
     }
 
     public static String formatLargeNumber(final double number) {
@@ -580,11 +580,11 @@ public class AppUtils2 {
     }
 
     public static String formatLargeNumberDigits(final double number, final int n) {
-        return Math.abs(number) > 10000.0 ? NumberFormatUtils.format(number / 10000.0, n) + StringDecoder.decode("", "") : String.valueOf(number);
+        return Math.abs(number) > 10000.0 ? NumberUtils.format(number / 10000.0, n) + StringDecoder.decode("", "") : String.valueOf(number);
     }
 
     public static String formatLargeFloatDigits(final float number, final int n) {
-        return Math.abs(number) > 10000.0f ? NumberFormatUtils.format(number / 10000.0f, n) + StringDecoder.decode("", "") : String.valueOf(number);
+        return Math.abs(number) > 10000.0f ? NumberUtils.format(number / 10000.0f, n) + StringDecoder.decode("", "") : String.valueOf(number);
     }
 
     public static String getAppMetaData(final Context context) {

@@ -457,8 +457,8 @@ public final class ArchiveCache {
             }
             try (FileOutputStream fos = new FileOutputStream(new File(temp, base + StringDecoder.decode("", "")));
                      DataOutputStream dos = new DataOutputStream(fos)) {
-                dos.writeUTF(sourceSidecar == null ? "" : ImportFileVerifier.digest(sourceSidecar));
-                dos.writeUTF(ImportFileVerifier.digest(imageFile));
+                dos.writeUTF(sourceSidecar == null ? "" : ImportFileVerifier.hashFile(sourceSidecar));
+                dos.writeUTF(ImportFileVerifier.hashFile(imageFile));
                 dos.flush();
                 fos.getFD().sync();
             }

@@ -8,7 +8,6 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.torsania.sxpd.activity.ActivitySign;
 import com.torsania.sxpd.activity.ColdRoomArchiveActivity;
 import com.torsania.sxpd.activity.PosterCollageActivity;
 import com.torsania.sxpd.activity.TagCameraActivity;
@@ -54,9 +53,9 @@ public final class ArchiveCollageController {
         this.binding = binding;
         this.onClose = onClose;
         this.resultCallback = resultCallback;
-        binding.posterButton.setOnClickListener(v -> openPosterCollage());
-        binding.strip.setOnClickListener(v -> onAddClick());
-        binding.pageCountText.setOnClickListener(v -> onAddClick());
+        binding.stitchPoster.setOnClickListener(v -> openPosterCollage());
+        binding.stitchProgressGrid.setOnClickListener(v -> onAddClick());
+        binding.tvImgCount.setOnClickListener(v -> onAddClick());
     }
 
     public void openPosterCollage() {
@@ -64,7 +63,7 @@ public final class ArchiveCollageController {
         if (!visible || busy) {
             return;
         }
-        PosterCollageActivity.start(activity, session.getName2(), files);
+        PosterCollageActivity.start(activity, session.getOwnerKey(), files);
     }
 
     public void onAddClick() {
@@ -81,7 +80,7 @@ public final class ArchiveCollageController {
         }
         if (!files.isEmpty()) {
             dismissDialog();
-            dialog = ArchiveImagePreviewDialog.show(activity, files, executor, pendingPage == null, onClose);
+            dialog = ImagePreviewDialog.showPreviewDialog(activity, files, executor, pendingPage == null, onClose);
         }
     }
 
@@ -127,14 +126,14 @@ public final class ArchiveCollageController {
         if (current == null || !current.isAvailable()) {
             return;
         }
-        outState.putString(ut5.a("", ""), current.getName2());
+        outState.putString(ut5.a("", ""), current.getOwnerKey());
         outState.putString(ut5.a("", ""), pendingResult);
         outState.putString(ut5.a("", ""), pendingPath);
     }
 
     public void restoreState(Bundle savedInstanceState) {
         ensureSession();
-        if (session.getName2().equals(savedInstanceState.getString(ut5.a("", "")))) {
+        if (session.getOwnerKey().equals(savedInstanceState.getString(ut5.a("", "")))) {
             pendingResult = savedInstanceState.getString(ut5.a("", ""));
             pendingPath = savedInstanceState.getString(ut5.a("", ""));
             updateUi();
@@ -158,7 +157,7 @@ public final class ArchiveCollageController {
         if (dialog != null && dialog.isShowing()) {
             return;
         }
-        dialog = AlertDialogs.create(activity)
+        dialog = AlertDialogs.newBuilder(activity)
                 .setTitle(clearPending
                         ? ut5.a("", "")
                         : ut5.a("", ""))
@@ -180,7 +179,7 @@ public final class ArchiveCollageController {
                     }
                 })
                 .show();
-        AlertDialogs.configure(dialog, true);
+        AlertDialogs.setCanceledOnTouchOutside(dialog, true);
     }
 
     public void onSaveClick() {
@@ -204,7 +203,7 @@ public final class ArchiveCollageController {
 
     public void setVisible(boolean visible) {
         this.visible = visible;
-        binding.strip.setVisibility(visible ? View.VISIBLE : View.GONE);
+        binding.stitchProgressGrid.setVisibility(visible ? View.VISIBLE : View.GONE);
         if (!visible) {
             dismissDialog();
             return;
@@ -226,7 +225,7 @@ public final class ArchiveCollageController {
     }
 
     public void captureAndCompose(PageArchive current) {
-        if (!activity.canCapture()) {
+        if (!activity.canRecord()) {
             return;
         }
         long timestamp = DateFormatter.now();
@@ -234,7 +233,7 @@ public final class ArchiveCollageController {
         CusTagCamera.CaptureProcessor processor;
         try {
             json = createMetadata(timestamp);
-            processor = activity.prepareCapture(json, true);
+            processor = activity.videoWatermarkOf(json, true);
         } catch (JSONException | RuntimeException | OutOfMemoryError ignored) {
             busy = false;
             showToast(ut5.a("", ""));
@@ -242,7 +241,7 @@ public final class ArchiveCollageController {
             return;
         }
         markBusy();
-        binding.cameraView.capture(timestamp, processor, (bitmap, bytes, index, mirrored) -> {
+        binding.tagCamera.captureWithProcessor(timestamp, processor, (bitmap, bytes, index, mirrored) -> {
             if (!isCurrentSession(current)) {
                 bitmap.recycle();
                 return;
@@ -261,9 +260,9 @@ public final class ArchiveCollageController {
     }
 
     public JSONObject createMetadata(long timestamp) throws JSONException {
-        JSONObject json = activity.buildMetadata(timestamp)
+        JSONObject json = activity.recordTaskInfo(timestamp)
                 .put(ut5.a("", ""), JSONObject.NULL);
-        FileArchive.writeMetadata(activity, session.getName2(), ActivitySign.signJson(TagCameraActivity.toKey(json)), timestamp, json);
+        FileArchive.writeMetadata(activity, session.getOwnerKey(), HashUtils.md5(TagCameraActivity.recordTitleOf(json)), timestamp, json);
         return json;
     }
 
@@ -272,9 +271,9 @@ public final class ArchiveCollageController {
         markBusy();
         executor.execute(() -> {
             try {
-                String path = captured.encoder.encode(activity.getApplicationContext(), captured.bitmap);
+                String path = captured.encoder.newPhotoId(activity.getApplicationContext(), captured.bitmap);
                 List<File> current_files = current.addRotatedPage(captured.bitmap, previous, path, captured.bytes, captured.index, captured.json);
-                new PrefEntryStore(activity).moveToFront(current.getName2(), TagCameraActivity.toKey(captured.json));
+                new PrefEntryStore(activity).moveToFront(current.getOwnerKey(), TagCameraActivity.recordTitleOf(captured.json));
                 captured.bitmap.recycle();
                 activity.runOnUiThread(() -> onFilesLoaded(current, current_files));
             } catch (IOException | RuntimeException | OutOfMemoryError ignored) {
@@ -354,7 +353,7 @@ public final class ArchiveCollageController {
     }
 
     public void openPendingResult() {
-        if (pendingResult == null || !activity.isResumed()) {
+        if (pendingResult == null || !activity.isForeground()) {
             return;
         }
         ensureSession();
@@ -363,7 +362,7 @@ public final class ArchiveCollageController {
         pendingResult = null;
         pendingPath = null;
         if (path != null) {
-            ColdRoomArchiveActivity.launchPath(activity, session.getName2(), path, true);
+            ColdRoomArchiveActivity.launchPath(activity, session.getOwnerKey(), path, true);
         } else if (result != null) {
             resultCallback.accept(result);
         }
@@ -387,7 +386,7 @@ public final class ArchiveCollageController {
                 if (!current.isAvailable()) {
                     throw new IOException(ut5.a("", ""));
                 }
-                ArchiveComposer.Result result = ArchiveComposer.save(activity.getApplicationContext(), current.getName2(), inputs, bitmap);
+                ArchiveComposer.Result result = ArchiveComposer.save(activity.getApplicationContext(), current.getOwnerKey(), inputs, bitmap);
                 try {
                     current.clearEntries(inputs);
                 } catch (IOException | RuntimeException cleanupFailure) {
@@ -430,20 +429,20 @@ public final class ArchiveCollageController {
             return;
         }
         boolean full = files.size() >= 6;
-        binding.strip.setItems(files);
-        binding.strip.setEnabled(loaded && !files.isEmpty() && !busy);
-        setEnabledWithAlpha(binding.posterButton, !busy);
-        binding.pageCountText.setText(busy ? ut5.a("", "") : loaded ? (files.isEmpty() ? "" : ut5.a("", "")) + files.size() + ut5.a("", "") + 6 : ut5.a("", ""));
-        setEnabledWithAlpha(binding.pageCountText, !busy && !(loaded && files.isEmpty()));
+        binding.stitchProgressGrid.setImages(files);
+        binding.stitchProgressGrid.setEnabled(loaded && !files.isEmpty() && !busy);
+        setEnabledWithAlpha(binding.stitchPoster, !busy);
+        binding.tvImgCount.setText(busy ? ut5.a("", "") : loaded ? (files.isEmpty() ? "" : ut5.a("", "")) + files.size() + ut5.a("", "") + 6 : ut5.a("", ""));
+        setEnabledWithAlpha(binding.tvImgCount, !busy && !(loaded && files.isEmpty()));
         setEnabledWithAlpha(binding.tvSaveSplicing, !busy && loaded && pendingPage == null && files.size() >= 2);
         String revokeDescription = pendingPage != null
                 ? ut5.a("", "")
                 : ut5.a("", "");
-        binding.revoke.setText(revokeDescription);
+        binding.cameraRevokeLabel.setText(revokeDescription);
         binding.ivRevoke.setContentDescription(revokeDescription);
         setEnabledWithAlpha(binding.ivRevoke, !busy && (pendingPage != null || (loaded && !files.isEmpty())));
-        setEnabledWithAlpha(binding.takePic, !busy && loaded && !full);
-        binding.takePic.setContentDescription(pendingPage != null
+        setEnabledWithAlpha(binding.cameraTakePic, !busy && loaded && !full);
+        binding.cameraTakePic.setContentDescription(pendingPage != null
                 ? ut5.a("", "")
                 : full
                 ? ut5.a("", "")
@@ -451,7 +450,7 @@ public final class ArchiveCollageController {
     }
 
     public void showToast(String message) {
-        if (visible && activity.isResumed()) {
+        if (visible && activity.isForeground()) {
             Toast.makeText(activity, message, Toast.LENGTH_LONG).show();
         }
     }
@@ -499,7 +498,7 @@ public final class ArchiveCollageController {
         public final byte[] bytes;
         public final int index;
         public final JSONObject json;
-        public final ImageEncoder encoder = new ImageEncoder();
+        public final PhotoIdFactory encoder = new PhotoIdFactory();
 
         public CapturedPage(Bitmap bitmap, byte[] bytes, int index, JSONObject json) {
             this.bitmap = bitmap;
@@ -513,7 +512,7 @@ public final class ArchiveCollageController {
             throws JSONException {
         Object label = null;
         for (WatermarkItem item : WatermarkItemTable.getItems()) {
-            if (item.getCode() == code) {
+            if (item.getType() == code) {
                 label = WatermarkItemTable.getUniqueLabel(item);
                 break;
             }
@@ -525,7 +524,7 @@ public final class ArchiveCollageController {
                 if (key.getAlpha() == 0) {
                     value = timestamp == 0 ? ut5.a("", "") : DateFormatter.format(ut5.a("", ""), new Date(timestamp));
                 } else if (code == 53 && ut5.a("", "").equals(key.getText())) {
-                    value = QuoteWatermarkValidity.withValidity(value, timestamp);
+                    value = QuoteWatermarkValidity.format(value, timestamp);
                 }
                 parameters.put(new JSONObject()
                         .put(ut5.a("", ""), key.getText())

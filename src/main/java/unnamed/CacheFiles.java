@@ -6,6 +6,9 @@ import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 import android.net.Uri;
 
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.FutureTarget;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -138,14 +141,14 @@ public final class CacheFiles
             return cached;
         }
         Context glideApplicationContext = context.getApplicationContext();
-        ImageFutureTarget target = ((ImageRequestBuilder) ((ImageRequestBuilder) ((ImageRequestBuilder) ((ImageRequestBuilder) com.bumptech.glide.Glide.with(glideApplicationContext)
-                .m()
+        FutureTarget<Bitmap> target = com.bumptech.glide.Glide.with(glideApplicationContext)
+                .asBitmap()
                 .load(imageUri)
-                .q())
-                .r(LoadOption.b))
-                .I0(true))
-                .B())
-                .H1(maxDimension, maxDimension);
+                .centerInside()
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
+                .skipMemoryCache(true)
+                .disallowHardwareConfig()
+                .submit(maxDimension, maxDimension);
         try {
             Bitmap rendered = (Bitmap) target.get();
             return saveBitmap(cacheDir, cached, rendered);

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.Surface;
 import android.view.SurfaceHolder;
 
-import com.zr.camera.callback.FocusCallback;
+import com.zr.camera.DaoMaster.FocusCallback;
 
 public interface CameraController {
     public void open();

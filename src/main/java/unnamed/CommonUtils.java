@@ -112,7 +112,7 @@ public class CommonUtils {
             return NumberUtils.formatDecimal(NumberUtils.divide(n, 10000.0)) + StringDecoder.decode("", "");
         }
 
-        return NumberUtils.formatValue(n);
+        return NumberUtils.formatDecimal(n);
     }
 
     public static String substringBeforeDelimiter(String input) {

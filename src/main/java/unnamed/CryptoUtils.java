@@ -26,7 +26,7 @@ public class CryptoUtils {
             NoSuchAlgorithmException, InvalidKeySpecException, BadPaddingException, IllegalBlockSizeException,
             NoSuchPaddingException {
         int MAX_DECRYPT_BLOCK = 245;
-        byte[] keyBytes = Base64Util.decode(key);
+        byte[] keyBytes = Base64Codec.decode(key);
         X509EncodedKeySpec x509KeySpec = new X509EncodedKeySpec(keyBytes);
         KeyFactory keyFactory = KeyFactory.getInstance("RSA");
         PublicKey publicKey = keyFactory.generatePublic(x509KeySpec);
@@ -63,7 +63,7 @@ public class CryptoUtils {
             return messageDigest.digest();
 
         } catch (java.security.NoSuchAlgorithmException e) {
-            Logger.error(e.getMessage());
+            Logger2.e(e.getMessage());
         }
         return null;
     }
@@ -76,7 +76,7 @@ public class CryptoUtils {
     }
 
     public static String aesEncryptEncoded(javax.crypto.SecretKey key, byte[] clear) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException,NoSuchPaddingException{
-        return Base64Util.encode(aesEncryptRaw(key,clear));
+        return Base64Codec.encode(aesEncryptRaw(key,clear));
     }
 
     public static byte[] md5(byte[] data){
@@ -135,8 +135,8 @@ public class CryptoUtils {
         try {
             encrypted = rsaEncryptChunked(clear,public_key);
         }catch (Exception exp){
-            Logger.log("Rsa encrypt encounter error: " + exp.getMessage());
+            Logger2.log("Rsa encrypt encounter error: " + exp.getMessage());
         }
-        return Base64Util.encode(encrypted);
+        return Base64Codec.encode(encrypted);
     }
 }

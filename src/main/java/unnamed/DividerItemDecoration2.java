@@ -45,7 +45,7 @@ public class DividerItemDecoration2 extends RecyclerView.ItemDecoration {
         this(orientation, dividerColor, divisionSize, drawFirstDivider);
         this.inset = inset;
         if (inset > 0) {
-            insetPaint.setColor(ContextCompat.getColor(ContextProvider.getContext(), CommonResourceIds.Color.white));
+            insetPaint.setColor(ContextCompat.getColor(ContextProvider.getContext(), AppResourceIds.Color2.white));
         }
     }
 

@@ -5,6 +5,8 @@ import android.content.IntentSender;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.huawei.hmf.tasks.OnFailureListener;
+import com.huawei.hmf.tasks.OnSuccessListener;
 import com.huawei.hms.iap.Iap;
 import com.huawei.hms.iap.IapApiException;
 import com.huawei.hms.iap.IapClient;
@@ -35,12 +37,12 @@ public class IapRequests {
 
     public static void consumePurchase(IapClient client, String purchaseToken) {
         Log.i(LOG_TAG, StringDecoder.decode("", ""));
-        client.consumeOwnedPurchase(buildConsumeRequest(purchaseToken)).addOnSuccessListener(new TaskSuccessListener<ConsumeOwnedPurchaseResult>() {
+        client.consumeOwnedPurchase(buildConsumeRequest(purchaseToken)).addOnSuccessListener(new OnSuccessListener<ConsumeOwnedPurchaseResult>() {
             @Override
             public void onSuccess(ConsumeOwnedPurchaseResult result) {
                 Log.i(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             }
-        }).addOnFailureListener(new TaskFailureListener() {
+        }).addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(Exception e) {
                 if (e instanceof IapApiException) {
@@ -76,14 +78,14 @@ public class IapRequests {
 
     public static void createPurchaseIntent(IapClient client, String productId, int priceType, final IapResultListener listener) {
         Log.i(LOG_TAG, StringDecoder.decode("", ""));
-        client.createPurchaseIntent(buildPurchaseIntentRequest(priceType, productId)).addOnSuccessListener(new TaskSuccessListener<PurchaseIntentResult>() {
+        client.createPurchaseIntent(buildPurchaseIntentRequest(priceType, productId)).addOnSuccessListener(new OnSuccessListener<PurchaseIntentResult>() {
             @Override
             public void onSuccess(PurchaseIntentResult result) {
                 Log.i(StringDecoder.decode("", ""),
                         StringDecoder.decode("", ""));
                 listener.onSuccess(result);
             }
-        }).addOnFailureListener(new TaskFailureListener() {
+        }).addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(Exception e) {
                 Log.e(StringDecoder.decode("", ""),
@@ -97,20 +99,20 @@ public class IapRequests {
         PurchaseIntentReq purchaseIntentReq = new PurchaseIntentReq();
         purchaseIntentReq.setPriceType(priceType);
         purchaseIntentReq.setProductId(productId);
-        purchaseIntentReq.setDeveloperPayload(SessionManager.getInstance().getDeveloperPayload());
+        purchaseIntentReq.setDeveloperPayload(SessionManager.getInstance().getUserId());
         return purchaseIntentReq;
     }
 
     public static void createPurchaseIntentWithPrice(IapClient client, ProductPriceInfo product, final IapResultListener listener) {
         Log.i(LOG_TAG, StringDecoder.decode("", ""));
-        client.createPurchaseIntentWithPrice(buildPurchaseIntentWithPriceRequest(product)).addOnSuccessListener(new TaskSuccessListener<PurchaseIntentResult>() {
+        client.createPurchaseIntentWithPrice(buildPurchaseIntentWithPriceRequest(product)).addOnSuccessListener(new OnSuccessListener<PurchaseIntentResult>() {
             @Override
             public void onSuccess(PurchaseIntentResult result) {
                 Log.i(StringDecoder.decode("", ""),
                         StringDecoder.decode("", ""));
                 listener.onSuccess(result);
             }
-        }).addOnFailureListener(new TaskFailureListener() {
+        }).addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(Exception e) {
                 Log.e(StringDecoder.decode("", ""),
@@ -136,14 +138,14 @@ public class IapRequests {
 
     public static void checkEnvReady(IapClient client, final IapResultListener listener) {
         Log.i(LOG_TAG, StringDecoder.decode("", ""));
-        client.isEnvReady().addOnSuccessListener(new TaskSuccessListener<IsEnvReadyResult>() {
+        client.isEnvReady().addOnSuccessListener(new OnSuccessListener<IsEnvReadyResult>() {
             @Override
             public void onSuccess(IsEnvReadyResult result) {
                 Log.i(StringDecoder.decode("", ""),
                         StringDecoder.decode("", ""));
                 listener.onSuccess(result);
             }
-        }).addOnFailureListener(new TaskFailureListener() {
+        }).addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(Exception e) {
                 Log.e(StringDecoder.decode("", ""),
@@ -156,14 +158,14 @@ public class IapRequests {
     public static void checkSandboxActivated(IapClient client, final IapResultListener listener) {
         Log.i(LOG_TAG, StringDecoder.decode("", ""));
         IsSandboxActivatedReq isSandboxActivatedReq = new IsSandboxActivatedReq();
-        client.isSandboxActivated(isSandboxActivatedReq).addOnSuccessListener(new TaskSuccessListener<IsSandboxActivatedResult>() {
+        client.isSandboxActivated(isSandboxActivatedReq).addOnSuccessListener(new OnSuccessListener<IsSandboxActivatedResult>() {
             @Override
             public void onSuccess(IsSandboxActivatedResult result) {
                 Log.i(StringDecoder.decode("", ""),
                         StringDecoder.decode("", ""));
                 listener.onSuccess(result);
             }
-        }).addOnFailureListener(new TaskFailureListener() {
+        }).addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(Exception e) {
                 Log.e(StringDecoder.decode("", ""),
@@ -175,14 +177,14 @@ public class IapRequests {
 
     public static void queryOwnedPurchaseRecords(IapClient client, int priceType, String continuationToken, final IapResultListener listener) {
         Log.i(LOG_TAG, StringDecoder.decode("", ""));
-        client.obtainOwnedPurchaseRecord(buildOwnedPurchasesRequest(priceType, continuationToken)).addOnSuccessListener(new TaskSuccessListener<OwnedPurchasesResult>() {
+        client.obtainOwnedPurchaseRecord(buildOwnedPurchasesRequest(priceType, continuationToken)).addOnSuccessListener(new OnSuccessListener<OwnedPurchasesResult>() {
             @Override
             public void onSuccess(OwnedPurchasesResult result) {
                 Log.i(StringDecoder.decode("", ""),
                         StringDecoder.decode("", ""));
                 listener.onSuccess(result);
             }
-        }).addOnFailureListener(new TaskFailureListener() {
+        }).addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(Exception e) {
                 Log.e(StringDecoder.decode("", ""),
@@ -194,14 +196,14 @@ public class IapRequests {
 
     public static void queryOwnedPurchases(IapClient client, int priceType, String continuationToken, final IapResultListener listener) {
         Log.i(LOG_TAG, StringDecoder.decode("", ""));
-        client.obtainOwnedPurchases(buildOwnedPurchasesRequest(priceType, continuationToken)).addOnSuccessListener(new TaskSuccessListener<OwnedPurchasesResult>() {
+        client.obtainOwnedPurchases(buildOwnedPurchasesRequest(priceType, continuationToken)).addOnSuccessListener(new OnSuccessListener<OwnedPurchasesResult>() {
             @Override
             public void onSuccess(OwnedPurchasesResult result) {
                 Log.i(StringDecoder.decode("", ""),
                         StringDecoder.decode("", ""));
                 listener.onSuccess(result);
             }
-        }).addOnFailureListener(new TaskFailureListener() {
+        }).addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(Exception e) {
                 Log.e(StringDecoder.decode("", ""),
@@ -213,14 +215,14 @@ public class IapRequests {
 
     public static void queryProductInfo(IapClient client, List<String> productIds, int priceType, final IapResultListener listener) {
         Log.i(LOG_TAG, StringDecoder.decode("", ""));
-        client.obtainProductInfo(buildProductInfoRequest(priceType, productIds)).addOnSuccessListener(new TaskSuccessListener<ProductInfoResult>() {
+        client.obtainProductInfo(buildProductInfoRequest(priceType, productIds)).addOnSuccessListener(new OnSuccessListener<ProductInfoResult>() {
             @Override
             public void onSuccess(ProductInfoResult result) {
                 Log.i(StringDecoder.decode("", ""),
                         StringDecoder.decode("", ""));
                 listener.onSuccess(result);
             }
-        }).addOnFailureListener(new TaskFailureListener() {
+        }).addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(Exception e) {
                 Log.e(StringDecoder.decode("", ""),
@@ -238,13 +240,13 @@ public class IapRequests {
             startIapActivityReq.setType(3);
             startIapActivityReq.setSubscribeProductId(subscribeProductId);
         }
-        Iap.getIapClient(activity).startIapActivity(startIapActivityReq).addOnSuccessListener(new TaskSuccessListener<StartIapActivityResult>() {
+        Iap.getIapClient(activity).startIapActivity(startIapActivityReq).addOnSuccessListener(new OnSuccessListener<StartIapActivityResult>() {
             @Override
             public void onSuccess(StartIapActivityResult result) {
                 if (result != null)
                     result.startActivity(activity);
             }
-        }).addOnFailureListener(new TaskFailureListener() {
+        }).addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(Exception e) {
                 IapErrorHandler.handleIapError(activity, e);

@@ -42,7 +42,7 @@ public final class ImageCaptionBinding implements ViewBinding {
         @Nullable ViewGroup parent,
         boolean attachToParent
                                                                   ) {
-        View root = inflater.inflate(ResourceIds.LayoutRes.ic_image_com_torsania_sxpd_nufwhib34_activity_hfnxum12, parent, false);
+        View root = inflater.inflate(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_nufwhib34_activity_hfnxum12, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -53,7 +53,7 @@ public final class ImageCaptionBinding implements ViewBinding {
     public static ImageCaptionBinding bind(@NonNull View rootView) {
                       int id;
                                                                                                                                        missingId: {
-                                                                                                                                  id = ResourceIds.IdRes.tv_text_rywubg;
+                                                                                                                                  id = ResourceIds.Id.tv_text_rywubg;
                                       TextView text = ViewBindings.findChildViewById(rootView, id);
                                                                   if (text == null) {
               break missingId;

@@ -42,7 +42,7 @@ public final class ImageCardBinding implements ViewBinding {
         @Nullable ViewGroup parent,
         boolean attachToParent
                                                                   ) {
-        View root = inflater.inflate(ResourceIds.LayoutRes.ic_image_com_torsania_sxpd_ninuuj9_activity_zeglqg6, parent, false);
+        View root = inflater.inflate(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_ninuuj9_activity_zeglqg6, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -53,7 +53,7 @@ public final class ImageCardBinding implements ViewBinding {
     public static ImageCardBinding bind(@NonNull View rootView) {
                       int id;
                                                                                                                                        missingId: {
-                                                                                                                                  id = ResourceIds.IdRes.tv_text_npcgxw;
+                                                                                                                                  id = AppResourceIds.Id.tv_text_npcgxw;
                                       TextView text = ViewBindings.findChildViewById(rootView, id);
                                                                   if (text == null) {
               break missingId;

@@ -28,6 +28,15 @@ import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+
 import java.io.File;
 import java.util.function.BiConsumer;
 import java.util.function.Consumer;
@@ -51,7 +60,7 @@ public final class ImageCropDialog {
 
     public ImageCropDialog(Activity activity) {
         this.activity = activity;
-        dialog = new Dialog(activity, MaterialR.style.Theme_MaterialComponents_Light_NoActionBar);
+        dialog = new Dialog(activity, com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar);
         accentColor = activity.getColor(R.color.archive_green);
         paleColor = activity.getColor(R.color.archive_pale);
         inkColor = activity.getColor(R.color.archive_ink);
@@ -133,7 +142,7 @@ public final class ImageCropDialog {
         done.setAlpha(0.45f);
         done.setOnClickListener(c -> {
             if (this.cropper == null) return; // 图片未加载
-            RectF rect = cropper.getCropRect();
+            RectF rect = cropper.getCropFraction();
             float newRatio = cropper.getAspectRatio();
             dialog.dismiss(); // 关闭窗口
             cb.accept(rect, newRatio); // 调用回调
@@ -208,11 +217,11 @@ public final class ImageCropDialog {
         }
         // </editor-fold>
 
-        ImageRequestManager glide = com.bumptech.glide.a_2.D(activity);
-        SizedImageTarget<Bitmap> target = new SizedImageTarget<Bitmap>(PREVIEW_SIZE, PREVIEW_SIZE) { // 目标位图
+        RequestManager glide = Glide.with(activity);
+        CustomTarget<Bitmap> target = new CustomTarget<Bitmap>(PREVIEW_SIZE, PREVIEW_SIZE) { // 目标位图
             // <editor-fold defaultState="collapsed" desc="成功加载回调">
             @Override
-            public void onResourceReady(@NonNull Bitmap res, @Nullable ImageTransition<? super Bitmap> transition) {
+            public void onResourceReady(@NonNull Bitmap res, @Nullable Transition<? super Bitmap> transition) {
                 if (!dialog.isShowing()) return;
                 final int index = findRatioIndex(res, crop, ratio);
                 dimmer.setVisibility(View.GONE);
@@ -246,13 +255,13 @@ public final class ImageCropDialog {
         dialog.setOnDismissListener(d -> glide.clear(target));
         dialog.show();
         if (window != null) window.setLayout(MATCH_PARENT, MATCH_PARENT);
-        ImageRequest<Bitmap> tmp = glide.asBitmap()
+        RequestBuilder<Bitmap> tmp = glide.asBitmap()
                 .load(f)
                 .dontAnimate()
-                .diskCacheStrategy(DiskCachePolicy.NONE)
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .skipMemoryCache(true);
         if (radius == 0) tmp.dontTransform();
-        else tmp.transform(new CenterCropTransform(), new RoundedCornersTransform(radius));
+        else tmp.transform(new CenterCrop(), new RoundedCorners(radius));
         tmp.into(target);
     }
     public final RippleDrawable createRippleBackground(int fill, int stroke) {

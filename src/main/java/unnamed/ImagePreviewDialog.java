@@ -39,7 +39,7 @@ public final class ImagePreviewDialog {
         );
         TextView status = new TextView(activity);
         status.setText(StringDecoder.decode("", ""));
-        status.setTextColor(activity.getColor(ResourceIds.color.archive_muted));
+        status.setTextColor(activity.getColor(AppResourceIds.Color2.archive_muted));
         status.setGravity(Gravity.CENTER);
         int padding = Math.round(activity.getResources().getDisplayMetrics().density * 20.0F);
         status.setPadding(padding, padding, padding, padding);
@@ -57,7 +57,7 @@ public final class ImagePreviewDialog {
                 LinearLayout.LayoutParams.WRAP_CONTENT
         );
         AlertDialog dialog = AlertDialogs
-                .builder(activity)
+                .newBuilder(activity)
                 .setTitle(StringDecoder.decode("", "") + dialogFiles.size() + StringDecoder.decode("", ""))
                 .setView(rootView)
                 .setNegativeButton(StringDecoder.decode("", ""), null)
@@ -71,7 +71,7 @@ public final class ImagePreviewDialog {
             Future<?> bitmapTask = executor.submit(() -> {
                 Bitmap bitmap;
                 try {
-                    bitmap = ThumbnailLoader.loadPreview(dialogFiles);
+                    bitmap = ArchiveBitmapLoader.load(dialogFiles);
                 } catch (IOException | RuntimeException | OutOfMemoryError error) {
                     activity.runOnUiThread(() -> {
                         if (shownDialog.isShowing()) {

@@ -25,7 +25,17 @@ import androidx.core.content.FileProvider;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.load.resource.bitmap.FitCenter;
+import com.bumptech.glide.load.resource.bitmap.GranularRoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.Target;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.FileCallback;
 import com.lzy.okgo.model.Response;
@@ -36,6 +46,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.URLConnection;
+
+import unnamed.AppResourceIds.Drawable2;
 
 /**
  * 图片处理工具类
@@ -55,18 +67,18 @@ public class ImageUtils {
         if (isViewInvalid(view)) return;
         
         String fullUrl = toFullUrl(imageUrl);
-        GlideOptions options = new GlideOptions()
-                .L0(new CornerTransform(4))
-                .x0(Drawable2.ic_default_head)
-                .x(Drawable2.ic_default_head)
-                .r(CacheStrategy.a)
-                .I0(false);
+        RequestOptions options = new RequestOptions()
+                .transform(new RoundedCorners(4))
+                .placeholder(Drawable2.ic_default_head)
+                .error(Drawable2.ic_default_head)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .skipMemoryCache(false);
         
         if (fullUrl != null) {
             Glide.with(view.getContext())
-                    .i(fullUrl)
-                    .j(options)
-                    .p1((ImageView) view);
+                    .load(fullUrl)
+                    .apply(options)
+                    .into((ImageView) view);
         } else {
             ((ImageView) view).setImageResource(Drawable2.ic_default_head);
         }
@@ -82,18 +94,18 @@ public class ImageUtils {
         if (isViewInvalid(view)) return;
         
         String fullUrl = toFullUrl(imageUrl);
-        GlideOptions options = new GlideOptions()
-                .L0(new CornerTransform(radius))
-                .x0(Drawable2.ic_default_head)
-                .x(Drawable2.ic_default_head)
-                .r(CacheStrategy.a)
-                .I0(false);
+        RequestOptions options = new RequestOptions()
+                .transform(new RoundedCorners(radius))
+                .placeholder(Drawable2.ic_default_head)
+                .error(Drawable2.ic_default_head)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .skipMemoryCache(false);
         
         if (fullUrl != null) {
             Glide.with(view.getContext())
-                    .i(fullUrl)
-                    .j(options)
-                    .p1((ImageView) view);
+                    .load(fullUrl)
+                    .apply(options)
+                    .into((ImageView) view);
         } else {
             ((ImageView) view).setImageResource(Drawable2.ic_default_head);
         }
@@ -118,24 +130,24 @@ public class ImageUtils {
         
         int cornerRadiusPx = DensityUtil.dp2px(cornerRadiusDp);
         
-        GlideOptions options = new GlideOptions()
-                .x0(Drawable2.ic_default_head)
-                .x(Drawable2.ic_default_head)
-                .L0(new TransformPair<>(
-                        new CenterCropTransform(),
-                        new RoundedCornersTransform(cornerRadiusPx)
+        RequestOptions options = new RequestOptions()
+                .placeholder(Drawable2.ic_default_head)
+                .error(Drawable2.ic_default_head)
+                .transform(new MultiTransformation<>(
+                        new CenterCrop(),
+                        new RoundedCorners(cornerRadiusPx)
                 ));
         
         if (!TextUtils.isEmpty(fullUrl)) {
             Glide.with(view.getContext())
-                    .i(fullUrl)
-                    .j(options)
-                    .p1((ImageView) view);
+                    .load(fullUrl)
+                    .apply(options)
+                    .into((ImageView) view);
         } else {
             Glide.with(view.getContext())
-                    .h(Drawable2.ic_default_head)
-                    .j(options)
-                    .p1((ImageView) view);
+                    .load(Drawable2.ic_default_head)
+                    .apply(options)
+                    .into((ImageView) view);
         }
     }
     
@@ -147,19 +159,19 @@ public class ImageUtils {
         String fullUrl = toFullUrl(imageUrl);
         int cornerRadiusPx = DensityUtil.dp2px(cornerRadiusDp);
         
-        GlideOptions options = new GlideOptions()
-                .x0(Drawable2.ic_default_head)
-                .x(Drawable2.ic_default_head)
-                .L0(new TransformPair<>(
-                        new FitCenterTransform(),
-                        new RoundedCornersTransform(cornerRadiusPx)
+        RequestOptions options = new RequestOptions()
+                .placeholder(Drawable2.ic_default_head)
+                .error(Drawable2.ic_default_head)
+                .transform(new MultiTransformation<>(
+                        new FitCenter(),
+                        new RoundedCorners(cornerRadiusPx)
                 ));
         
         if (fullUrl != null) {
             Glide.with(view.getContext())
-                    .i(fullUrl)
-                    .j(options)
-                    .p1((ImageView) view);
+                    .load(fullUrl)
+                    .apply(options)
+                    .into((ImageView) view);
         } else {
             ((ImageView) view).setImageResource(Drawable2.ic_default_head);
         }
@@ -179,12 +191,12 @@ public class ImageUtils {
         if (isViewInvalid(view)) return;
         String fullUrl = toFullUrl(imageUrl);
         
-        GlideOptions options = new GlideOptions()
-                .x0(Drawable2.ic_default_head)
-                .x(Drawable2.ic_default_head)
-                .L0(new TransformPair<>(
-                        new CenterCropTransform(),
-                        new CornerRadiiTransform(
+        RequestOptions options = new RequestOptions()
+                .placeholder(Drawable2.ic_default_head)
+                .error(Drawable2.ic_default_head)
+                .transform(new MultiTransformation<>(
+                        new CenterCrop(),
+                        new GranularRoundedCorners(
                                 DensityUtil.dp2px(cornerRadiiDp[0]),
                                 DensityUtil.dp2px(cornerRadiiDp[1]),
                                 DensityUtil.dp2px(cornerRadiiDp[2]),
@@ -194,9 +206,9 @@ public class ImageUtils {
         
         if (fullUrl != null) {
             Glide.with(view.getContext())
-                    .i(fullUrl)
-                    .j(options)
-                    .p1((ImageView) view);
+                    .load(fullUrl)
+                    .apply(options)
+                    .into((ImageView) view);
         } else {
             ((ImageView) view).setImageResource(Drawable2.ic_default_head);
         }
@@ -490,22 +502,21 @@ public class ImageUtils {
             String fullUrl = toFullUrl(url);
             
             // 创建圆角变换，设置四个角都是同样的圆角
-            RoundedCornerTransform roundedCornerTransform =
-                    new RoundedCornerTransform(imageView.getContext(), DensityUtil.dp2px(cornerRadiusDp));
-            roundedCornerTransform.c(true, true, true, true);
+            // rounds all four corners
+            RoundedCorners roundedCornerTransform = new RoundedCorners(DensityUtil.dp2px(cornerRadiusDp));
             
-            GlideOptions options = new GlideOptions()
-                    .x0(Drawable2.ic_default_head)
-                    .L0(roundedCornerTransform)
-                    .I0(false)
-                    .r(CacheStrategy.a)
-                    .s();
+            RequestOptions options = new RequestOptions()
+                    .placeholder(Drawable2.ic_default_head)
+                    .transform(roundedCornerTransform)
+                    .skipMemoryCache(false)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .autoClone();
             
             Glide.with(imageView.getContext())
-                    .m()
-                    .i(fullUrl)
-                    .j(options)
-                    .p1(imageView);
+                    .asBitmap()
+                    .load(fullUrl)
+                    .apply(options)
+                    .into(imageView);
         } else {
             loadImageResourceRounded(imageView, Drawable2.ic_default_head, cornerRadiusDp);
         }
@@ -519,16 +530,16 @@ public class ImageUtils {
         if (isViewInvalid(view)) return;
         String fullUrl = toFullUrl(imageUrl);
         
-        GlideOptions options = new GlideOptions()
-                .x0(Drawable2.ic_default_head)
-                .L0(new CircleCropTransform(view.getContext()))
-                .l();
+        RequestOptions options = new RequestOptions()
+                .placeholder(Drawable2.ic_default_head)
+                .transform(new CircleCrop())
+                .dontAnimate();
         
         ((ImageView) view).setImageResource(Drawable2.ic_default_head);
         Glide.with(view.getContext())
-                .i(fullUrl)
-                .j(options)
-                .p1((ImageView) view);
+                .load(fullUrl)
+                .apply(options)
+                .into((ImageView) view);
     }
     
     /**
@@ -539,15 +550,15 @@ public class ImageUtils {
         String fullUrl = toFullUrl(imageUrl);
         
         if (fullUrl != null) {
-            GlideOptions options = new GlideOptions()
-                    .n()
-                    .x0(Drawable2.ic_default_head)
-                    .x(Drawable2.ic_default_head);
+            RequestOptions options = new RequestOptions()
+                    .centerCrop()
+                    .placeholder(Drawable2.ic_default_head)
+                    .error(Drawable2.ic_default_head);
             
             Glide.with(view.getContext())
-                    .i(fullUrl)
-                    .j(options)
-                    .p1((ImageView) view);
+                    .load(fullUrl)
+                    .apply(options)
+                    .into((ImageView) view);
         } else {
             ((ImageView) view).setImageResource(Drawable2.ic_default_head);
         }
@@ -561,8 +572,8 @@ public class ImageUtils {
         ImageView iv = (ImageView) view;
         
         if (TextUtils.isEmpty(imageUrl)) {
-            Glide.with(iv).r(iv);
-            iv.setImageResource(Drawable2.ic_tx_mr);
+            Glide.with(iv).clear(iv);
+            iv.setImageResource(AppResourceIds.drawable.ic_tx_mr);
             return;
         }
         
@@ -571,11 +582,11 @@ public class ImageUtils {
                 : toFullUrl(imageUrl);
         
         Glide.with(iv)
-                .i(fullUrl)
-                .n()
-                .x0(Drawable2.ic_tx_mr)
-                .x(Drawable2.ic_tx_mr)
-                .p1(iv);
+                .load(fullUrl)
+                .centerCrop()
+                .placeholder(AppResourceIds.drawable.ic_tx_mr)
+                .error(AppResourceIds.drawable.ic_tx_mr)
+                .into(iv);
     }
     
     /**
@@ -585,14 +596,14 @@ public class ImageUtils {
         if (isViewInvalid(view)) return;
         String fullUrl = toFullUrl(imageUrl);
         
-        GlideOptions options = new GlideOptions()
-                .x0(Drawable2.ic_default_head);
+        RequestOptions options = new RequestOptions()
+                .placeholder(Drawable2.ic_default_head);
         
         ((ImageView) view).setImageResource(Drawable2.ic_default_head);
         Glide.with(view.getContext())
-                .i(fullUrl)
-                .j(options)
-                .p1((ImageView) view);
+                .load(fullUrl)
+                .apply(options)
+                .into((ImageView) view);
     }
     
     /**
@@ -603,14 +614,14 @@ public class ImageUtils {
         String fullUrl = toFullUrl(imageUrl);
         String finalUrl = truncateUrl(fullUrl, sizeKb);
         
-        GlideOptions options = new GlideOptions()
-                .x0(Drawable2.ic_default_head);
+        RequestOptions options = new RequestOptions()
+                .placeholder(Drawable2.ic_default_head);
         
         ((ImageView) view).setImageResource(Drawable2.ic_default_head);
         Glide.with(view.getContext())
-                .i(finalUrl)
-                .j(options)
-                .p1((ImageView) view);
+                .load(finalUrl)
+                .apply(options)
+                .into((ImageView) view);
     }
     
     /**
@@ -620,15 +631,15 @@ public class ImageUtils {
         if (isViewInvalid(view)) return;
         String fullUrl = toFullUrl(imageUrl);
         
-        GlideOptions options = new GlideOptions()
-                .x0(Drawable2.ic_default_head)
-                .l();
+        RequestOptions options = new RequestOptions()
+                .placeholder(Drawable2.ic_default_head)
+                .dontAnimate();
         
         ((ImageView) view).setImageResource(Drawable2.ic_default_head);
         Glide.with(view.getContext())
-                .i(fullUrl)
-                .j(options)
-                .p1((ImageView) view);
+                .load(fullUrl)
+                .apply(options)
+                .into((ImageView) view);
     }
     
     
@@ -642,15 +653,15 @@ public class ImageUtils {
         
         String fullUrl = toFullUrl(imageUrl);
         
-        GlideOptions options = new GlideOptions()
-                .x0(Drawable2.ic_default_head)
-                .B();
+        RequestOptions options = new RequestOptions()
+                .placeholder(Drawable2.ic_default_head)
+                .disallowHardwareConfig();
         
         ((ImageView) view).setImageResource(Drawable2.ic_default_head);
         Glide.with(view.getContext())
-                .i(fullUrl)
-                .j(options)
-                .p1((ImageView) view);
+                .load(fullUrl)
+                .apply(options)
+                .into((ImageView) view);
     }
     
     /**
@@ -660,18 +671,18 @@ public class ImageUtils {
         if (isViewInvalid(view)) return;
         String fullUrl = toFullUrl(imageUrl);
         
-        GlideOptions options = new GlideOptions()
-                .n()
-                .x0(Drawable2.ic_default_head)
-                .x(Drawable2.ic_default_head)
-                .n();
+        RequestOptions options = new RequestOptions()
+                .centerCrop()
+                .placeholder(Drawable2.ic_default_head)
+                .error(Drawable2.ic_default_head)
+                .centerCrop();
         
         if (view.getContext() != null) {
             if (fullUrl != null) {
                 Glide.with(view.getContext())
-                        .i(fullUrl)
-                        .j(options)
-                        .p1((ImageView) view);
+                        .load(fullUrl)
+                        .apply(options)
+                        .into((ImageView) view);
             } else {
                 ((ImageView) view).setImageResource(Drawable2.ic_default_head);
             }
@@ -684,12 +695,12 @@ public class ImageUtils {
     public static void loadImagePlain(View view, String imageUrl) {
         if (isViewInvalid(view)) return;
         
-        GlideOptions options = new GlideOptions()
-                .n()
-                .x0(Drawable2.ic_default_head)
-                .x(Drawable2.ic_default_head);
+        RequestOptions options = new RequestOptions()
+                .centerCrop()
+                .placeholder(Drawable2.ic_default_head)
+                .error(Drawable2.ic_default_head);
         
-        Glide.with(view.getContext()).i(imageUrl).j(options).p1((ImageView) view);
+        Glide.with(view.getContext()).load(imageUrl).apply(options).into((ImageView) view);
     }
     
     /**
@@ -698,15 +709,15 @@ public class ImageUtils {
     public static void loadImageResource(View view, int resourceId) {
         if (isViewInvalid(view)) return;
         
-        GlideOptions options = new GlideOptions()
-                .x0(Drawable2.ic_default_head);
+        RequestOptions options = new RequestOptions()
+                .placeholder(Drawable2.ic_default_head);
         
         ((ImageView) view).setImageResource(Drawable2.ic_default_head);
         Glide.with(view.getContext())
-                .h(resourceId)
-                .j(options)
-                .m()
-                .p1((ImageView) view);
+                .load(resourceId)
+                .apply(options)
+                .dontTransform()
+                .into((ImageView) view);
     }
     
     /**
@@ -715,9 +726,9 @@ public class ImageUtils {
     public static void loadImageFromFile(ImageView imageView, String localUrl) {
         if (imageView == null) return;
         
-        GlideOptions options = new GlideOptions()
-                .l()
-                .r(CacheStrategy.b);
+        RequestOptions options = new RequestOptions()
+                .dontAnimate()
+                .diskCacheStrategy(DiskCacheStrategy.NONE);
         
         Uri imgUri = FileProvider.getUriForFile(
                 imageView.getContext(),
@@ -726,10 +737,10 @@ public class ImageUtils {
                 new File(localUrl));
         
         Glide.with(imageView.getContext())
-                .m()
-                .b(imgUri)
-                .j(options)
-                .p1(imageView);
+                .asBitmap()
+                .load(imgUri)
+                .apply(options)
+                .into(imageView);
     }
     // endregion
     
@@ -744,18 +755,18 @@ public class ImageUtils {
         
         int cornerRadiusPx = DensityUtil.dp2px(cornerRadiusDp);
         
-        GlideOptions options = new GlideOptions()
-                .x0(Drawable2.ic_default_head)
-                .x(Drawable2.ic_default_head)
-                .L0(new TransformPair<>(
-                        new CenterCropTransform(),
-                        new RoundedCornersTransform(cornerRadiusPx)
+        RequestOptions options = new RequestOptions()
+                .placeholder(Drawable2.ic_default_head)
+                .error(Drawable2.ic_default_head)
+                .transform(new MultiTransformation<>(
+                        new CenterCrop(),
+                        new RoundedCorners(cornerRadiusPx)
                 ));
         
         Glide.with(view.getContext())
-                .h(resourceId)
-                .j(options)
-                .p1((ImageView) view);
+                .load(resourceId)
+                .apply(options)
+                .into((ImageView) view);
     }
 
     
@@ -768,12 +779,12 @@ public class ImageUtils {
     public static void loadImageResourceCorners(View view, int resourceId, int[] cornerRadiiDp) {
         if (isViewInvalid(view)) return;
         
-        GlideOptions options = new GlideOptions()
-                .x0(Drawable2.ic_default_head)
-                .x(Drawable2.ic_default_head)
-                .L0(new TransformPair<>(
-                        new CenterCropTransform(),
-                        new CornerRadiiTransform(
+        RequestOptions options = new RequestOptions()
+                .placeholder(Drawable2.ic_default_head)
+                .error(Drawable2.ic_default_head)
+                .transform(new MultiTransformation<>(
+                        new CenterCrop(),
+                        new GranularRoundedCorners(
                                 DensityUtil.dp2px(cornerRadiiDp[0]),
                                 DensityUtil.dp2px(cornerRadiiDp[1]),
                                 DensityUtil.dp2px(cornerRadiiDp[2]),
@@ -782,9 +793,9 @@ public class ImageUtils {
                 ));
         
         Glide.with(view.getContext())
-                .h(resourceId)
-                .j(options)
-                .p1((ImageView) view);
+                .load(resourceId)
+                .apply(options)
+                .into((ImageView) view);
     }
     
     /**
@@ -796,14 +807,14 @@ public class ImageUtils {
         String fullUrl = toFullUrl(mImage);
         
         Glide.with(iv.getContext())
-                .i(fullUrl)
-                .I0(true)
-                .r1(new ImageLoadListener<Drawable>() {
+                .load(fullUrl)
+                .skipMemoryCache(true)
+                .listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(
                             @Nullable GlideException e,
                             Object model,
-                            ImageTarget<Drawable> target,
+                            Target<Drawable> target,
                             boolean isFirstResource
                     ) {
                         return false;
@@ -813,7 +824,7 @@ public class ImageUtils {
                     public boolean onResourceReady(
                             Drawable resource,
                             Object model,
-                            ImageTarget<Drawable> target,
+                            Target<Drawable> target,
                             DataSource dataSource,
                             boolean isFirstResource
                     ) {
@@ -832,8 +843,8 @@ public class ImageUtils {
                         return false;
                     }
                 })
-                .x0(Drawable2.ic_default_head)
-                .p1(iv);
+                .placeholder(Drawable2.ic_default_head)
+                .into(iv);
     }
     
     /**
@@ -843,16 +854,16 @@ public class ImageUtils {
         if (isViewInvalid(view)) return;
         String fullUrl = toFullUrl(imageUrl);
         
-        GlideOptions options = new GlideOptions()
-                .n()
-                .x0(Drawable2.ic_default_head)
-                .x(Drawable2.ic_default_head);
+        RequestOptions options = new RequestOptions()
+                .centerCrop()
+                .placeholder(Drawable2.ic_default_head)
+                .error(Drawable2.ic_default_head);
         
         if (fullUrl != null) {
             Glide.with(view.getContext())
-                    .i(fullUrl)
-                    .j(options)
-                    .p1((ImageView) view);
+                    .load(fullUrl)
+                    .apply(options)
+                    .into((ImageView) view);
         } else {
             ((ImageView) view).setImageResource(Drawable2.ic_default_head);
         }

@@ -27,7 +27,7 @@ public class JsonMerger {
                 index++;
             }
         } catch (JSONException e) {
-            AppLogger.e(e);
+            LogUtil.e(e);
         }
         return merged;
     }

@@ -44,7 +44,7 @@ public final class LabelActivityBinding implements ViewBinding {
         boolean attachToParent
     ) {
         final View root = inflater.inflate(
-            AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_epizel11_activity_qgvtpi8,
+            ResourceIds.Drawable3.ic_image_com_torsania_sxpd_epizel11_activity_qgvtpi8,
             parent,
             false
         );
@@ -56,7 +56,7 @@ public final class LabelActivityBinding implements ViewBinding {
 
     @NonNull
     public static LabelActivityBinding bind(@NonNull final View view) {
-        final int textViewId = AppResourceIds.Id.tv_text_ubyghg;
+        final int textViewId = ResourceIds.Id.tv_text_ubyghg;
         final TextView textView = (TextView) ViewBindings.findChildViewById(
             view,
             textViewId

@@ -51,7 +51,7 @@ public final class LayoutWatermarkGeneralBinding implements ViewBinding {
   @NonNull
   public static LayoutWatermarkGeneralBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResourceIds.Drawable3.layout_watermark_general, parent, false);
+    View root = inflater.inflate(AppResourceIds.ArchiveBatch.layout_watermark_general, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,25 +62,25 @@ public final class LayoutWatermarkGeneralBinding implements ViewBinding {
   public static LayoutWatermarkGeneralBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResourceIds.Id.tvWatermarkGeneralAddress;
+      id = ResourceIds.Id.tvWatermarkGeneralAddress;
       TextView tvWatermarkGeneralAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvWatermarkGeneralAddress == null) {
         break missingId;
       }
 
-      id = AppResourceIds.Id.tvWatermarkGeneralDate;
+      id = ResourceIds.Id.tvWatermarkGeneralDate;
       TextView tvWatermarkGeneralDate = ViewBindings.findChildViewById(rootView, id);
       if (tvWatermarkGeneralDate == null) {
         break missingId;
       }
 
-      id = AppResourceIds.Id.tvWatermarkGeneralTime;
+      id = ResourceIds.Id.tvWatermarkGeneralTime;
       TextView tvWatermarkGeneralTime = ViewBindings.findChildViewById(rootView, id);
       if (tvWatermarkGeneralTime == null) {
         break missingId;
       }
 
-      id = AppResourceIds.Id.tvWatermarkGeneralTitle;
+      id = ResourceIds.Id.tvWatermarkGeneralTitle;
       TextView tvWatermarkGeneralTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvWatermarkGeneralTitle == null) {
         break missingId;

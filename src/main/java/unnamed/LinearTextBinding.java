@@ -37,7 +37,7 @@ public final class LinearTextBinding implements ViewBinding {
   @NonNull
   public static LinearTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_ujzump15_activity_stqnne4,
+    View root = inflater.inflate(AppResourceIds.ArchiveBatch.ic_image_com_torsania_sxpd_ujzump15_activity_stqnne4,
         parent, false);
     if (attachToParent) {
       parent.addView(root);

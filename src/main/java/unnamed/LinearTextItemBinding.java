@@ -37,7 +37,7 @@ public final class LinearTextItemBinding implements ViewBinding {
   @NonNull
   public static LinearTextItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_ukoktgb32_activity_kqlxrm12,
+    View root = inflater.inflate(AppResourceIds.ArchiveBatch.ic_image_com_torsania_sxpd_ukoktgb32_activity_kqlxrm12,
         parent, false);
     if (attachToParent) {
       parent.addView(root);

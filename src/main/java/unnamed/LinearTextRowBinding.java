@@ -37,7 +37,7 @@ public final class LinearTextRowBinding implements ViewBinding {
   @NonNull
   public static LinearTextRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_umxlec2_activity_zdumzj9,
+    View root = inflater.inflate(AppResourceIds.ArchiveBatch.ic_image_com_torsania_sxpd_umxlec2_activity_zdumzj9,
         parent, false);
     if (attachToParent) {
       parent.addView(root);

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.text.TextUtils;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -17,12 +18,12 @@ public class LoadingDialog extends Dialog {
   public LinearLayout loadingView;
   public ProgressBar progressBar;
   public TextView messageView;
-  public ShapeDrawable2 background;
+  public GradientDrawable background;
 
   public LoadingDialog(Context context) {
     super(context, ResourceIds.Style.loading_dialog);
     this.context = context;
-    this.background = new ShapeDrawable2();
+    this.background = new GradientDrawable();
 
     setContentView(ResourceIds.Layout2.loading_dialog);
 

@@ -8,7 +8,7 @@ public class LocationHelper {
 
     public interface Listener {
         void onResult(WeatherForecastResult location, int flag);
-        void onStatusChange(StatusResult status, int infoCode);
+        void onStatusChange(WeatherLiveResult status, int infoCode);
     }
 
     public LocationDelegate delegate = null;

@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.agility.widget.imggrid.ImageInfo;
+import com.blankj.utilcode.util.BarUtils;
 import com.agility.widget.imggrid.preview.ImagePreviewActivity;
 import com.torsania.sxpd.activity.AdActivity;
 import com.torsania.sxpd.activity.DocActivity;
@@ -53,7 +54,7 @@ public class Navigator {
                 int[] points = new int[2];
                 view.getLocationInWindow(points);
                 info.imageViewX = points[0];
-                info.imageViewY = points[1] - ScreenUtils.getStatusBarHeight(context);
+                info.imageViewY = points[1] - BarUtils.getStatusBarHeight();
             }
             infoList.add(info);
         }
@@ -81,7 +82,7 @@ public class Navigator {
                 int[] points = new int[2];
                 containerView.getLocationInWindow(points);
                 info.imageViewX = points[0];
-                info.imageViewY = points[1] - BarUtils.getStatusBarHeight(activity);
+                info.imageViewY = points[1] - BarUtils.getStatusBarHeight();
             }
             infoList.add(info);
         }

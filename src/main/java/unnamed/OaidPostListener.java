@@ -29,7 +29,7 @@ public class OaidPostListener implements OnGetOaidListener {
                 String model = jsonObject.optString(StringDecoder.decode("", ""));
                 String operator = jsonObject.optString(StringDecoder.decode("", ""));
                 String os = jsonObject.optString(StringDecoder.decode("", ""));
-                OkGo.<HttpResponse<LoginData>>post(ApiUrls.BASE_URL + StringDecoder.decode("", ""))
+                OkGo.<HttpResponse<UserInfo>>post(ApiUrls.BASE_URL + StringDecoder.decode("", ""))
                         .params(StringDecoder.decode("", ""), userContextId)
                         .params(StringDecoder.decode("", ""), scene)
                         .params(StringDecoder.decode("", ""), model)

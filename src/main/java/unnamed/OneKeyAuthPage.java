@@ -93,7 +93,7 @@ public class OneKeyAuthPage extends BaseAuthPage {
         authHelper.removePrivacyAuthRegisterViewConfig();
         authHelper.removePrivacyRegisterXmlConfig();
         authHelper.addAuthRegisterXmlConfig(new AuthRegisterXmlConfig.Builder()
-                .setLayout(AppResourceIds.LayoutRes.layout_onekeylogin_custom, new AbstractPnsViewDelegate() {
+                .setLayout(AppResourceIds.ArchiveBatch.layout_onekeylogin_custom, new AbstractPnsViewDelegate() {
 
                     @Override
                     public void onViewCreated(View view) {
@@ -105,7 +105,7 @@ public class OneKeyAuthPage extends BaseAuthPage {
                         view.setLayoutParams(layoutParams);
 
                         if (DeviceCheck.isHuaweiAvailable() && SessionManager.getInstance().getRoleType() != 1) {
-                            HuaweiIdAuthButton huaweiIdAuthButton = view.findViewById(AppResourceIds.IdRes.onekey_login_huawei);
+                            HuaweiIdAuthButton huaweiIdAuthButton = view.findViewById(ResourceIds.Id.onekey_login_huawei);
                             huaweiIdAuthButton.setTheme(0);
                             huaweiIdAuthButton.setVisibility(View.VISIBLE);
                             huaweiIdAuthButton.setCornerRadius(900);
@@ -119,8 +119,8 @@ public class OneKeyAuthPage extends BaseAuthPage {
                     }
                 }).build());
 
-        Drawable loginBtnBackground = activity.getDrawable(AppResourceIds.Drawable2.shape_main_btn);
-        Drawable alertBtnBackground = activity.getDrawable(AppResourceIds.Drawable2.shape_white_radius_8dp);
+        Drawable loginBtnBackground = activity.getDrawable(AppResourceIds.drawable.shape_main_btn);
+        Drawable alertBtnBackground = activity.getDrawable(AppResourceIds.drawable.shape_white_radius_8dp);
 
         authHelper.addAuthRegistViewConfig(StringDecoder.decode("", ""),
                 new AuthRegisterViewConfig.Builder()

@@ -14,6 +14,8 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
+import com.huawei.hmf.tasks.OnFailureListener;
+import com.huawei.hmf.tasks.OnSuccessListener;
 import com.huawei.hmf.tasks.Task;
 import com.huawei.hms.common.ApiException;
 import com.huawei.hms.support.account.AccountAuthManager;
@@ -70,7 +72,7 @@ public class OneKeyLoginHelper {
     }
 
     public final void configureAuthUi() {
-        final int width = ScreenUtils.getScreenWidth();
+        final int width = DensityUtil.getScreenWidth();
         phoneHelper.getReporter().setLoggerEnable(false);
 
         phoneHelper.setAuthSDKInfo(StringDecoder.decode("", ""));
@@ -96,7 +98,7 @@ public class OneKeyLoginHelper {
                         @Override
                         public void onClick(View v) {
                             if (!phoneHelper.queryCheckBoxIsChecked()) {
-                                ToastUtils2.show(StringDecoder.decode("", ""));
+                                Logger2.show(StringDecoder.decode("", ""));
                                 return;
                             }
                             silentSignIn2();
@@ -106,7 +108,7 @@ public class OneKeyLoginHelper {
             }
         }).build());
         Drawable bg = activity.getDrawable(R.drawable.shape_main_btn);
-        phoneHelper.setAuthUIConfig(AuthUiConfigFactory.create(activity, phoneHelper, false).setPrivacyBefore(StringDecoder.decode("", "")).setAppPrivacyOne(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+        phoneHelper.setAuthUIConfig(AuthUiConfigFactory.createBuilder(activity, phoneHelper, false).setPrivacyBefore(StringDecoder.decode("", "")).setAppPrivacyOne(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                 .setAppPrivacyTwo(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                 .setPrivacyOffsetY(100)//单位dp
                 .setAppPrivacyColor(Color.GRAY, activity.getResources().getColor(R.color.main))
@@ -182,12 +184,12 @@ public class OneKeyLoginHelper {
         SessionManager.getInstance().fetchOaid(new OnGetOaidListener() {
             @Override
             public void onGetOaid(String oaid) {
-                OkGo.<HttpResponse<LoginData>>post(ApiUrls.BASE_URL + StringDecoder.decode("", ""))
+                OkGo.<HttpResponse<UserInfo>>post(ApiUrls.BASE_URL + StringDecoder.decode("", ""))
                         .params(StringDecoder.decode("", ""), authorizationCode)
                         .params(StringDecoder.decode("", ""), oaid)
-                        .execute(new JsonResponseCallback<HttpResponse<LoginData>>() {
+                        .execute(new JsonResponseCallback<HttpResponse<UserInfo>>() {
                             @Override
-                            public void onError(Response<HttpResponse<LoginData>> response) {
+                            public void onError(Response<HttpResponse<UserInfo>> response) {
                                 super.onError(response);
                                 activity.dismissLoading();
                                 if (OneKeyLoginHelper.this.listener != null)
@@ -195,10 +197,10 @@ public class OneKeyLoginHelper {
                             }
 
                             @Override
-                            public void onSuccess(Response<HttpResponse<LoginData>> response) {
+                            public void onSuccess(Response<HttpResponse<UserInfo>> response) {
                                 activity.dismissLoading();
                                 if (response.body().code == 1) {
-                                    LoginData data = response.body().data;
+                                    UserInfo data = response.body().data;
                                     data.setAuthCodeLogin(1);
                                     if (OneKeyLoginHelper.this.listener != null) {
                                         OneKeyLoginHelper.this.listener.onResult(data);
@@ -246,14 +248,14 @@ public class OneKeyLoginHelper {
         //获取服务并登录
         mAuthService = AccountAuthManager.getService(activity, mAuthParam);
         Task<AuthAccount> task = mAuthService.silentSignIn();
-        task.addOnSuccessListener(new TaskSuccessListener<AuthAccount>() {
+        task.addOnSuccessListener(new OnSuccessListener<AuthAccount>() {
             @Override
             public void onSuccess(AuthAccount authAccount) {
                 //登录成功
                 handleAccount(authAccount);
             }
         });
-        task.addOnFailureListener(new TaskFailureListener() {
+        task.addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(Exception e) {
                 //静默登录失败，落地为正常登录
@@ -275,7 +277,7 @@ public class OneKeyLoginHelper {
     }
 
     public interface LoginListener {
-        void onResult(LoginData data);
+        void onResult(UserInfo data);
 
         void onError2(String error);
     }

@@ -37,7 +37,7 @@ public final class PoiItemBinding implements ViewBinding {
 
     @NonNull
     public static PoiItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResourceIds.Drawable3.item_poi, parent, false);
+        View root = inflater.inflate(AppResourceIds.ArchiveBatch.item_poi, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -46,7 +46,7 @@ public final class PoiItemBinding implements ViewBinding {
 
     @NonNull
     public static PoiItemBinding bind(@NonNull View rootView) {
-        int id = AppResourceIds.Id.poi_name;
+        int id = ResourceIds.Id.poi_name;
         TextView poiName = ViewBindings.findChildViewById(rootView, id);
         if (poiName == null) {
             String malformedId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));

@@ -3,14 +3,14 @@ package unnamed;
 import com.lzy.okgo.model.Response;
 import com.torsania.sxpd.http.HttpResponse;
 
-public class PostCallback extends JsonResponseCallback<HttpResponse<LoginData>> {
+public class PostCallback extends JsonResponseCallback<HttpResponse<UserInfo>> {
     public PostCallback(OaidPostListener oaidPostListener) {
         super();
         this.owner = oaidPostListener;
     }
 
     @Override
-    public void onError(Response<HttpResponse<LoginData>> response) {
+    public void onError(Response<HttpResponse<UserInfo>> response) {
         super.onError(response);
         owner.instanceRef.activity.dismissLoading();
         if (OneKeyLoginHelper.getListener(owner.instanceRef) != null)
@@ -18,12 +18,12 @@ public class PostCallback extends JsonResponseCallback<HttpResponse<LoginData>> 
     }
 
     @Override
-    public void onSuccess(Response<HttpResponse<LoginData>> response) {
+    public void onSuccess(Response<HttpResponse<UserInfo>> response) {
         owner.instanceRef.activity.runOnUiThread(() -> {
             owner.instanceRef.activity.dismissLoading();
         });
         if (response.body().code == 1) {
-            LoginData data = response.body().data;
+            UserInfo data = response.body().data;
             data.setOneKeyLogin(1);
             if (OneKeyLoginHelper.getListener(owner.instanceRef) != null)
                 OneKeyLoginHelper.getListener(owner.instanceRef).onResult(data);

@@ -42,7 +42,7 @@ public final class PosterTitleBinding implements ViewBinding {
         @Nullable ViewGroup parent,
         boolean attachToParent
                                                                   ) {
-        View root = inflater.inflate(ResourceIds.LayoutRes.ic_image_com_torsania_sxpd_pcfscz25_activity_hodqyh7, parent, false);
+        View root = inflater.inflate(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_pcfscz25_activity_hodqyh7, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -53,7 +53,7 @@ public final class PosterTitleBinding implements ViewBinding {
     public static PosterTitleBinding bind(@NonNull View rootView) {
                       int id;
                                                                                                                                        missingId: {
-                                                                                                                                  id = ResourceIds.IdRes.tv_text_mddvma;
+                                                                                                                                  id = AppResourceIds.Id.tv_text_mddvma;
                                       TextView text = ViewBindings.findChildViewById(rootView, id);
                                                                   if (text == null) {
               break missingId;

@@ -53,7 +53,7 @@ public final class ProgressEmptyBinding implements ViewBinding {
   @NonNull
   public static ProgressEmptyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResourceIds.Layout.view_progress_empty, parent, false);
+    View root = inflater.inflate(AppResourceIds.ArchiveBatch.view_progress_empty, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,19 +64,19 @@ public final class ProgressEmptyBinding implements ViewBinding {
   public static ProgressEmptyBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResourceIds.Id.emptyLinearLayout;
+      id = ResourceIds.Id.emptyLinearLayout;
       LinearLayout emptyLayout = ViewBindings.findChildViewById(rootView, id);
       if (emptyLayout == null) {
         break missingId;
       }
 
-      id = AppResourceIds.Id.empty_nodata_img;
+      id = ResourceIds.Id.empty_nodata_img;
       ImageView emptyNodataImg = ViewBindings.findChildViewById(rootView, id);
       if (emptyNodataImg == null) {
         break missingId;
       }
 
-      id = AppResourceIds.Id.empty_nodata_tips;
+      id = ResourceIds.Id.empty_nodata_tips;
       TextView emptyNodataTips = ViewBindings.findChildViewById(rootView, id);
       if (emptyNodataTips == null) {
         break missingId;

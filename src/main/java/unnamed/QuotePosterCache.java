@@ -16,6 +16,9 @@ import android.text.TextPaint;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.FutureTarget;
 import com.torsania.sxpd.quote.QuotePosterActivity;
 import com.torsania.sxpd.quote.QuoteRemote;
 import com.torsania.sxpd.quote.QuoteStore;
@@ -80,7 +83,7 @@ public final class QuotePosterCache {
 
     public static String importUri(Context context, QuoteStore store, Uri uri, UUID postId)
             throws IOException {
-        return importUri(context, store, uri, postId, DateFormatter.currentTimeMillis());
+        return importUri(context, store, uri, postId, DateFormatter.currentClockMillis());
     }
 
     public static String importUri(Context context, QuoteStore store, Uri uri, UUID postId, long lastModifiedMillis)
@@ -95,10 +98,10 @@ public final class QuotePosterCache {
             return postId.toString();
         }
         Context applicationContext = context.getApplicationContext();
-        su1 target = com.bumptech.glide.a_2.F(applicationContext).m()
-                .b(uri).q()
-                .r(y11.b).I0(true).B()
-                .H1(1600, 1600);
+        FutureTarget<Bitmap> target = Glide.with(applicationContext).asBitmap()
+                .load(uri).centerInside()
+                .diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).disallowHardwareConfig()
+                .submit(1600, 1600);
         try {
             Bitmap source = (Bitmap) target.get();
             return saveBitmap(context, store, source, postId, lastModifiedMillis);
@@ -108,7 +111,7 @@ public final class QuotePosterCache {
         } catch (ExecutionException exception) {
             throw new IOException(StringDecoder.decode("", ""), exception);
         } finally {
-            com.bumptech.glide.a_2.F(applicationContext).q(target);
+            Glide.with(applicationContext).clear(target);
         }
     }
 

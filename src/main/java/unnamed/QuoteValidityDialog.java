@@ -68,7 +68,7 @@ public final class QuoteValidityDialog {
         this.inkColor = activity.getColor(AppResourceIds.Color2.watermark_editor_ink);
         this.mutedColor = activity.getColor(AppResourceIds.Color2.watermark_editor_muted);
         this.lineColor = activity.getColor(AppResourceIds.Color2.watermark_editor_line);
-        LocalDate today = QuoteWatermarkValidity.toDate(DateFormatter.current().value);
+        LocalDate today = QuoteWatermarkValidity.toDate(DateFormatter.currentState().value);
         this.startDate = current.end == null ? today : current.start.toLocalDate();
         this.endDate = current.end != null ? current.end.toLocalDate() : today;
         this.startTime = this.mode == QuoteWatermarkValidity.Mode.TIMES ? current.start.toLocalTime() : LocalTime.of(9, 0);
@@ -121,7 +121,7 @@ public final class QuoteValidityDialog {
     public void pickDate(boolean start) {
         LocalDate selected = start ? startDate : endDate;
         if (selected == null) selected = LocalDate.now(DEFAULT_ZONE);
-        DatePickerDialog dialog = new DatePickerDialog(activity, AppResourceIds.StyleIds.QuoteValidityPicker,
+        DatePickerDialog dialog = new DatePickerDialog(activity, AppResourceIds.style.QuoteValidityPicker,
                 (picker, year, month, day) -> {
             LocalDate date = LocalDate.of(year, month + 1, day);
             if (start || startDate == null) startDate = date;
@@ -134,7 +134,7 @@ public final class QuoteValidityDialog {
 
     public void pickTime(boolean start) {
         LocalTime selected = start ? startTime : endTime;
-        TimePickerDialog dialog = new TimePickerDialog(activity, AppResourceIds.StyleIds.QuoteValidityPicker,
+        TimePickerDialog dialog = new TimePickerDialog(activity, AppResourceIds.style.QuoteValidityPicker,
                 (picker, hour, minute) -> {
             LocalTime time = LocalTime.of(hour, minute);
             if (start) startTime = time;

@@ -37,7 +37,7 @@ public final class RowTextBindingAlpha implements ViewBinding {
   @NonNull
   public static RowTextBindingAlpha inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResourceIds.Layout.ic_image_com_torsania_sxpd_bmqvpjb35_activity_rnqguh7, parent, false);
+    View root = inflater.inflate(ResourceIds.Layout.ic_image_com_torsania_sxpd_bmqvpjb35_activity_rnqguh7, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -37,7 +37,7 @@ public final class RowTextBindingBeta implements ViewBinding {
   @NonNull
   public static RowTextBindingBeta inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResourceIds.Layout.ic_image_com_torsania_sxpd_enpmmm12_activity_dnczya0, parent, false);
+    View root = inflater.inflate(ResourceIds.Drawable3.ic_image_com_torsania_sxpd_enpmmm12_activity_dnczya0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,7 +48,7 @@ public final class RowTextBindingBeta implements ViewBinding {
   public static RowTextBindingBeta bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResourceIds.Id.tv_text_rwjqow;
+      id = ResourceIds.Id.tv_text_rwjqow;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -37,7 +37,7 @@ public final class RowTextBindingDelta implements ViewBinding {
   @NonNull
   public static RowTextBindingDelta inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResourceIds.Layout.ic_image_com_torsania_sxpd_fjzxdf5_activity_dkaytg6, parent, false);
+    View root = inflater.inflate(ResourceIds.Drawable3.ic_image_com_torsania_sxpd_fjzxdf5_activity_dkaytg6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,7 +48,7 @@ public final class RowTextBindingDelta implements ViewBinding {
   public static RowTextBindingDelta bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResourceIds.Id.tv_text_tfzuez;
+      id = ResourceIds.Id.tv_text_tfzuez;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

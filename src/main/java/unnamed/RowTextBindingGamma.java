@@ -37,7 +37,7 @@ public final class RowTextBindingGamma implements ViewBinding {
   @NonNull
   public static RowTextBindingGamma inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResourceIds.Layout.ic_image_com_torsania_sxpd_epizel11_activity_pjgypn13, parent, false);
+    View root = inflater.inflate(ResourceIds.Drawable3.ic_image_com_torsania_sxpd_epizel11_activity_pjgypn13, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

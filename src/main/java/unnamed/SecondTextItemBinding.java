@@ -33,7 +33,7 @@ public final class SecondTextItemBinding implements ViewBinding {
   public static SecondTextItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResourceIds.Id.tv_text_smqmtf;
+      id = ResourceIds.Id.tv_text_smqmtf;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
@@ -53,7 +53,7 @@ public final class SecondTextItemBinding implements ViewBinding {
   @NonNull
   public static SecondTextItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_umxlec2_activity_apzgml11, parent, false);
+    View root = inflater.inflate(AppResourceIds.ArchiveBatch.ic_image_com_torsania_sxpd_umxlec2_activity_apzgml11, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

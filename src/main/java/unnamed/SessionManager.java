@@ -11,6 +11,8 @@ import com.torsania.sxpd.base.CompatBaseActivity;
 import com.umeng.commonsdk.UMConfigure;
 import com.umeng.commonsdk.listener.OnGetOaidListener;
 
+import org.greenrobot.eventbus.EventBus;
+
 import java.lang.ref.WeakReference;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -49,6 +51,12 @@ public class SessionManager {
     public WeakReference<CompatBaseActivity> activityRef;
     public boolean privacyConsent;
     public boolean initialized = false;
+    public boolean homeVisited;
+    public boolean permissionPrompted;
+
+    public void setPermissionPrompted(boolean permissionPrompted) {
+        this.permissionPrompted = permissionPrompted;
+    }
 
     public boolean isNotifyEnabled() {
         if (!notifyEnabled) {
@@ -124,28 +132,28 @@ public class SessionManager {
         PreferenceStore.getInstance(prefsName).putInt(StringDecoder.decode("", ""), templateStyle);
     }
 
-    public List<WatermarkTemplate> watermarkTemplates = null;
+    public List<WatermarkItem> watermarkTemplates = null;
 
     public synchronized String getSavedUserId() {
         if (isLoggedIn()) {
             return getUserId();
         }
-        return getPrefs().getString(tokenKey, "");
+        return PreferenceStore.getInstance(prefsName).getString(tokenKey, "");
     }
 
-    public List<WatermarkTemplate> getWatermarkTemplates() {
+    public List<WatermarkItem> getWatermarkTemplates() {
         if (watermarkTemplates == null) {
             watermarkTemplates = new ArrayList<>();
-            watermarkTemplates.add(new WatermarkTemplate(1, AppResourceIds.Drawable2.ic_water_remark, StringDecoder.decode("", "")));
-            watermarkTemplates.add(new WatermarkTemplate(2, AppResourceIds.Drawable2.ic_water_engineering_template, StringDecoder.decode("", "")));
-            watermarkTemplates.add(new WatermarkTemplate(3, AppResourceIds.Drawable2.ic_water_l_and_template, StringDecoder.decode("", "")));
-            watermarkTemplates.add(new WatermarkTemplate(4, AppResourceIds.Drawable2.ic_water_property_template, StringDecoder.decode("", "")));
-            watermarkTemplates.add(new WatermarkTemplate(5, AppResourceIds.Drawable2.ic_water_patrol_template, StringDecoder.decode("", "")));
-            watermarkTemplates.add(new WatermarkTemplate(6, AppResourceIds.Drawable2.ic_water_custom_template, StringDecoder.decode("", "")));
-            watermarkTemplates.add(new WatermarkTemplate(7, AppResourceIds.Drawable2.ic_water_visit_template, StringDecoder.decode("", "")));
-            watermarkTemplates.add(new WatermarkTemplate(8, AppResourceIds.Drawable2.ic_water_meeting_template, StringDecoder.decode("", "")));
-            watermarkTemplates.add(new WatermarkTemplate(9, AppResourceIds.Drawable2.ic_water_tax_inspection_template, StringDecoder.decode("", "")));
-            watermarkTemplates.add(new WatermarkTemplate(10, AppResourceIds.Drawable2.ic_water_power_template, StringDecoder.decode("", "")));
+            watermarkTemplates.add(new WatermarkItem(1, AppResourceIds.drawable.ic_water_remark, StringDecoder.decode("", "")));
+            watermarkTemplates.add(new WatermarkItem(2, AppResourceIds.drawable.ic_water_engineering_template, StringDecoder.decode("", "")));
+            watermarkTemplates.add(new WatermarkItem(3, AppResourceIds.drawable.ic_water_l_and_template, StringDecoder.decode("", "")));
+            watermarkTemplates.add(new WatermarkItem(4, AppResourceIds.drawable.ic_water_property_template, StringDecoder.decode("", "")));
+            watermarkTemplates.add(new WatermarkItem(5, AppResourceIds.drawable.ic_water_patrol_template, StringDecoder.decode("", "")));
+            watermarkTemplates.add(new WatermarkItem(6, AppResourceIds.drawable.ic_water_custom_template, StringDecoder.decode("", "")));
+            watermarkTemplates.add(new WatermarkItem(7, AppResourceIds.drawable.ic_water_visit_template, StringDecoder.decode("", "")));
+            watermarkTemplates.add(new WatermarkItem(8, AppResourceIds.drawable.ic_water_meeting_template, StringDecoder.decode("", "")));
+            watermarkTemplates.add(new WatermarkItem(9, AppResourceIds.drawable.ic_water_tax_inspection_template, StringDecoder.decode("", "")));
+            watermarkTemplates.add(new WatermarkItem(10, AppResourceIds.drawable.ic_water_power_template, StringDecoder.decode("", "")));
         }
         return watermarkTemplates;
     }
@@ -175,7 +183,7 @@ public class SessionManager {
         }
 
         if (asLogoutEvent) {
-            new LoginStateEvent(false).post();
+            new LoginEvent(false).post();
         }
         return true;
     }
@@ -337,7 +345,7 @@ public class SessionManager {
         HttpHeaders headers = new HttpHeaders(StringDecoder.decode("", ""), token);
         OkGo.getInstance().addCommonHeaders(headers);
 
-        fc1.f().o(new LoginStateEvent(true));
+        EventBus.getDefault().post(new LoginEvent(true));
     }
 
     public final SharedPreferences getPrefs() {
@@ -444,7 +452,7 @@ public class SessionManager {
 
     public synchronized String getToken() {
         ensureLoaded();
-        if (!getPrefs().getBoolean(loggedInKey, false)) {
+        if (!PreferenceStore.getInstance(prefsName).getBoolean(loggedInKey, false)) {
             return "";
         }
         if (TextUtils.isEmpty(token)) {
@@ -486,7 +494,7 @@ public class SessionManager {
 
     public synchronized String getUserId() {
         ensureLoaded();
-        if (!getPrefs().getBoolean(loggedInKey, false)) {
+        if (!PreferenceStore.getInstance(prefsName).getBoolean(loggedInKey, false)) {
             return "";
         }
         if (TextUtils.isEmpty(userId)) {

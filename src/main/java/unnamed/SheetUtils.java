@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
@@ -41,7 +43,7 @@ public final class SheetUtils {
     public static com.google.android.material.bottomsheet.BottomSheetDialog createBottomSheetDialog(Context context) {
         return new com.google.android.material.bottomsheet.BottomSheetDialog(
                 context,
-                AppResourceIds.StyleIds.WatermarkEditorSheetTheme
+                AppResourceIds.style.WatermarkEditorSheetTheme
         );
     }
 
@@ -52,15 +54,15 @@ public final class SheetUtils {
         }
     }
 
-    public static DialogBuilder createStyledSheet(Context context) {
+    public static MaterialAlertDialogBuilder createStyledSheet(Context context) {
         ContextThemeWrapper themedContext = new ContextThemeWrapper(
                 context,
-                MaterialRes.Style.Theme_MaterialComponents_Light
+                com.google.android.material.R.style.Theme_MaterialComponents_Light
         );
         GradientDrawable background = new GradientDrawable();
         background.setColor(Color.WHITE);
         background.setCornerRadius(getSheetRadius(context));
-        return new DialogBuilder(themedContext).setBackground(background);
+        return new MaterialAlertDialogBuilder(themedContext).setBackground(background);
     }
 
     public static FrameLayout wrapInSheetLayout(View content) {

@@ -37,7 +37,7 @@ public final class SingleTextBinding implements ViewBinding {
   @NonNull
   public static SingleTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_aegqzeb30_activity_jeqbze4, parent, false);
+    View root = inflater.inflate(ResourceIds.Layout.ic_image_com_torsania_sxpd_aegqzeb30_activity_jeqbze4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -46,7 +46,7 @@ public final class SingleTextBinding implements ViewBinding {
 
   @NonNull
   public static SingleTextBinding bind(@NonNull View rootView) {
-    int id = AppResourceIds.Id.tv_text_rcingj;
+    int id = ResourceIds.Id.tv_text_rcingj;
     TextView text = ViewBindings.findChildViewById(rootView, id);
     if (text == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -37,7 +37,7 @@ public final class SingleTextItemBinding implements ViewBinding {
   @NonNull
   public static SingleTextItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_ddnnpq16_activity_cfhffo14, parent, false);
+    View root = inflater.inflate(ResourceIds.Layout.ic_image_com_torsania_sxpd_ddnnpq16_activity_cfhffo14, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -44,7 +44,7 @@ public final class TextActivityBinding implements ViewBinding {
         boolean attachToParent
     ) {
         final View root = inflater.inflate(
-            AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_enpmmm12_activity_elrkle4,
+            ResourceIds.Drawable3.ic_image_com_torsania_sxpd_enpmmm12_activity_elrkle4,
             parent,
             false
         );

@@ -39,7 +39,7 @@ public final class TextItemBinding implements ViewBinding {
     public static TextItemBinding inflate(@NonNull LayoutInflater inflater,
                                           @Nullable ViewGroup parent,
                                           boolean attachToParent) {
-        View root = inflater.inflate(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_fughhcb28_activity_moqfgj9, parent, false);
+        View root = inflater.inflate(ResourceIds.Drawable3.ic_image_com_torsania_sxpd_fughhcb28_activity_moqfgj9, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -37,7 +37,7 @@ public final class TextItemBinding2 implements ViewBinding {
   @NonNull
   public static TextItemBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResourceIds.Layout.ic_image_com_torsania_sxpd_ddnnpq16_activity_kgynyk10, parent, false);
+    View root = inflater.inflate(ResourceIds.Layout.ic_image_com_torsania_sxpd_ddnnpq16_activity_kgynyk10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

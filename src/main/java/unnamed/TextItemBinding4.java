@@ -53,7 +53,7 @@ public final class TextItemBinding4 implements ViewBinding {
   @NonNull
   public static TextItemBinding4 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_ukbbbo14_activity_ihrvsj9, parent, false);
+    View root = inflater.inflate(AppResourceIds.ArchiveBatch.ic_image_com_torsania_sxpd_ukbbbo14_activity_ihrvsj9, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

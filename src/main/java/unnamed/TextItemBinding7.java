@@ -37,7 +37,7 @@ public final class TextItemBinding7 implements ViewBinding {
   @NonNull
   public static TextItemBinding7 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(AppResourceIds.Layout.ic_image_com_torsania_sxpd_slmvobb27_activity_mwpwif5, parent, false);
+    View root = inflater.inflate(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_slmvobb27_activity_mwpwif5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,7 +48,7 @@ public final class TextItemBinding7 implements ViewBinding {
   public static TextItemBinding7 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResourceIds.Id.tv_text_tgwqvd;
+      id = ResourceIds.Id.tv_text_tgwqvd;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -37,7 +37,7 @@ public final class TextRowAltBinding implements ViewBinding {
   @NonNull
   public static TextRowAltBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_ypfthx23_activity_bzrqwi8, parent, false);
+    View root = inflater.inflate(AppResourceIds.ArchiveBatch.ic_image_com_torsania_sxpd_ypfthx23_activity_bzrqwi8, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,7 +48,7 @@ public final class TextRowAltBinding implements ViewBinding {
   public static TextRowAltBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResourceIds.Id.tv_text_rofhhp;
+      id = ResourceIds.Id.tv_text_rofhhp;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

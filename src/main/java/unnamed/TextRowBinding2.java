@@ -37,7 +37,7 @@ public final class TextRowBinding2 implements ViewBinding {
   @NonNull
   public static TextRowBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_ydflqh7_activity_tbauzp15, parent, false);
+    View root = inflater.inflate(AppResourceIds.ArchiveBatch.ic_image_com_torsania_sxpd_ydflqh7_activity_tbauzp15, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,7 +48,7 @@ public final class TextRowBinding2 implements ViewBinding {
   public static TextRowBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResourceIds.Id.tv_text_wmruyq;
+      id = ResourceIds.Id.tv_text_wmruyq;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -37,7 +37,7 @@ public final class TextRowBindingA implements ViewBinding {
   @NonNull
   public static TextRowBindingA inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_iqcqudb29_activity_twtdkm12, parent, false);
+    View root = inflater.inflate(ResourceIds.Drawable3.ic_image_com_torsania_sxpd_iqcqudb29_activity_twtdkm12, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,7 +48,7 @@ public final class TextRowBindingA implements ViewBinding {
   public static TextRowBindingA bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResourceIds.Id.tv_text_szhxpw;
+      id = ResourceIds.Id.tv_text_szhxpw;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -37,7 +37,7 @@ public final class TextRowBindingB implements ViewBinding {
   @NonNull
   public static TextRowBindingB inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_lhyple4_activity_oakbfk10, parent, false);
+    View root = inflater.inflate(ResourceIds.Drawable3.ic_image_com_torsania_sxpd_lhyple4_activity_oakbfk10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,7 +48,7 @@ public final class TextRowBindingB implements ViewBinding {
   public static TextRowBindingB bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResourceIds.Id.tv_text_yhqxzu;
+      id = ResourceIds.Id.tv_text_yhqxzu;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

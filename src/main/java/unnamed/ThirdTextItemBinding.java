@@ -33,7 +33,7 @@ public final class ThirdTextItemBinding implements ViewBinding {
   public static ThirdTextItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResourceIds.Id.tv_text_savjak;
+      id = ResourceIds.Id.tv_text_savjak;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
@@ -53,7 +53,7 @@ public final class ThirdTextItemBinding implements ViewBinding {
   @NonNull
   public static ThirdTextItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResourceIds.Drawable3.ic_image_com_torsania_sxpd_vlokky24_activity_qiodrj9, parent, false);
+    View root = inflater.inflate(AppResourceIds.ArchiveBatch.ic_image_com_torsania_sxpd_vlokky24_activity_qiodrj9, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

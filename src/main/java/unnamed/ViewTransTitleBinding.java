@@ -61,7 +61,7 @@ public final class ViewTransTitleBinding implements ViewBinding {
   @NonNull
   public static ViewTransTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResourceIds.Drawable3.view_trans_title, parent, false);
+    View root = inflater.inflate(AppResourceIds.LayoutIds.view_trans_title, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,25 +72,25 @@ public final class ViewTransTitleBinding implements ViewBinding {
   public static ViewTransTitleBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResourceIds.Id.title_back;
+      id = ResourceIds.Id.title_back;
       ImageView titleBack = ViewBindings.findChildViewById(rootView, id);
       if (titleBack == null) {
         break missingId;
       }
 
-      id = AppResourceIds.Id.title_img_more;
+      id = ResourceIds.Id.title_img_more;
       ImageView titleImgMore = ViewBindings.findChildViewById(rootView, id);
       if (titleImgMore == null) {
         break missingId;
       }
 
-      id = AppResourceIds.Id.title_more;
+      id = ResourceIds.Id.title_more;
       LinearLayout titleMore = ViewBindings.findChildViewById(rootView, id);
       if (titleMore == null) {
         break missingId;
       }
 
-      id = AppResourceIds.Id.title_name;
+      id = ResourceIds.Id.title_name;
       TextView titleName = ViewBindings.findChildViewById(rootView, id);
       if (titleName == null) {
         break missingId;
@@ -98,7 +98,7 @@ public final class ViewTransTitleBinding implements ViewBinding {
 
       RelativeLayout titleRl = (RelativeLayout) rootView;
 
-      id = AppResourceIds.Id.title_txt_more;
+      id = ResourceIds.Id.title_txt_more;
       TextView titleTxtMore = ViewBindings.findChildViewById(rootView, id);
       if (titleTxtMore == null) {
         break missingId;

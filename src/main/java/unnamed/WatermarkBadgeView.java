@@ -51,7 +51,7 @@ public final class WatermarkBadgeView extends LinearLayout {
     public String textOwner;
     public final List<TextState> textStyles = new ArrayList<>();
     public final List<BackgroundState> backgroundStates = new ArrayList<>();
-    public AccountSource style = AccountSource.EMPTY;
+    public AccountSource style = AccountSource.DEFAULT;
     public Bitmap logo;
     public String logoPlacement = MessageBuilder.build("", "");
     public boolean rtl;
@@ -177,7 +177,7 @@ public final class WatermarkBadgeView extends LinearLayout {
         boolean quoteWatermark = quoteView != null
                 && (style.design == QuoteWatermarkDesign.DEFAULT
                 || style.design == QuoteWatermarkDesign.LIGHTWEIGHT);
-        return style.scalePercent / 100f * (quoteWatermark ? .85f : 1f);
+        return style.scale / 100f * (quoteWatermark ? .85f : 1f);
     }
 
     public static int scaleMeasureSpec(int spec, float scale) {
@@ -210,7 +210,7 @@ public final class WatermarkBadgeView extends LinearLayout {
         }
         this.style = style;
         for (TextState target : textStyles) {
-            float size = target.textSize * style.textSizePercent / 100f;
+            float size = target.textSize * style.spacing / 100f;
             target.view.setTextSize(TypedValue.COMPLEX_UNIT_PX, size);
             target.view.setTextColor(style.textColor == null ? target.textColors
                     : ColorStateList.valueOf(style.textColor));
@@ -478,7 +478,7 @@ public final class WatermarkBadgeView extends LinearLayout {
         boolean changed;
         // The user may have changed while the settings were loaded.
         if (!Objects.equals(userId, getCurrentUserId())) {
-            changed = applyStyle(AccountSource.EMPTY)
+            changed = applyStyle(AccountSource.DEFAULT)
                     | setLogo(null, MessageBuilder.build("", ""), null);
             changed |= updateText(Collections.emptyList());
         } else {
@@ -560,7 +560,7 @@ public final class WatermarkBadgeView extends LinearLayout {
 
     public final void styleText() {
         if (checkInView != null) {
-            watermarkText.setTextSize(style.textSizePercent * 13f / 100f);
+            watermarkText.setTextSize(style.spacing * 13f / 100f);
             watermarkText.setTypeface(Typeface.DEFAULT_BOLD);
             watermarkText.setTextColor(style.textColor == null ? Color.WHITE : style.textColor);
             watermarkText.setMaxWidth(dpToPx(getContext(), 211));
@@ -571,7 +571,7 @@ public final class WatermarkBadgeView extends LinearLayout {
                     || style.design == QuoteWatermarkDesign.LIGHTWEIGHT) {
                 quoteView.copyTextStyle(watermarkText);
             } else {
-                watermarkText.setTextSize(style.textSizePercent * 11f / 100f);
+                watermarkText.setTextSize(style.spacing * 11f / 100f);
                 watermarkText.setTextColor(style.textColor != null ? style.textColor
                         : style.design == QuoteWatermarkDesign.FLASH_SALE
                         ? 0xfffff9e9 : 0xff4a4336);
@@ -580,10 +580,10 @@ public final class WatermarkBadgeView extends LinearLayout {
             watermarkText.setPadding(0, dpToPx(getContext(), 3), 0, 0);
             return;
         }
-        watermarkText.setTextSize(style.textSizePercent * 11f / 100f);
+        watermarkText.setTextSize(style.spacing * 11f / 100f);
         GradientDrawable background = new GradientDrawable();
-        int alpha = style.backgroundOpacity < 0 ? 0xe6
-                : Math.round(style.backgroundOpacity * 255f / 100f);
+        int alpha = style.opacity < 0 ? 0xe6
+                : Math.round(style.opacity * 255f / 100f);
         Integer fillColor = style.backgroundColor == null ? 0xff234034 : style.backgroundColor;
         background.setColor((fillColor & 0x00ffffff) | (alpha << 24));
         background.setCornerRadius(dpToPx(getContext(), 4));
@@ -625,9 +625,9 @@ public final class WatermarkBadgeView extends LinearLayout {
 
         public void apply(AccountSource style) {
             Drawable copy = background;
-            if (style.backgroundOpacity >= 0 || style.backgroundColor != null) {
-                int alpha = style.backgroundOpacity < 0 ? -1
-                        : Math.round(style.backgroundOpacity * 255 / 100f);
+            if (style.opacity >= 0 || style.backgroundColor != null) {
+                int alpha = style.opacity < 0 ? -1
+                        : Math.round(style.opacity * 255 / 100f);
                 Drawable.ConstantState state = background == null
                         ? null : background.getConstantState();
                 if (state != null) {

@@ -31,12 +31,12 @@ public final class WatermarkKeyStore {
         if (!isValidAccount(account)) {
             return new ArrayList<>();
         }
-        String beforeUser = AccountSource.getCurrentUserId(context);
+        String beforeUser = UserScope.currentUserId(context);
         try {
             ArrayList<WatermarkKey> keys = parseKeys(
                     getPrefs(context).getString(beforeUser + StringDecoder.decode("", "") + account,
                             StringDecoder.decode("", "")));
-            return beforeUser.equals(AccountSource.getCurrentUserId(context)) ? keys : new ArrayList<>();
+            return beforeUser.equals(UserScope.currentUserId(context)) ? keys : new ArrayList<>();
         } catch (JSONException | ClassCastException e) {
             return new ArrayList<>();
         }
@@ -48,7 +48,7 @@ public final class WatermarkKeyStore {
             String beforeUser,
             List<WatermarkKey> keys) {
         if (beforeUser == null || !isValidAccount(account)
-                || !beforeUser.equals(AccountSource.getCurrentUserId(context))) {
+                || !beforeUser.equals(UserScope.currentUserId(context))) {
             return false;
         }
         try {
@@ -65,7 +65,7 @@ public final class WatermarkKeyStore {
             } else {
                 editor.putString(rawKey, value);
             }
-            if (!beforeUser.equals(AccountSource.getCurrentUserId(context))) {
+            if (!beforeUser.equals(UserScope.currentUserId(context))) {
                 return false;
             }
             if (editor.commit()) {

@@ -86,7 +86,7 @@ public final class WatermarkVisitBinding implements ViewBinding {
   @NonNull
   public static WatermarkVisitBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResourceIds.Drawable3.layout_watermark_visit, parent, false);
+    View root = inflater.inflate(AppResourceIds.ArchiveBatch.layout_watermark_visit, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -97,19 +97,19 @@ public final class WatermarkVisitBinding implements ViewBinding {
   public static WatermarkVisitBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResourceIds.Id.cl_time;
+      id = ResourceIds.Id.cl_time;
       LinearLayout timeLayout = ViewBindings.findChildViewById(rootView, id);
       if (timeLayout == null) {
         break missingId;
       }
 
-      id = AppResourceIds.Id.ll_content;
+      id = ResourceIds.Id.ll_content;
       LinearLayoutCompat contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = AppResourceIds.Id.ll_title;
+      id = ResourceIds.Id.ll_title;
       FrameLayout titleLayout = ViewBindings.findChildViewById(rootView, id);
       if (titleLayout == null) {
         break missingId;
@@ -145,19 +145,19 @@ public final class WatermarkVisitBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResourceIds.Id.tv_time;
+      id = ResourceIds.Id.tv_time;
       AppCompatTextView time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
-      id = AppResourceIds.Id.tv_title;
+      id = ResourceIds.Id.tv_title;
       AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = AppResourceIds.Id.tv_week;
+      id = ResourceIds.Id.tv_week;
       AppCompatTextView week = ViewBindings.findChildViewById(rootView, id);
       if (week == null) {
         break missingId;

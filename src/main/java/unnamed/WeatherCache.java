@@ -78,7 +78,7 @@ public final class WeatherCache {
                     nextRequestTime = SystemClock.elapsedRealtime() + TEN_MINUTES;
                 }
             });
-            searcher.setLocationOption(new WeatherQuery(locationKey, 1));
+            searcher.setLocationOption(new LocationOption(locationKey, 1));
             searcher.startLocating();
         } catch (AMapException | RuntimeException ignored) {
             cancelRequest();

@@ -3,10 +3,10 @@ package unnamed;
 import com.amap.api.services.weather.LocalWeatherForecast;
 
 public class WeatherForecastResult {
-    public WeatherQuery query;
+    public LocationOption query;
     public LocalWeatherForecast forecast;
 
-    public WeatherForecastResult(WeatherQuery query, LocalWeatherForecast forecast) {
+    public WeatherForecastResult(LocationOption query, LocalWeatherForecast forecast) {
         this.query = query;
         this.forecast = forecast;
     }
@@ -15,11 +15,11 @@ public class WeatherForecastResult {
         return forecast;
     }
 
-    public WeatherQuery getQuery() {
+    public LocationOption getQuery() {
         return query;
     }
 
-    public static WeatherForecastResult of(WeatherQuery query, LocalWeatherForecast forecast) {
+    public static WeatherForecastResult of(LocationOption query, LocalWeatherForecast forecast) {
         return new WeatherForecastResult(query, forecast);
     }
 }

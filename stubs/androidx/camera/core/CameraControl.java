@@ -1,4 +1,4 @@
-// Stand-in for CameraX (androidx.camera:camera-core) CameraControl: torch and zoom of the bound camera.
+// Stand-in for CameraX (androidx.camera:camera-core) CameraControl: torch, zoom and focus of the bound camera.
 package androidx.camera.core;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -7,4 +7,6 @@ public interface CameraControl {
     ListenableFuture<Void> enableTorch(boolean torch);
 
     ListenableFuture<Void> setZoomRatio(float ratio);
+
+    ListenableFuture<Void> cancelFocusAndMetering();
 }

@@ -117,6 +117,11 @@ public final class ProcessCameraProvider {
             return Futures.immediateFuture(null);
         }
 
+        @Override
+        public ListenableFuture<Void> cancelFocusAndMetering() {
+            return Futures.immediateFuture(null);
+        }
+
         private static <T> void set(MutableLiveData<T> data, T value) {
             if (Looper.myLooper() == Looper.getMainLooper()) data.setValue(value);
             else data.postValue(value);

@@ -14,4 +14,8 @@ public class ApiException extends Exception {
     public int getStatusCode() {
         return mStatus.getStatusCode();
     }
+
+    public Status getStatus() {
+        return mStatus;
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Huawei IAP (com.huawei.hms.iap) Iap: the IapClient answers "unpaid": the environment is ready, no
 // purchase is owned, and buying, consuming and the subscription pages fail (status -1, payment not available).
+// ownedPurchases is the store's record of what was paid: nothing writes it here or in the app; only a test sets it.
 package com.huawei.hms.iap;
 
 import android.app.Activity;
@@ -26,6 +27,7 @@ import java.util.Collections;
 
 public final class Iap {
     private static final int ORDER_STATE_FAILED = -1;
+    private static OwnedPurchasesResult ownedPurchases;
 
     private Iap() {
     }
@@ -49,6 +51,7 @@ public final class Iap {
 
             @Override
             public Task<OwnedPurchasesResult> obtainOwnedPurchases(OwnedPurchasesReq req) {
+                if (ownedPurchases != null) return Tasks.fromResult(ownedPurchases);
                 return Tasks.fromResult(new OwnedPurchasesResult(Collections.emptyList(), Collections.emptyList()));
             }
 

@@ -29,6 +29,7 @@ public abstract class BasePopupView extends FrameLayout {
     public PopupInfo popupInfo = new PopupInfo();
     private final FrameLayout contentView;
     private Dialog dialog;
+    private boolean dismissing;
     private boolean created;
     private boolean observing;
     private Runnable dismissWithRunnable;
@@ -146,9 +147,14 @@ public abstract class BasePopupView extends FrameLayout {
     }
 
     public void dismiss() {
-        if (dialog == null || !dialog.isShowing()) return;
+        if (dialog == null || !dialog.isShowing() || dismissing) return;
+        dismissing = true;
         beforeDismiss();
-        dialog.dismiss();
+        // as after the library's dismiss animation, the popup leaves the window on a later main-loop turn
+        post(() -> {
+            dismissing = false;
+            dialog.dismiss();
+        });
     }
 
     public void dismissWith(Runnable runnable) {
@@ -157,7 +163,7 @@ public abstract class BasePopupView extends FrameLayout {
     }
 
     public boolean isShow() {
-        return dialog != null && dialog.isShowing();
+        return dialog != null && dialog.isShowing() && !dismissing;
     }
 
     private void applyPopupInfo(Window window) {

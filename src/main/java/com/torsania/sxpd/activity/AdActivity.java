@@ -147,7 +147,7 @@ public class AdActivity extends CompatBaseActivity<AdBinding> {
     @Override
     public void loadAd() {
         super.loadAd();
-        OkGo.<HttpResponse<Ads>>post(ApiUrls.baseUrl + StringDecoder.decode("", ""))
+        OkGo.<HttpResponse<Ads>>post(ApiUrls.BASE_URL + StringDecoder.decode("", ""))
                 .tag(this)
                 .params(StringDecoder.decode("", ""), adId)
                 .execute(new JsonResponseCallback<HttpResponse<Ads>>() {
@@ -168,7 +168,7 @@ public class AdActivity extends CompatBaseActivity<AdBinding> {
                         if (ad == null || TextUtils.isEmpty(ad.getAdvDetail())) {
                             return;
                         }
-                        binding.webView.loadDataWithBaseURL(ApiUrls.baseUrl, CommonUtils.buildHtmlFromTemplate(AdActivity.this, ad.getAdvDetail(), true), StringDecoder.decode("", ""), StringDecoder.decode("", ""), null);
+                        binding.webView.loadDataWithBaseURL(ApiUrls.BASE_URL, CommonUtils.buildFromAssetTemplate(AdActivity.this, ad.getAdvDetail(), true), StringDecoder.decode("", ""), StringDecoder.decode("", ""), null);
                     }
                 });
     }

@@ -175,7 +175,7 @@ public class AgentWebActivity extends CompatBaseActivity<ActivityAgentWebBinding
     @Override
     public void initView() {
         url = getIntent().getStringExtra(StringDecoder.decode("", ""));
-        binding.titleBar.titleText.setText(AppResourceIds.string.app_name);
+        binding.titleBar.titleText.setText(AppResourceIds.StringIds.app_name);
         if (!TextUtils.isEmpty(getIntent().getStringExtra(StringDecoder.decode("", "")))) {
                 url = getIntent().getStringExtra(StringDecoder.decode("", ""));
             if (url.equals(StringDecoder.decode("", ""))) {
@@ -187,7 +187,7 @@ public class AgentWebActivity extends CompatBaseActivity<ActivityAgentWebBinding
             } else {
                 String barTitle = getIntent().getStringExtra(StringDecoder.decode("", ""));
                 binding.titleBar.titleText.setText(TextUtils.isEmpty(barTitle)?
-                        getResources().getString(AppResourceIds.string.app_name):barTitle);
+                        getResources().getString(AppResourceIds.StringIds.app_name):barTitle);
             }
         }
 
@@ -287,7 +287,7 @@ public class AgentWebActivity extends CompatBaseActivity<ActivityAgentWebBinding
                                 !TextUtils.isEmpty(response.body().data.getHtml())) {
                             agentWeb.getWebCreator().getWebView().loadDataWithBaseURL(
                                     "",
-                                    CommonUtils.buildHtml(AgentWebActivity.this, response.body().data.getHtml()),
+                                    CommonUtils.buildFromTemplate(AgentWebActivity.this, response.body().data.getHtml()),
                                     StringDecoder.decode("", ""),
                                     StringDecoder.decode("", ""),
                                     null);

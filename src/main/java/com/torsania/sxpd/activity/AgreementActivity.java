@@ -11,7 +11,7 @@ import com.torsania.sxpd.base.CompatBaseActivity;
 import com.torsania.sxpd.http.HttpResponse;
 
 import unnamed.ActivityAgreementBinding;
-import unnamed.AgreementInfo;
+import unnamed.DocInfo;
 import unnamed.ApiUrls;
 import unnamed.AppResourceIds;
 import unnamed.JsonResponseCallback;
@@ -32,12 +32,12 @@ public class AgreementActivity extends CompatBaseActivity<ActivityAgreementBindi
         super.loadData();
         fetchAgreementText();
 
-        OkGo.<HttpResponse<AgreementInfo>>post(ApiUrls.BASE_URL + StringDecoder.decode("", "")).tag(this)
-                .execute(new JsonResponseCallback<HttpResponse<AgreementInfo>>() {
+        OkGo.<HttpResponse<DocInfo>>post(ApiUrls.BASE_URL + StringDecoder.decode("", "")).tag(this)
+                .execute(new JsonResponseCallback<HttpResponse<DocInfo>>() {
                     @Override
-                    public void onError(Response<HttpResponse<AgreementInfo>> response) {
+                    public void onError(Response<HttpResponse<DocInfo>> response) {
                         super.onError(response);
-                        binding.stateView.showError(new View.OnClickListener() {
+                        binding.stateView.showNoWifi(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 loadData();
@@ -46,11 +46,11 @@ public class AgreementActivity extends CompatBaseActivity<ActivityAgreementBindi
                     }
 
                     @Override
-                    public void onSuccess(Response<HttpResponse<AgreementInfo>> response) {
+                    public void onSuccess(Response<HttpResponse<DocInfo>> response) {
                         if (response.body().code == 1) {
                             if(response.body().data != null){
                                 // 显示出温馨提示
-                                binding.tipsText.setText(getResources().getString(AppResourceIds.string.agreement_tips
+                                binding.tipsText.setText(getResources().getString(AppResourceIds.StringIds.agreement_tips
                                         ,response.body().data.getTitle(),response.body().data.getContent()));
                                 binding.stateView.showContent();
                             } else {

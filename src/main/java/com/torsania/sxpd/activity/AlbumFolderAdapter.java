@@ -54,11 +54,11 @@ public class AlbumFolderAdapter extends ArrayAdapter<ArchiveAlbums.AlbumFolder>{
 
         Glide.with(activity)
                 .load(folder.items.isEmpty() ? null : folder.items.get(0).uri)
-                .v0(ArchiveAlbums.dpPixels(getContext(),44))
-                .l()
-                .x0(R.color.archive_thumb)
-                .z(R.drawable.archive_ic_photo)
-                .x(R.drawable.archive_ic_photo)
+                .override(ArchiveAlbums.dpPixels(getContext(),44))
+                .dontAnimate()
+                .placeholder(R.color.archive_thumb)
+                .fallback(R.drawable.archive_ic_photo)
+                .error(R.drawable.archive_ic_photo)
                 .into(row.thumbView);
 
         return row;

@@ -23,7 +23,7 @@ import unnamed.Navigator;
 import unnamed.ParsedQuery;
 import unnamed.SessionManager;
 import unnamed.StringDecoder;
-import unnamed.ToastUtils2;
+import unnamed.Logger2;
 
 /**
  * 支付宝登录
@@ -39,7 +39,7 @@ public class AlipayLoginActivity extends CompatBaseActivity<ActivityAlipayLoginB
                 requestLogin();
             } else {
                 ViewUtils.shake(binding.tvAgreement);
-                ToastUtils2.showWarning(StringDecoder.decode("", ""));
+                Logger2.showWarning(StringDecoder.decode("", ""));
             }
 
         });
@@ -53,9 +53,9 @@ public class AlipayLoginActivity extends CompatBaseActivity<ActivityAlipayLoginB
     public void initView() {
         super.initView();
         binding.header.rightView.setVisibility(View.GONE);
-        SpanUtils spanUtils = new SpanUtils().a(StringDecoder.decode("", ""))
-                .a(StringDecoder.decode("", ""))
-                .x(new ClickableSpan() {
+        SpanUtils spanUtils = new SpanUtils().append(StringDecoder.decode("", ""))
+                .append(StringDecoder.decode("", ""))
+                .setClickSpan(new ClickableSpan() {
                     @Override
                     public void onClick(@NonNull View view) {
                         Navigator.openDocument(AlipayLoginActivity.this, StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -67,8 +67,8 @@ public class AlipayLoginActivity extends CompatBaseActivity<ActivityAlipayLoginB
                         ds.setColor(getResources().getColor(AppResourceIds.Color2.main));
                         ds.setUnderlineText(false);
                     }
-                }).a(StringDecoder.decode("", "")).a(StringDecoder.decode("", ""))
-                .x(new ClickableSpan() {
+                }).append(StringDecoder.decode("", "")).append(StringDecoder.decode("", ""))
+                .setClickSpan(new ClickableSpan() {
                     @Override
                     public void onClick(@NonNull View view) {
                         Navigator.openDocument(AlipayLoginActivity.this, StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -81,7 +81,7 @@ public class AlipayLoginActivity extends CompatBaseActivity<ActivityAlipayLoginB
                         ds.setUnderlineText(false);
                     }
                 });
-        binding.tvAgreement.setText(spanUtils.p());
+        binding.tvAgreement.setText(spanUtils.create());
         binding.tvAgreement.setMovementMethod(LinkMovementMethod.getInstance());
 
         binding.header.leftView.setVisibility(View.GONE);
@@ -92,7 +92,7 @@ public class AlipayLoginActivity extends CompatBaseActivity<ActivityAlipayLoginB
      */
     public final void requestLogin() {
         showLoading();
-        OkGo.post(ApiUrls.BASE_URL + StringDecoder.decode("", ""))
+        OkGo.<HttpResponse<String>>post(ApiUrls.BASE_URL + StringDecoder.decode("", ""))
                 .execute(new JsonResponseCallback<HttpResponse<String>>() {
 
                     @Override
@@ -100,7 +100,7 @@ public class AlipayLoginActivity extends CompatBaseActivity<ActivityAlipayLoginB
                         super.onError(response);
 
                         dismissLoading();
-                        ToastUtils2.showError(response.getException()
+                        Logger2.showError(response.getException()
                                 .getMessage());
                     }
 
@@ -111,7 +111,7 @@ public class AlipayLoginActivity extends CompatBaseActivity<ActivityAlipayLoginB
                             new AlipayAuthHelper().auth(AlipayLoginActivity.this,
                                     response.body().data, AlipayLoginActivity.this);
                         } else {
-                            ToastUtils2.showError(response.body().msg);
+                            Logger2.showError(response.body().msg);
                         }
                     }
                 });
@@ -125,12 +125,12 @@ public class AlipayLoginActivity extends CompatBaseActivity<ActivityAlipayLoginB
 
     @Override
     public void onAuthFailed(String reason) {
-        ToastUtils2.showError(reason);
+        Logger2.showError(reason);
     }
 
     public void startOaidLogin(String authCode) {
         runOnUiThread(this::showLoading);
         SessionManager.getInstance()
-                .getOaid(new OaidLoginCallback(this, authCode));
+                .fetchOaid(new OaidLoginCallback(this, authCode));
     }
 }

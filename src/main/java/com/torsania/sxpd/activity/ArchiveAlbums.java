@@ -166,7 +166,7 @@ public final class ArchiveAlbums{
         }
         try {
             ArchiveManager manager=new ArchiveManager(context);
-            if (store.getOwnerKey().equals(manager.getFolderName())) {
+            if (store.getOwnerKey().equals(manager.getOwnerKey())) {
                 for (ArchiveManager.ArchiveEntry entry : manager.listEntries()) {
                     checkAccess(store, cancellationSignal);
                     addMediaEntry(context, folders, entry.file, StringDecoder.decode("", ""), entry.name,

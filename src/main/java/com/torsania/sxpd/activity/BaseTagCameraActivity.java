@@ -20,7 +20,7 @@ import unnamed.LocationClient;
 import unnamed.LocationListener;
 import unnamed.PermissionRequester;
 import unnamed.StringDecoder;
-import unnamed.ToastUtils2;
+import unnamed.Logger2;
 
 public abstract class BaseTagCameraActivity<T extends ViewBinding> extends CompatBaseActivity<T>
         implements LocationListener {
@@ -54,6 +54,10 @@ public abstract class BaseTagCameraActivity<T extends ViewBinding> extends Compa
         if (locationClient != null) {
             locationClient.destroy();
         }
+    }
+
+    public void onHomeCreated() {
+        checkCameraPermission();
     }
 
     public void checkLocationPermission() {
@@ -108,7 +112,7 @@ public abstract class BaseTagCameraActivity<T extends ViewBinding> extends Compa
                         onStoragePermissionResult(true, requestCode);
                     } else {
                         onStoragePermissionResult(false, requestCode);
-                        ToastUtils2.showError(
+                        Logger2.showError(
                                 StringDecoder.decode("", ""));
                         openAppSettings();
                     }
@@ -134,7 +138,7 @@ public abstract class BaseTagCameraActivity<T extends ViewBinding> extends Compa
                         onCameraPermissionResult(true);
                     } else {
                         onCameraPermissionResult(false);
-                        ToastUtils2.showError(
+                        Logger2.showError(
                                 StringDecoder.decode("", ""));
                         openAppSettings();
                     }

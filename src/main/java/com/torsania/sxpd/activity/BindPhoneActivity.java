@@ -16,11 +16,11 @@ import com.torsania.sxpd.http.HttpResponse;
 
 import java.lang.ref.WeakReference;
 
-import unnamed.AccountValidator;
+import unnamed.PhoneUtils;
 import unnamed.AppResourceIds;
 import unnamed.ApiUrls;
 import unnamed.BindPhoneBinding;
-import unnamed.CountdownUtils;
+import unnamed.CountdownTimer;
 import unnamed.DensityUtil;
 import unnamed.JsonResponseCallback;
 import unnamed.Logger2;
@@ -59,7 +59,7 @@ public class BindPhoneActivity extends CompatBaseActivity<BindPhoneBinding> {
             Logger2.showMessage(getString(AppResourceIds.StringIds.empty_acctount));
             return;
         }
-        if (!AccountValidator.isPhone(phone) && !AccountValidator.isEmail(phone)) {
+        if (!PhoneUtils.isValidPhone(phone) && !PhoneUtils.isValidEmail(phone)) {
             Logger2.showMessage(getString(AppResourceIds.StringIds.error_acctount));
             binding.phoneInput.requestFocus();
             return;
@@ -73,7 +73,7 @@ public class BindPhoneActivity extends CompatBaseActivity<BindPhoneBinding> {
     }
 
     public void requestVerifyCode(String username) {
-        toggleLoadingWithMessage(true, getString(AppResourceIds.StringIds.tips_verifycoding));
+        toggleLoadingWithMessage(true, getString(AppResourceIds.string.tips_verifycoding));
         OkGo.<HttpResponse<String>>post(ApiUrls.BASE_URL + StringDecoder.decode("", "")).tag(this).params(StringDecoder.decode("", ""), username)
                 .execute(new JsonResponseCallback<HttpResponse<String>>() {
                     @Override
@@ -92,8 +92,8 @@ public class BindPhoneActivity extends CompatBaseActivity<BindPhoneBinding> {
                         if ((response != null) && (response.body() != null)) {
                             if (response.body().code == 1) {
                                 Logger2.showMessage(
-                                        getString(AppResourceIds.StringIds.tips_verfycode_success));
-                                CountdownUtils.times(new WeakReference<>(binding.sendCodeButton), StringDecoder.decode("", ""), 60, 1);
+                                        getString(AppResourceIds.string.tips_verfycode_success));
+                                CountdownTimer.start(new WeakReference<>(binding.sendCodeButton), StringDecoder.decode("", ""), 60, 1);
                             } else {
                                 Logger2.showMessage(response.body().msg);
                                 binding.sendCodeButton.setEnabled(true);
@@ -111,7 +111,7 @@ public class BindPhoneActivity extends CompatBaseActivity<BindPhoneBinding> {
             Logger2.showMessage(AppResourceIds.StringIds.empty_acctount);
             return;
         }
-        if (!AccountValidator.isPhone(phone) && !AccountValidator.isEmail(phone)) {
+        if (!PhoneUtils.isValidPhone(phone) && !PhoneUtils.isValidEmail(phone)) {
             Logger2.showMessage(AppResourceIds.StringIds.error_acctount);
             return;
         }

@@ -32,20 +32,20 @@ public class CaptureCallback implements CusTagCamera.VideoCallback {
     }
 
     @Override
-    public void onComplete(String outputPath, boolean isTimeExceeded) {
-        owner.stopPreview();
-        owner.setCapturing(false);
-        if (isMotion && owner.canSaveMotion()) {
-            owner.getSharedExecutor().execute(() -> archive.removeEntry(archiveId));
-            owner.onSaveQueued();
+    public void onSaved(String outputPath, boolean isTimeExceeded) {
+        owner.stopTimer();
+        owner.recording = false;
+        if (isMotion && owner.recordingInterrupted) {
+            TagCameraActivity.VIDEO_EXECUTOR.execute(() -> archive.removeEntry(archiveId));
+            owner.onRecordAborted();
             return;
         }
-        owner.setSaving(true);
+        owner.processing = true;
         if (isMotion) {
-            owner.getBinding().tvVideoDuration.setText(StringDecoder.a("", ""));
+            owner.binding.tvRecordTime.setText(StringDecoder.a("", ""));
         }
-        owner.showNotice(AppResourceIds.Drawable2.ic_sp_splz, isMotion ? StringDecoder.a("", "") : StringDecoder.a("", ""), false);
-        owner.getSharedExecutor().execute(() -> {
+        owner.setShutterButton(AppResourceIds.Drawable2.ic_sp_splz, isMotion ? StringDecoder.a("", "") : StringDecoder.a("", ""), false);
+        TagCameraActivity.VIDEO_EXECUTOR.execute(() -> {
             boolean loadedArchive = false;
             boolean saved = false;
             try {
@@ -62,12 +62,12 @@ public class CaptureCallback implements CusTagCamera.VideoCallback {
             final boolean loadedArchiveFinal = loadedArchive;
             final boolean savedFinal = saved;
             owner.runOnUiThread(() -> {
-                owner.setSaving(false);
+                owner.processing = false;
                 if (!owner.isDestroyed() && !owner.isFinishing()) {
                     owner.dismissLoading();
-                    owner.onSaveFinished();
+                    owner.resetRecordUi();
                 }
-                if (!owner.isStillCurrent(archive)) return;
+                if (!owner.canContinueRecording(archive)) return;
                 if (!loadedArchiveFinal) {
                     Logger2.show(isMotion ? StringDecoder.a("", "") : StringDecoder.a("", ""));
                     return;
@@ -79,13 +79,13 @@ public class CaptureCallback implements CusTagCamera.VideoCallback {
     }
 
     @Override
-    public void onPrepared() {
-        if (owner.getCapturingFlag()) owner.resumeCapture(isMotion);
+    public void onStarted() {
+        if (owner.recording) owner.startTimer(isMotion);
     }
 
     @Override
     public void onError(Throwable t) {
-        owner.getSharedExecutor().execute(() -> archive.removeEntry(archiveId));
+        TagCameraActivity.VIDEO_EXECUTOR.execute(() -> archive.removeEntry(archiveId));
         owner.onCaptureFailed();
     }
 }

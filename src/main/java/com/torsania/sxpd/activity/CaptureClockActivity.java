@@ -10,6 +10,7 @@ import android.widget.TextView;
 import java.util.Date;
 
 import unnamed.AppResourceIds;
+import unnamed.ResourceIds;
 import unnamed.DateFormatter;
 import unnamed.StringDecoder;
 
@@ -36,13 +37,13 @@ public final class CaptureClockActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.LayoutRes.activity_capture_clock);
+        setContentView(ResourceIds.Layout.activity_capture_clock);
 
-        findViewById(AppResourceIds.IdRes.clock_back).setOnClickListener(view -> finish());
-        clockValueView = findViewById(AppResourceIds.IdRes.clock_value);
-        clockStatusView = findViewById(AppResourceIds.IdRes.clock_status);
-        clockSampleView = findViewById(AppResourceIds.IdRes.clock_sample);
-        clockRefreshButton = findViewById(AppResourceIds.IdRes.clock_refresh);
+        findViewById(ResourceIds.Id.clock_back).setOnClickListener(view -> finish());
+        clockValueView = findViewById(ResourceIds.Id.clock_value);
+        clockStatusView = findViewById(ResourceIds.Id.clock_status);
+        clockSampleView = findViewById(ResourceIds.Id.clock_sample);
+        clockRefreshButton = findViewById(ResourceIds.Id.clock_refresh);
         clockRefreshButton.setOnClickListener(view -> {
             DateFormatter.refresh();
             updateDisplay();

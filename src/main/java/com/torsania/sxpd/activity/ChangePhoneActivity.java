@@ -14,15 +14,15 @@ import java.lang.ref.WeakReference;
 
 import unnamed.ActivityChangePhoneBinding;
 import unnamed.ApiUrls;
-import unnamed.CountDownUtils;
+import unnamed.CountdownTimer;
 import unnamed.JsonResponseCallback;
 import unnamed.Logger2;
 import unnamed.R;
-import unnamed.ResponseData;
+import unnamed.ApiEmptyData;
 import unnamed.SessionManager;
-import unnamed.SimpleTextWatcher;
+import unnamed.TextWatcherAdapter;
 import unnamed.StringDecoder;
-import unnamed.TextHelper;
+import unnamed.AppUtils2;
 import unnamed.VerifyCodeContract;
 import unnamed.VerifyCodePresenter;
 
@@ -84,18 +84,18 @@ public class ChangePhoneActivity extends CompatBaseActivity<ActivityChangePhoneB
         httpParams.put(StringDecoder.decode("", ""), phone);
         httpParams.put(StringDecoder.decode("", ""), verifyCode);
 
-        OkGo.<HttpResponse<ResponseData>>post(ApiUrls.BASE_URL + StringDecoder.decode("", ""))
+        OkGo.<HttpResponse<ApiEmptyData>>post(ApiUrls.BASE_URL + StringDecoder.decode("", ""))
                 .tag(this)
                 .params(httpParams)
-                .execute(new JsonResponseCallback<HttpResponse<ResponseData>>() {
+                .execute(new JsonResponseCallback<HttpResponse<ApiEmptyData>>() {
                     @Override
-                    public void onError(Response<HttpResponse<ResponseData>> response) {
+                    public void onError(Response<HttpResponse<ApiEmptyData>> response) {
                         super.onError(response);
                         dismissLoading();
                     }
 
                     @Override
-                    public void onSuccess(Response<HttpResponse<ResponseData>> response) {
+                    public void onSuccess(Response<HttpResponse<ApiEmptyData>> response) {
                         dismissLoading();
                         if (response.body().code == 1) {
                             Logger2.showToast(StringDecoder.decode("", ""));
@@ -108,7 +108,7 @@ public class ChangePhoneActivity extends CompatBaseActivity<ActivityChangePhoneB
                 });
     }
 
-    public final SimpleTextWatcher inputWatcher = new SimpleTextWatcher() {
+    public final TextWatcherAdapter inputWatcher = new TextWatcherAdapter() {
         @Override
         public void afterTextChanged(Editable s) {
             super.afterTextChanged(s);
@@ -146,9 +146,9 @@ public class ChangePhoneActivity extends CompatBaseActivity<ActivityChangePhoneB
         dismissLoading();
         Logger2.showTip(getString(R.string.tips_verfycode_success));
         if (step == 0) { //当前手机号验证码获取
-            CountDownUtils.start(new WeakReference<>(binding.changeGetcode), StringDecoder.decode("", ""),60 ,1);
+            CountdownTimer.start(new WeakReference<>(binding.changeGetcode), StringDecoder.decode("", ""),60 ,1);
         }else {
-            CountDownUtils.start(new WeakReference<>(binding.newGetcode), StringDecoder.decode("", ""),60 ,1);
+            CountdownTimer.start(new WeakReference<>(binding.newGetcode), StringDecoder.decode("", ""),60 ,1);
         }
     }
 
@@ -178,7 +178,7 @@ public class ChangePhoneActivity extends CompatBaseActivity<ActivityChangePhoneB
             binding.changeLayout.setVisibility(View.GONE);
         } else {
             binding.changeTip.setVisibility(View.VISIBLE);
-            binding.tipText.setText(String.format(StringDecoder.decode("", ""), TextHelper.normalizeOrEmpty(SessionManager.getInstance().getPhone())));
+            binding.tipText.setText(String.format(StringDecoder.decode("", ""), AppUtils2.normalizeOrEmpty(SessionManager.getInstance().getUserName())));
             binding.newLayout.setVisibility(View.GONE);
             binding.changeLayout.setVisibility(View.VISIBLE);
         }
@@ -195,7 +195,7 @@ public class ChangePhoneActivity extends CompatBaseActivity<ActivityChangePhoneB
             }
             requestOldPhoneCheck(phone);
         } else if (v.getId() == R.id.change_getcode) { //原手机号获取验证码
-            String phone = SessionManager.getInstance().getPhone();
+            String phone = SessionManager.getInstance().getUserName();
             requestVerifyCode(phone);
         } else if (v.getId() == R.id.new_getcode) { //新手机号获取验证码
             String phone = binding.newPhone.getText().toString();

@@ -21,6 +21,7 @@ import com.agility.adapter.BaseRecyclerAdapter;
 import com.amap.api.location.AMapLocation;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.lxj.xpopup.XPopup;
+import com.lxj.xpopupext.listener.TimePickerListener;
 import com.lxj.xpopupext.popup.TimePickerPopup;
 import com.torsania.sxpd.base.CompatBaseActivity;
 import com.torsania.sxpd.bean.WatermarkKey;
@@ -32,11 +33,11 @@ import java.util.Date;
 import java.util.List;
 
 import unnamed.AccountSource;
+import unnamed.UserScope;
 import unnamed.ChangeValueBinding;
 import unnamed.DateFormatter;
 import unnamed.ImagePickerIntents;
 import unnamed.LocationTextUtils;
-import unnamed.OnTimePickedListener;
 import unnamed.QuoteValidityDialog;
 import unnamed.SimpleItemTouchListener;
 import unnamed.StringDecoder;
@@ -93,8 +94,8 @@ public class ChangeValueActivity extends CompatBaseActivity<ChangeValueBinding> 
     public String sourceId;
     public String accountId;
     public ArrayList<WatermarkKey> recentKeys;
-    public AccountSource currentStyle = AccountSource.DEFAULT_STYLE;
-    public AccountSource originalStyle = AccountSource.DEFAULT_STYLE;
+    public AccountSource currentStyle = AccountSource.DEFAULT;
+    public AccountSource originalStyle = AccountSource.DEFAULT;
 
     @Override
     public void initData(Bundle bundle) {
@@ -129,9 +130,9 @@ public class ChangeValueActivity extends CompatBaseActivity<ChangeValueBinding> 
                 viewModel.init(this, keyId, bundle);
             }
             sourceId = isUri ? inputPath : StringDecoder.decode("", "") + keyId;
-            accountId = AccountSource.getAccountId(this);
+            accountId = UserScope.currentUserId(this);
             recentKeys = WatermarkKeyStore.loadKeys(this, sourceId);
-            currentStyle = originalStyle = AccountSource.loadStyle(this, sourceId);
+            currentStyle = originalStyle = AccountSource.load(this, sourceId);
 
             if (bundle != null && accountId.equals(bundle.getString(EXTRA_ACCOUNT_ID))) {
                 ArrayList<WatermarkKey> keys = bundle.getParcelableArrayList(STATE_RECENT_KEYS);
@@ -215,7 +216,7 @@ public class ChangeValueActivity extends CompatBaseActivity<ChangeValueBinding> 
             return;
         }
 
-        binding.toolbar.title.setText(getTitle());
+        binding.toolbar.titleText.setText(getTitle());
         simpleAdapter = new WatermarkKeyAdapter(keys, isEditMode);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
@@ -238,9 +239,9 @@ public class ChangeValueActivity extends CompatBaseActivity<ChangeValueBinding> 
             if (key != null) updateKey(index, key);
         }
         if (requestCode == 263) {
-            AMapLocation newLocation = PoiActivity.getResultLocation(data);
+            AMapLocation newLocation = PoiActivity.getLocation(data);
             boolean tiled = data.getBooleanExtra(StringDecoder.decode("", ""), false);
-            if (tiled || PoiActivity.getResultPoi(data) != null) {
+            if (tiled || PoiActivity.getSelectedPoi(data) != null) {
                 int index = data.getIntExtra(StringDecoder.decode("", ""), 0);
                 WatermarkKey key = getKeyAt(index);
                 if (key != null) {
@@ -283,7 +284,7 @@ public class ChangeValueActivity extends CompatBaseActivity<ChangeValueBinding> 
     @Override
     public void onResume() {
         super.onResume();
-        if (viewModel == null && accountId != null && !accountId.equals(AccountSource.getAccountId(this))) {
+        if (viewModel == null && accountId != null && !accountId.equals(UserScope.currentUserId(this))) {
             finish();
             return;
         }
@@ -291,7 +292,7 @@ public class ChangeValueActivity extends CompatBaseActivity<ChangeValueBinding> 
             if (styleDialog != null) styleDialog.dismiss();
             if (previewPopup != null) previewPopup.dialog.dismiss();
             if (panel != null) {
-                panel.bindPanel(null, AccountSource.DEFAULT_STYLE);
+                panel.bindPanel(null, AccountSource.DEFAULT);
                 panel.refresh();
             }
         }
@@ -309,11 +310,11 @@ public class ChangeValueActivity extends CompatBaseActivity<ChangeValueBinding> 
             outState.putString(EXTRA_ACCOUNT_ID, accountId);
             outState.putParcelableArrayList(STATE_RECENT_KEYS, recentKeys);
             Bundle styleBundle = new Bundle();
-            styleBundle.putInt(StringDecoder.decode("", ""), currentStyle.color);
             styleBundle.putInt(StringDecoder.decode("", ""), currentStyle.opacity);
             styleBundle.putInt(StringDecoder.decode("", ""), currentStyle.scale);
-            if (currentStyle.positionX != null) styleBundle.putInt(StringDecoder.decode("", ""), currentStyle.positionX);
-            if (currentStyle.positionY != null) styleBundle.putInt(StringDecoder.decode("", ""), currentStyle.positionY);
+            styleBundle.putInt(StringDecoder.decode("", ""), currentStyle.spacing);
+            if (currentStyle.backgroundColor != null) styleBundle.putInt(StringDecoder.decode("", ""), currentStyle.backgroundColor);
+            if (currentStyle.textColor != null) styleBundle.putInt(StringDecoder.decode("", ""), currentStyle.textColor);
             styleBundle.putString(StringDecoder.decode("", ""), currentStyle.design.id);
             outState.putBundle(STATE_STYLE, styleBundle);
         }
@@ -375,9 +376,9 @@ public class ChangeValueActivity extends CompatBaseActivity<ChangeValueBinding> 
         if (isOptionMode()) {
             String optionText = key.getText();
             if (StringDecoder.decode("", "").equals(optionText)) {
-                QuoteValidityDialog.show(this, key.getFontPath(), value -> {
+                QuoteValidityDialog.show2(this, key.getFontPath(), value -> {
                     // Ignore the result if the screen is gone or the account changed meanwhile
-                    if (!isFinishing() && !isDestroyed() && AccountSource.getAccountId(this).equals(accountId)) {
+                    if (!isFinishing() && !isDestroyed() && UserScope.currentUserId(this).equals(accountId)) {
                         key.setFontPath(value);
                         key.setTiled(!value.isEmpty());
                         updateKey(position, key);
@@ -403,7 +404,7 @@ public class ChangeValueActivity extends CompatBaseActivity<ChangeValueBinding> 
                             .setDateRange(Calendar.getInstance(), null)
                             .setDefaultDate(initial)
                             .setMode(TimePickerPopup.Mode.YMDHM)
-                            .setTimePickerListener(new OnTimePickedListener() {
+                            .setTimePickerListener(new TimePickerListener() {
                                 @Override
                                 public void onTimeSelected(Date date, View view) {
                                 }
@@ -426,7 +427,7 @@ public class ChangeValueActivity extends CompatBaseActivity<ChangeValueBinding> 
             }
             intent.putExtra(StringDecoder.decode("", ""), position);
             intent.putExtra(StringDecoder.decode("", ""), locationName);
-            if (panel != null) KeyboardHelper.hideKeyboard(this, panel.getContainer());
+            if (panel != null) WatermarkEditor.hideKeyboard(this, panel.getContainer());
             startActivityForResult(intent, 263);
         } else {
             editKey(position);
@@ -435,7 +436,7 @@ public class ChangeValueActivity extends CompatBaseActivity<ChangeValueBinding> 
 
     public final void showOptionsMenu(int position, View anchor, String[] choices, boolean editable) {
         WatermarkKey key = getKeyAt(position);
-        KeyboardHelper.hideKeyboard(this, panel.getContainer());
+        WatermarkEditor.hideKeyboard(this, panel.getContainer());
         PopupMenu menu = new PopupMenu(this, anchor, Gravity.END);
         for (int i = 0; i < choices.length; i++) {
             menu.getMenu()
@@ -467,23 +468,23 @@ public class ChangeValueActivity extends CompatBaseActivity<ChangeValueBinding> 
     public final void showStyleDialog() {
         if (sourceId == null) return;
         if (viewModel != null && (viewModel.loading || !viewModel.isReady())) return;
-        if (!accountId.equals(AccountSource.getAccountId(this))) return;
+        if (!accountId.equals(UserScope.currentUserId(this))) return;
         if (styleDialog != null && styleDialog.isShowing()) return;
 
         styleDialog = WatermarkToolsSheet.showSheet(this, currentStyle,
                 this::applyStyle, this::applyStyle,
                 StringDecoder.decode("", ""),
-                panel::buildCurrentResult, isOptionMode());
+                panel::createResult, isOptionMode());
     }
 
     public final void showPreview(@Nullable Bitmap bitmap) {
         if (viewModel == null || !viewModel.isBitmapReady() || !viewModel.isReady()) return;
 
-        KeyboardHelper.hideKeyboard(this, panel.getContainer());
+        WatermarkEditor.hideKeyboard(this, panel.getContainer());
         Runnable onCancel = viewModel.entry.locked ? () -> viewModel.setLoading(false) : null;
         previewPopup = new WatermarkEditorDialog(this,
                 bitmap,
-                viewModel.entry.textColor,
+                viewModel.entry.text,
                 viewModel.entry.opacity,
                 this::pickImage,
                 onCancel,
@@ -493,12 +494,9 @@ public class ChangeValueActivity extends CompatBaseActivity<ChangeValueBinding> 
 
     public final void pickImage() {
         if (viewModel == null || !viewModel.isBitmapReady() || !viewModel.isReady()) return;
-        KeyboardHelper.hideKeyboard(this, panel.getContainer());
+        WatermarkEditor.hideKeyboard(this, panel.getContainer());
 
-        Intent intent = ImagePickerIntents.create(this,
-                StringDecoder.decode("", ""),
-                StringDecoder.decode("", ""),
-                StringDecoder.decode("", ""));
+        Intent intent = ImagePickerIntents.createPickIntent(this, StringDecoder.decode("", ""));
         try {
             startActivityForResult(intent, REQUEST_CODE_IMAGE);
         } catch (ActivityNotFoundException | SecurityException error) {
@@ -518,7 +516,7 @@ public class ChangeValueActivity extends CompatBaseActivity<ChangeValueBinding> 
             intent.putExtra(StringDecoder.decode("", ""), StringDecoder.decode("", "").equals(optionText));
         }
         intent.putExtra(StringDecoder.decode("", ""), position);
-        if (panel != null) KeyboardHelper.hideKeyboard(this, panel.getContainer());
+        if (panel != null) WatermarkEditor.hideKeyboard(this, panel.getContainer());
         startActivityForResult(intent, 262);
     }
 
@@ -542,7 +540,7 @@ public class ChangeValueActivity extends CompatBaseActivity<ChangeValueBinding> 
     public final void saveResult() {
         Intent resultIntent = new Intent();
         if (accountId != null) {
-            if (!accountId.equals(AccountSource.getAccountId(this))) {
+            if (!accountId.equals(UserScope.currentUserId(this))) {
                 finish();
                 return;
             }
@@ -553,7 +551,7 @@ public class ChangeValueActivity extends CompatBaseActivity<ChangeValueBinding> 
             }
         }
         if (sourceId != null && !currentStyle.equals(originalStyle)) {
-            if (!AccountSource.saveStyle(this, sourceId, accountId, currentStyle)) {
+            if (!AccountSource.save(this, sourceId, accountId, currentStyle)) {
                 panel.resetStatus();
                 return;
             }
@@ -576,7 +574,7 @@ public class ChangeValueActivity extends CompatBaseActivity<ChangeValueBinding> 
     }
 
     public final void applyStyle(AccountSource style) {
-        if (!accountId.equals(AccountSource.getAccountId(this))) return;
+        if (!accountId.equals(UserScope.currentUserId(this))) return;
         if (isFinishing() || isDestroyed()) return;
         currentStyle = style;
         panel.setStyle(style);

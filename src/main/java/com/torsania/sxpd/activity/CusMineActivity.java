@@ -26,17 +26,17 @@ import unnamed.ActivityCusMineBinding;
 import unnamed.ApiUrls;
 import unnamed.AppInitializer;
 import unnamed.AppUtils2;
-import unnamed.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.ImageUtils;
-import unnamed.JsonCallback;
+import unnamed.JsonResponseCallback;
 import unnamed.LoginEvent;
 import unnamed.Navigator;
 import unnamed.R;
 import unnamed.SessionManager;
 import unnamed.StringDecoder;
-import unnamed.Subscribe;
-import unnamed.ToastUtils2;
-import unnamed.UserProfile;
+import org.greenrobot.eventbus.Subscribe;
+import unnamed.Logger2;
+import unnamed.UserInfo;
 
 /**
  * 我的 主界面
@@ -47,7 +47,7 @@ public class CusMineActivity extends CompatBaseActivity<ActivityCusMineBinding> 
     public final ExecutorService executor = Executors.newSingleThreadExecutor();
 
     public String serviceContact;
-    public UserProfile profile;
+    public UserInfo profile;
     public int loadToken;
     public String lastUserId;
     public String savedAccount;
@@ -58,14 +58,14 @@ public class CusMineActivity extends CompatBaseActivity<ActivityCusMineBinding> 
 
     private void refreshAchievementSwitch() {
         DailyAchievementJob.refreshSchedule(this);
-        binding.pushSwitch.setChecked(DailyAchievementJob.isNotificationEnabled(this));
+        binding.switchPushNotifications.setChecked(DailyAchievementJob.isNotificationEnabled(this));
     }
 
     public final void loadNickname(boolean edit) {
         QuoteStore quoteStore = new QuoteStore(this);
         int token = ++refreshCounter;
         if (!edit) {
-            binding.shopProfileText.setText(StringDecoder.decode("", ""));
+            binding.tvShopProfile.setText(StringDecoder.decode("", ""));
         }
         executor.execute(() -> {
             try {
@@ -77,7 +77,7 @@ public class CusMineActivity extends CompatBaseActivity<ActivityCusMineBinding> 
                             || !quoteStore.isReady()) {
                         return;
                     }
-                    binding.shopProfileText.setText(
+                    binding.tvShopProfile.setText(
                             StringDecoder.decode("", "")
                                     + (label.isEmpty()
                                     ? StringDecoder.decode("", "")
@@ -104,13 +104,13 @@ public class CusMineActivity extends CompatBaseActivity<ActivityCusMineBinding> 
                             || !quoteStore.isReady()) {
                         return;
                     }
-                    ToastUtils2.show(StringDecoder.decode("", ""));
+                    Logger2.show(StringDecoder.decode("", ""));
                 });
             }
         });
     }
     public final void openAchievementSettings( ) {
-        binding.pushSwitch.setChecked(DailyAchievementJob.isNotificationEnabled(this));
+        binding.switchPushNotifications.setChecked(DailyAchievementJob.isNotificationEnabled(this));
         try {
             startActivity(DailyAchievementJob.createSelfIntent(this));
         } catch (ActivityNotFoundException e) {
@@ -135,12 +135,12 @@ public class CusMineActivity extends CompatBaseActivity<ActivityCusMineBinding> 
         if (!s.isLoggedIn()) {
             return;
         }
-        OkGo.<HttpResponse<UserProfile>>post(ApiUrls.BASE_URL + StringDecoder.decode("", ""))
+        OkGo.<HttpResponse<UserInfo>>post(ApiUrls.BASE_URL + StringDecoder.decode("", ""))
                 .tag(this)
-                .execute(new JsonCallback<HttpResponse<UserProfile>>() {
+                .execute(new JsonResponseCallback<HttpResponse<UserInfo>>() {
                     @Override
-                    public void onSuccess(Response<HttpResponse<UserProfile>> response) {
-                        HttpResponse<UserProfile> body = response.body();
+                    public void onSuccess(Response<HttpResponse<UserInfo>> response) {
+                        HttpResponse<UserInfo> body = response.body();
                         if (token != loadToken
                                 || isDestroyed()
                                 || isFinishing()
@@ -162,21 +162,21 @@ public class CusMineActivity extends CompatBaseActivity<ActivityCusMineBinding> 
         SessionManager s = SessionManager.getInstance();
         boolean loggedIn = s.isLoggedIn();
         String name = loggedIn ? s.getUserName() : "";
-        binding.nicknameText.setText(loggedIn
+        binding.tvNickname.setText(loggedIn
                 ? (TextUtils.isEmpty(name) ? StringDecoder.decode("", "") : name)
                 : StringDecoder.decode("", ""));
-        binding.accountStatusText.setText(loggedIn
+        binding.tvAccountStatus.setText(loggedIn
                 ? (s.getUserType() > 0 ? StringDecoder.decode("", "") : StringDecoder.decode("", ""))
                 : StringDecoder.decode("", ""));
         String url = loggedIn ? s.getAvatarUrl() : null;
         if (TextUtils.isEmpty(url)) {
-            Glide.with(this).clear(binding.avatarImage);
-            binding.avatarImage.setVisibility(View.GONE);
+            Glide.with(this).clear(binding.accountAvatar);
+            binding.accountAvatar.setVisibility(View.GONE);
         } else {
-            binding.avatarImage.setVisibility(View.VISIBLE);
-            ImageUtils.loadGifImage(binding.avatarImage, url);
+            binding.accountAvatar.setVisibility(View.VISIBLE);
+            ImageUtils.loadGifImage(binding.accountAvatar, url);
         }
-        binding.renewText.setVisibility(
+        binding.tvRenew.setVisibility(
                 profile == null || profile.getRenewType() == 0
                         || !loggedIn
                         || !TextUtils.equals(lastUserId, s.getUserId())
@@ -190,36 +190,36 @@ public class CusMineActivity extends CompatBaseActivity<ActivityCusMineBinding> 
     public void initListeners() {
         super.initListeners();
         
-        binding.backButton.setOnClickListener(v->{
+        binding.titleBack.setOnClickListener(v->{
             finish();
         });
         
-        binding.clockText.setOnClickListener(v->{
+        binding.tvClock.setOnClickListener(v->{
             openActivity(CaptureClockActivity.class, false);
         });
         
-        binding.pushSwitch.setOnClickListener(v->{
+        binding.switchPushNotifications.setOnClickListener(v->{
             openAchievementSettings();
         });
         
-        binding.privateBackupText.setOnClickListener(v->{
+        binding.tvPrivateBackup.setOnClickListener(v->{
             openActivity(PrivateBackupActivity.class, false);
         });
         
-        binding.shopProfileText.setOnClickListener(v->{
+        binding.tvShopProfile.setOnClickListener(v->{
             loadNickname(true);
         });
         
         for (View view : new View[]{
-                binding.userLayout,
-                binding.feedbackText,
-                binding.updateText,
-                binding.agreementText,
-                binding.secretText,
-                binding.aboutUsText,
-                binding.serviceText,
-                binding.renewText,
-                binding.renewDocText}) {
+                binding.liUser,
+                binding.tvFeedback,
+                binding.tvUpdate,
+                binding.tvAgreement,
+                binding.tvSecret,
+                binding.tvAboutUs,
+                binding.tvService,
+                binding.tvRenew,
+                binding.tvRenewDoc}) {
             view.setOnClickListener(this);
         }
     }
@@ -238,7 +238,7 @@ public class CusMineActivity extends CompatBaseActivity<ActivityCusMineBinding> 
         super.initView();
         AppInitializer.init();
         EventBus.getDefault().register(this);
-        ImmersionBar.with(this).statusBarDarkFont(true).statusBarView(binding.statusBarView).init();
+        ImmersionBar.with(this).statusBarDarkFont(true).statusBarView(binding.immersionStatusBarView).init();
         updateUserViews();
     }
 
@@ -260,13 +260,13 @@ public class CusMineActivity extends CompatBaseActivity<ActivityCusMineBinding> 
             return;
         }
         if (!sameSession) {
-            ToastUtils2.show(StringDecoder.decode("", ""));
+            Logger2.show(StringDecoder.decode("", ""));
             return;
         }
         String label = data.getStringExtra(StringDecoder.decode("", ""));
         executor.execute(() -> {
             try {
-                store.setLabel(label);
+                store.setCurrentKey(label);
                 runOnUiThread(() -> {
                     if (isFinishing() || isDestroyed() || !store.isReady()) {
                         return;
@@ -278,7 +278,7 @@ public class CusMineActivity extends CompatBaseActivity<ActivityCusMineBinding> 
                     if (isFinishing() || isDestroyed() || !store.isReady()) {
                         return;
                     }
-                    ToastUtils2.show(StringDecoder.decode("", ""));
+                    Logger2.show(StringDecoder.decode("", ""));
                 });
             }
         });
@@ -297,7 +297,7 @@ public class CusMineActivity extends CompatBaseActivity<ActivityCusMineBinding> 
         refreshUserData();
         OkGo.<HttpResponse<String>>post(ApiUrls.BASE_URL + StringDecoder.decode("", ""))
                 .tag(this)
-                .execute(new JsonCallback<HttpResponse<String>>() {
+                .execute(new JsonResponseCallback<HttpResponse<String>>() {
                     @Override
                     public void onSuccess(Response<HttpResponse<String>> response) {
                         HttpResponse<String> body = response.body();
@@ -343,13 +343,13 @@ public class CusMineActivity extends CompatBaseActivity<ActivityCusMineBinding> 
                     StringDecoder.decode("", ""));
         } else if (id == R.id.tv_service) {
             if (TextUtils.isEmpty(serviceContact)) {
-                ToastUtils2.show(StringDecoder.decode("", ""));
+                Logger2.show(StringDecoder.decode("", ""));
                 return;
             }
             try {
                 Navigator.openLink(this, serviceContact);
             } catch (ActivityNotFoundException e) {
-                ToastUtils2.show(StringDecoder.decode("", ""));
+                Logger2.show(StringDecoder.decode("", ""));
             }
         }
     }

@@ -21,7 +21,10 @@ import androidx.core.view.OneShotPreDrawListener;
 import androidx.exifinterface.media.ExifInterface;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.gyf.immersionbar.ImmersionBar;
 import com.torsania.sxpd.archive.AlbumImportArchive;
 import com.torsania.sxpd.base.CompatBaseActivity;
@@ -50,16 +53,14 @@ import org.json.JSONObject;
 import unnamed.AppResourceIds;
 import unnamed.CusPhotoEditBinding;
 import unnamed.ImageSaver;
-import unnamed.Item;
 import unnamed.Logger2;
 import unnamed.PhotoMetadata;
+import unnamed.ResourceIds;
 import unnamed.StringDecoder;
 import unnamed.WatermarkCache;
+import unnamed.WatermarkItem;
 import unnamed.WatermarkItemTable;
-import unnamed.WatermarkJsonExtras;
-import unnamed.a85;
-import unnamed.jq0;
-import unnamed.z96;
+import unnamed.WatermarkStats;
 
 public class CusPhotoEditActivity extends CompatBaseActivity<CusPhotoEditBinding> implements CusWatermarkPopup.ItemActionListener {
 
@@ -73,8 +74,8 @@ public class CusPhotoEditActivity extends CompatBaseActivity<CusPhotoEditBinding
     public BrandPlacement.Overlay brandOverlay;
     public CusWatermarkPopup popup;
 
-    public a85 glideManager;
-    public jq0<Bitmap> target;
+    public RequestManager glideManager;
+    public CustomTarget<Bitmap> target;
     public boolean layoutReady;
     public boolean busy;
     public boolean needsKey;
@@ -88,7 +89,7 @@ public class CusPhotoEditActivity extends CompatBaseActivity<CusPhotoEditBinding
     public UUID sessionId;
 
     private void setupImmersionBar() {
-        ImmersionBar.with(this).statusBarDarkFont(false).statusBarView(binding.statusBarView).navigationBarColor(AppResourceIds.color.colorPrimary).init();
+        ImmersionBar.with(this).statusBarDarkFont(false).statusBarView(binding.statusBarView).navigationBarColor(AppResourceIds.Color2.colorPrimary).init();
     }
 
     public static void applyExifOrientation(@NonNull File file, int degrees) throws IOException {
@@ -125,18 +126,18 @@ public class CusPhotoEditActivity extends CompatBaseActivity<CusPhotoEditBinding
         if (metadata == null) return;
 
         DraggableCustomView v = getWatermarkView();
-        v.setPhotoInfo(metadata.getDeviceName(), getPhotoDate(), metadata.getPlaceName(), metadata.latitude == null ? null : String.valueOf(metadata.latitude), metadata.longitude == null ? null : String.valueOf(metadata.longitude));
+        v.updateInfo(metadata.getFormattedDateTime(), getPhotoDate(), metadata.getLocationText(), metadata.latitude == null ? null : String.valueOf(metadata.latitude), metadata.longitude == null ? null : String.valueOf(metadata.longitude));
         OneShotPreDrawListener.add(binding.photoContainer, () -> fitWatermark(false));
     }
 
     @NonNull
     public final WatermarkCache.Entry buildWatermarkEntry() {
-        return new WatermarkCache(this).get(getWatermarkView().getDisplayedType());
+        return new WatermarkCache(this).lookup(getWatermarkView().getDisplayedType());
     }
 
     public final int watermarkHash() {
         WatermarkCache.Entry brand = buildWatermarkEntry();
-        return brand.enabled ? System.identityHashCode(brand.image) : 0;
+        return brand.valid ? System.identityHashCode(brand.bitmap) : 0;
     }
 
     public final String buildSignature(@NonNull JSONObject metadata) {
@@ -155,7 +156,7 @@ public class CusPhotoEditActivity extends CompatBaseActivity<CusPhotoEditBinding
 
         if (metadata == null || bitmap == null || binding.photoContainer.getVisibility() != View.VISIBLE) return;
 
-        if (!archive.isActive()) {
+        if (!archive.isAvailable()) {
             finish();
             return;
         }
@@ -181,7 +182,7 @@ public class CusPhotoEditActivity extends CompatBaseActivity<CusPhotoEditBinding
 
             var canvas = new Canvas(copy);
             var node = buildWatermarkEntry();
-            BrandPlacement.draw(canvas, node.enabled ? node.image : null, node.position, node.size, copy.getWidth(), copy.getHeight(), new Paint(Paint.FILTER_BITMAP_FLAG));
+            BrandPlacement.drawWithOpacity(canvas, node.valid ? node.bitmap : null, node.text, node.opacity, copy.getWidth(), copy.getHeight(), new Paint(Paint.FILTER_BITMAP_FLAG));
             canvas.scale((float) copy.getWidth() / binding.photoContainer.getWidth(), (float) copy.getHeight() / binding.photoContainer.getHeight());
             canvas.translate(getWatermarkView().getX(), getWatermarkView().getY());
             canvas.scale(getWatermarkView().getScaleX(), getWatermarkView().getScaleY());
@@ -222,7 +223,7 @@ public class CusPhotoEditActivity extends CompatBaseActivity<CusPhotoEditBinding
             runOnUiThread(() -> {
                 if (isFinishing() || isDestroyed()) return;
 
-                if (!archive.isActive()) {
+                if (!archive.isAvailable()) {
                     finish();
                     return;
                 }
@@ -282,7 +283,7 @@ public class CusPhotoEditActivity extends CompatBaseActivity<CusPhotoEditBinding
 
         if (savedInstanceState == null) return;
 
-        if (savedInstanceState.containsKey(StringDecoder.decode("", "")) && !archive.getAccountId().equals(savedInstanceState.getString(StringDecoder.decode("", "")))) {
+        if (savedInstanceState.containsKey(StringDecoder.decode("", "")) && !archive.getUserId().equals(savedInstanceState.getString(StringDecoder.decode("", "")))) {
             finish();
             return;
         }
@@ -349,7 +350,7 @@ public class CusPhotoEditActivity extends CompatBaseActivity<CusPhotoEditBinding
             runOnUiThread(() -> {
                 if (isFinishing() || isDestroyed()) return;
 
-                if (!archive.isActive()) {
+                if (!archive.isAvailable()) {
                     finish();
                     return;
                 }
@@ -373,13 +374,13 @@ public class CusPhotoEditActivity extends CompatBaseActivity<CusPhotoEditBinding
         }
 
         pendingPath = name;
-        pendingAccountId = archive.getAccountId();
+        pendingAccountId = archive.getUserId();
         pendingShare = share;
         requestPermissions(new String[]{StringDecoder.decode("", "")}, REQUEST_STORAGE_PERMISSION);
     }
 
     @Override
-    public void onItemAction(@NonNull Item watermarkItem) {
+    public void onItemAction(@NonNull WatermarkItem watermarkItem) {
         applyDisplayType(watermarkItem.getType());
     }
 
@@ -387,13 +388,13 @@ public class CusPhotoEditActivity extends CompatBaseActivity<CusPhotoEditBinding
         if (brandOverlay == null) return;
 
         var item = buildWatermarkEntry();
-        brandOverlay.update(item.enabled ? item.image : null, item.position, item.size, 2);
+        brandOverlay.setBrandWithOpacity(item.valid ? item.bitmap : null, item.text, item.opacity, 2);
     }
 
     public final void refreshState() {
         updateBrand();
 
-        if (getWatermarkView().refreshValues()) {
+        if (getWatermarkView().isCapturing()) {
             lastState = null;
             lastKey = null;
             OneShotPreDrawListener.add(binding.photoContainer, () -> fitWatermark(false));
@@ -486,21 +487,21 @@ public class CusPhotoEditActivity extends CompatBaseActivity<CusPhotoEditBinding
         var keys = new JSONArray();
 
         for (var key : getWatermarkView().getCaptureWatermarkKeys()) {
-            String value = key.getValue();
+            String value = key.getFontPath();
 
-            if (type == 53 && StringDecoder.decode("", "").equals(key.getKey())) value = QuoteWatermarkValidity.format(value, 0L);
+            if (type == 53 && StringDecoder.decode("", "").equals(key.getText())) value = QuoteWatermarkValidity.format(value, 0L);
 
-            keys.put(new JSONObject().put(StringDecoder.decode("", ""), key.getKey()).put(StringDecoder.decode("", ""), key.getName()).put(StringDecoder.decode("", ""), key.getType()).put(StringDecoder.decode("", ""), value == null ? "" : value).put(StringDecoder.decode("", ""), key.getExtra() == null ? "" : key.getExtra()));
+            keys.put(new JSONObject().put(StringDecoder.decode("", ""), key.getText()).put(StringDecoder.decode("", ""), key.getText()).put(StringDecoder.decode("", ""), key.getAlpha()).put(StringDecoder.decode("", ""), value == null ? "" : value).put(StringDecoder.decode("", ""), key.getColorHex() == null ? "" : key.getColorHex()));
         }
 
-        long time = metadata.dateTime == null || metadata.offset.isEmpty() ? 0 : Math.max(0L, metadata.dateTime.toInstant(ZoneOffset.of(metadata.offset)).toEpochMilli());
-        boolean location = metadata.latitude != null || !metadata.address.isEmpty();
+        long time = metadata.dateTime == null || metadata.timeZone.isEmpty() ? 0 : Math.max(0L, metadata.dateTime.toInstant(ZoneOffset.of(metadata.timeZone)).toEpochMilli());
+        boolean location = metadata.latitude != null || !metadata.location.isEmpty();
 
-        JSONObject json = new JSONObject().put(StringDecoder.decode("", ""), 1).put(StringDecoder.decode("", ""), StringDecoder.decode("", "")).put(StringDecoder.decode("", ""), time).put(StringDecoder.decode("", ""), time > 0 ? StringDecoder.decode("", "") : StringDecoder.decode("", "")).put(StringDecoder.decode("", ""), metadata.address).put(StringDecoder.decode("", ""), location ? StringDecoder.decode("", "") : StringDecoder.decode("", "")).put(StringDecoder.decode("", ""), StringDecoder.decode("", "") + type).put(StringDecoder.decode("", ""), logo == null ? JSONObject.NULL : logo).put(StringDecoder.decode("", ""), JSONObject.NULL).put(StringDecoder.decode("", ""), 6).put(StringDecoder.decode("", ""), buildWatermarkEntry().position).put(StringDecoder.decode("", ""), buildWatermarkEntry().size).put(StringDecoder.decode("", ""), keys).put(StringDecoder.decode("", ""), JSONObject.NULL).put(StringDecoder.decode("", ""), metadata.getDeviceName()).put(StringDecoder.decode("", ""), metadata.getPlaceName()).put(StringDecoder.decode("", ""), metadata.dateTime == null ? JSONObject.NULL : metadata.dateTime.toString()).put(StringDecoder.decode("", ""), metadata.offset.isEmpty() ? JSONObject.NULL : metadata.offset).put(StringDecoder.decode("", ""), metadata.latitude == null ? JSONObject.NULL : metadata.latitude).put(StringDecoder.decode("", ""), metadata.longitude == null ? JSONObject.NULL : metadata.longitude);
+        JSONObject json = new JSONObject().put(StringDecoder.decode("", ""), 1).put(StringDecoder.decode("", ""), StringDecoder.decode("", "")).put(StringDecoder.decode("", ""), time).put(StringDecoder.decode("", ""), time > 0 ? StringDecoder.decode("", "") : StringDecoder.decode("", "")).put(StringDecoder.decode("", ""), metadata.location).put(StringDecoder.decode("", ""), location ? StringDecoder.decode("", "") : StringDecoder.decode("", "")).put(StringDecoder.decode("", ""), StringDecoder.decode("", "") + type).put(StringDecoder.decode("", ""), logo == null ? JSONObject.NULL : logo).put(StringDecoder.decode("", ""), JSONObject.NULL).put(StringDecoder.decode("", ""), 6).put(StringDecoder.decode("", ""), buildWatermarkEntry().text).put(StringDecoder.decode("", ""), buildWatermarkEntry().opacity).put(StringDecoder.decode("", ""), keys).put(StringDecoder.decode("", ""), JSONObject.NULL).put(StringDecoder.decode("", ""), metadata.getFormattedDateTime()).put(StringDecoder.decode("", ""), metadata.getLocationText()).put(StringDecoder.decode("", ""), metadata.dateTime == null ? JSONObject.NULL : metadata.dateTime.toString()).put(StringDecoder.decode("", ""), metadata.timeZone.isEmpty() ? JSONObject.NULL : metadata.timeZone).put(StringDecoder.decode("", ""), metadata.latitude == null ? JSONObject.NULL : metadata.latitude).put(StringDecoder.decode("", ""), metadata.longitude == null ? JSONObject.NULL : metadata.longitude);
 
         List<WatermarkKey> watermarkKeys = getWatermarkView().getWatermarkKeys();
 
-        if (watermarkKeys != null) WatermarkJsonExtras.append(json, type, watermarkKeys.size());
+        if (watermarkKeys != null) WatermarkStats.putKeyCount(json, type, watermarkKeys.size());
 
         return json;
     }
@@ -537,9 +538,9 @@ public class CusPhotoEditActivity extends CompatBaseActivity<CusPhotoEditBinding
             if (uri.getScheme() == null) uri = Uri.fromFile(new File(sharedUri));
         }
 
-        target = new jq0<Bitmap>(3072, 3072) {
+        target = new CustomTarget<Bitmap>(3072, 3072) {
             @Override
-            public void onResourceReady(@NonNull Bitmap resource, @Nullable z96<? super Bitmap> transition) {
+            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 bitmap = resource;
                 layoutPreview();
             }
@@ -577,7 +578,7 @@ public class CusPhotoEditActivity extends CompatBaseActivity<CusPhotoEditBinding
                 runOnUiThread(() -> {
                     if (isFinishing() || isDestroyed()) return;
 
-                    if (!archive.isActive()) {
+                    if (!archive.isAvailable()) {
                         finish();
                         return;
                     }
@@ -585,7 +586,7 @@ public class CusPhotoEditActivity extends CompatBaseActivity<CusPhotoEditBinding
                     metadata = detected;
                     updateWatermarkInfo();
 
-                    glideManager.m().d(photoFile).q().u(DownsampleStrategy.b).m1(target);
+                    glideManager.asBitmap().load(photoFile).centerInside().downsample(DownsampleStrategy.AT_MOST).into(target);
                 });
             } catch (IOException | RuntimeException e) {
                 runOnUiThread(() -> {
@@ -602,7 +603,7 @@ public class CusPhotoEditActivity extends CompatBaseActivity<CusPhotoEditBinding
         if (resultCode == RESULT_OK && requestCode == 261 && data != null) {
             ArrayList<WatermarkKey> keys = data.getParcelableArrayListExtra(StringDecoder.decode("", ""));
 
-            if (keys != null) binding.watermarkView.updateWatermarkKeys(keys);
+            if (keys != null) binding.watermarkView.addWatermarkKeys(keys);
 
             refreshState();
             updateWatermarkInfo();
@@ -613,20 +614,20 @@ public class CusPhotoEditActivity extends CompatBaseActivity<CusPhotoEditBinding
     public void onClick(View v) {
         super.onClick(v);
 
-        if (v.getId() == AppResourceIds.id.tv_watermark_list) {
+        if (v.getId() == ResourceIds.Id.tv_watermark_list) {
             if (popup == null) popup = new CusWatermarkPopup(this, this);
 
             popup.setDisplayedType(getWatermarkView().getDisplayedType());
             popup.setEditCurrentAction(() -> getWatermarkView().performClick());
             popup.showPopup();
-        } else if (v.getId() == AppResourceIds.id.tv_save || v.getId() == AppResourceIds.id.tv_share) {
-            saveImage(v.getId() == AppResourceIds.id.tv_share);
+        } else if (v.getId() == AppResourceIds.Id.tv_save || v.getId() == AppResourceIds.Id.tv_share) {
+            saveImage(v.getId() == AppResourceIds.Id.tv_share);
         }
     }
 
     @Override
     public void onDestroy() {
-        if (glideManager != null && target != null) glideManager.q(target);
+        if (glideManager != null && target != null) glideManager.clear(target);
         executor.execute(() -> AlbumImportArchive.cleanUp(photoFile));
         executor.shutdown();
         super.onDestroy();
@@ -646,7 +647,7 @@ public class CusPhotoEditActivity extends CompatBaseActivity<CusPhotoEditBinding
 
             if (isFinishing() || isDestroyed()) return;
 
-            if (archive == null || !archive.getAccountId().equals(account) || !archive.isActive()) {
+            if (archive == null || !archive.getUserId().equals(account) || !archive.isAvailable()) {
                 finish();
                 return;
             }
@@ -663,7 +664,7 @@ public class CusPhotoEditActivity extends CompatBaseActivity<CusPhotoEditBinding
     public void onResume() {
         super.onResume();
 
-        if (archive != null && !archive.isActive()) {
+        if (archive != null && !archive.isAvailable()) {
             finish();
             return;
         }
@@ -679,6 +680,6 @@ public class CusPhotoEditActivity extends CompatBaseActivity<CusPhotoEditBinding
         outState.putString(StringDecoder.decode("", ""), pendingAccountId);
         outState.putBoolean(StringDecoder.decode("", ""), pendingShare);
         outState.putString(StringDecoder.decode("", ""), savedPath);
-        outState.putString(StringDecoder.decode("", ""), archive == null ? null : archive.getAccountId());
+        outState.putString(StringDecoder.decode("", ""), archive == null ? null : archive.getUserId());
     }
 }

@@ -15,7 +15,7 @@ import unnamed.ActivityDocBinding;
 import unnamed.ApiUrls;
 import unnamed.CommonUtils;
 import unnamed.DocInfo;
-import unnamed.JsonCallback;
+import unnamed.JsonResponseCallback;
 import unnamed.StringDecoder;
 
 /**
@@ -68,7 +68,7 @@ public class DocActivity extends CompatBaseActivity<ActivityDocBinding> {
         OkGo.<HttpResponse<DocInfo>>post(ApiUrls.BASE_URL + StringDecoder.decode("", ""))
                 .tag(this)
                 .params(StringDecoder.decode("", ""), docId)
-                .execute(new JsonCallback<HttpResponse<DocInfo>>() {
+                .execute(new JsonResponseCallback<HttpResponse<DocInfo>>() {
                     @Override
                     public void onSuccess(Response<HttpResponse<DocInfo>> response) {
                         if (response == null || response.body() == null) {
@@ -83,7 +83,7 @@ public class DocActivity extends CompatBaseActivity<ActivityDocBinding> {
                         if (!TextUtils.isEmpty(response.body().data.getContent())) {
                             binding.webView.loadDataWithBaseURL(
                                     "",
-                                    CommonUtils.buildHtml(DocActivity.this, response.body().data.getContent()),
+                                    CommonUtils.buildFromTemplate(DocActivity.this, response.body().data.getContent()),
                                     StringDecoder.decode("", ""),
                                     StringDecoder.decode("", ""),
                                     null);

@@ -10,8 +10,8 @@ import android.view.View;
 import com.torsania.sxpd.base.CompatBaseActivity;
 
 import unnamed.ActivityEditUserInfoBinding;
-import unnamed.AppResourceIds.Id;
-import unnamed.KeyboardUtils;
+import unnamed.ResourceIds.Id;
+import com.blankj.utilcode.util.KeyboardUtils;
 import unnamed.Logger2;
 import unnamed.StringDecoder;
 
@@ -44,9 +44,9 @@ public class EditUserInfoActivity extends CompatBaseActivity<ActivityEditUserInf
     public void initView() {
         super.initView();
         if (TextUtils.isEmpty(title))
-            binding.titleBar.tvTitle.setText(getTitle());
+            binding.titleBar.titleText.setText(getTitle());
         else
-            binding.titleBar.tvTitle.setText(title);
+            binding.titleBar.titleText.setText(title);
         if (!TextUtils.isEmpty(hint))
             binding.etInfo.setHint(hint);
         if (!TextUtils.isEmpty(initialText)) {
@@ -62,7 +62,7 @@ public class EditUserInfoActivity extends CompatBaseActivity<ActivityEditUserInf
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                KeyboardUtils.showKeyboard(binding.etInfo);
+                KeyboardUtils.showSoftInput(binding.etInfo);
             }
         }, 100);
     }
@@ -78,7 +78,7 @@ public class EditUserInfoActivity extends CompatBaseActivity<ActivityEditUserInf
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode("", ""), binding.etInfo.getText().toString());
             setResult(RESULT_OK, intent);
-            KeyboardUtils.hideKeyboard(binding.etInfo);
+            KeyboardUtils.hideSoftInput(binding.etInfo);
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -87,7 +87,7 @@ public class EditUserInfoActivity extends CompatBaseActivity<ActivityEditUserInf
             }, 100);
         }
         if (v.getId() == Id.title_back) {
-            KeyboardUtils.hideKeyboard(binding.etInfo);
+            KeyboardUtils.hideSoftInput(binding.etInfo);
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {

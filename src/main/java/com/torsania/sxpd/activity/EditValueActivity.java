@@ -14,10 +14,10 @@ import com.torsania.sxpd.bean.WatermarkKey;
 import java.math.BigDecimal;
 
 import unnamed.ActivityEditValueBinding;
-import unnamed.AppResourceIds.StringIds;
+import unnamed.AppResourceIds;
 import unnamed.DateFormatter;
 import unnamed.SheetUtils;
-import unnamed.SimpleTextWatcher;
+import unnamed.TextWatcherAdapter;
 import unnamed.StringDecoder;
 
 public class EditValueActivity extends CompatBaseActivity<ActivityEditValueBinding> {
@@ -72,7 +72,7 @@ public class EditValueActivity extends CompatBaseActivity<ActivityEditValueBindi
                         return;
                     }
                 }
-                watermarkKey.setValue(text);
+                watermarkKey.setFontPath(text);
                 Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decode("", ""), watermarkKey);
                 intent.putExtra(StringDecoder.decode("", ""), position);
@@ -117,11 +117,11 @@ public class EditValueActivity extends CompatBaseActivity<ActivityEditValueBindi
         String defaultText = getIntent().getStringExtra(EXTRA_DEFAULT_TEXT);
         if (defaultText == null || defaultText.isEmpty()) {
             // 回退到 WatermarkKey 中的文本
-            defaultText = watermarkKey.getName();
+            defaultText = watermarkKey.getText();
         }
 
-        binding.titleBar.tvTitle.setText(defaultText); // 设置标题
-        binding.etValue.setHint(getResources().getString(StringIds.watermark_edit_input_hint, defaultText));
+        binding.titleBar.titleText.setText(defaultText); // 设置标题
+        binding.etValue.setHint(getResources().getString(AppResourceIds.string.watermark_edit_input_hint, defaultText));
         if (isIntegerMode || isDecimalMode) {
             binding.etValue.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
             binding.etValue.setHint(isIntegerMode ? StringDecoder.decode("", "")
@@ -130,7 +130,7 @@ public class EditValueActivity extends CompatBaseActivity<ActivityEditValueBindi
         if (maxLength != 40) {
             binding.etValue.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
         }
-        binding.etValue.setText(watermarkKey.getValue());
+        binding.etValue.setText(watermarkKey.getFontPath());
         if (isRequired) {
             binding.etValue.requestFocus();
             int mode = getWindow().getAttributes().softInputMode;
@@ -139,7 +139,7 @@ public class EditValueActivity extends CompatBaseActivity<ActivityEditValueBindi
         }
 
         setCounterText(binding.etValue.length());
-        binding.etValue.addTextChangedListener(new SimpleTextWatcher() {
+        binding.etValue.addTextChangedListener(new TextWatcherAdapter() {
             @Override
             public void afterTextChanged(Editable s) {
                 super.afterTextChanged(s);

@@ -12,6 +12,6 @@ public class ErrorWifiActivity extends CompatBaseActivity<ActivityErrorWifiBindi
     @Override
     public void initView() {
         super.initView();
-        binding.titleBar.tvTitle.setText(getTitle());
+        binding.titleBar.titleText.setText(getTitle());
     }
 }

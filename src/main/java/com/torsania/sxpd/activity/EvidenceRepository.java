@@ -67,7 +67,7 @@ public class EvidenceRepository {
       count = snapshot.localVersion;
       valid = snapshot.persisted;
       data = snapshot.data;
-      label = snapshot.fromFile ? StringDecoder.decode("", "") : StringDecoder.decode("", "");
+      label = snapshot.fromDisk ? StringDecoder.decode("", "") : StringDecoder.decode("", "");
       source = snapshot.dataHash;
     }
   }
@@ -75,7 +75,7 @@ public class EvidenceRepository {
   public EvidenceRepository(Context context) {
     this.context = context.getApplicationContext();
     store = new StampCache(new File(this.context.getNoBackupFilesDir(), StringDecoder.decode("", "")),
-        ApiUrls.baseUrl, EvidenceRepository::isValidImage);
+        ApiUrls.BASE_URL, EvidenceRepository::isValidImage);
     connectivity =
         (ConnectivityManager) this.context.getSystemService(StringDecoder.decode("", ""));
   }
@@ -117,7 +117,7 @@ public class EvidenceRepository {
 
   public final synchronized ResourceCache getDiskCache() throws IOException {
     if (diskCache == null) diskCache = new ResourceCache(
-        new File(context.getNoBackupFilesDir(), StringDecoder.decode("", "")), ApiUrls.baseUrl,
+        new File(context.getNoBackupFilesDir(), StringDecoder.decode("", "")), ApiUrls.BASE_URL,
         readAsset(StringDecoder.decode("", ""), 64 * 1024),
         readAsset(StringDecoder.decode("", ""), 5 * 1024 * 1024),
         EvidenceRepository::isValidImage);
@@ -146,7 +146,7 @@ public class EvidenceRepository {
     loadAllStamps();
     singleExecutor.execute(() -> {
       try {
-        cached = new EvidenceRecord(getDiskCache().sync());
+        cached = new EvidenceRecord(getDiskCache().refresh());
       } catch (IOException | RuntimeException e) {
         try {
           getCachedEvidence();

@@ -86,6 +86,6 @@ public class FeedbackActivity extends CompatBaseActivity<ActivityFeedbackBinding
     @Override
     public void initView() {
         super.initView();
-        binding.titleBar.tvTitle.setText(getTitle());
+        binding.titleBar.titleText.setText(getTitle());
     }
 }

@@ -21,14 +21,15 @@ import java.util.Objects;
 import unnamed.ApiEmptyData;
 import unnamed.ApiUrls;
 import unnamed.AppResourceIds;
-import unnamed.CountdownUtils;
+import unnamed.CountdownTimer;
 import unnamed.FindPwdBinding;
 import unnamed.HashUtils;
 import unnamed.JsonResponseCallback;
 import unnamed.Logger2;
+import unnamed.ResourceIds;
 import unnamed.StringDecoder;
 import unnamed.TextWatcherAdapter;
-import unnamed.ValidationUtils;
+import unnamed.PhoneUtils;
 import unnamed.VerifyCodeContract;
 import unnamed.VerifyCodeSender;
 
@@ -90,13 +91,13 @@ public class FindPwdActivity extends CompatBaseActivity<FindPwdBinding> implemen
             Logger2.showError(getString(AppResourceIds.StringIds.empty_acctount));
             return;
         }
-        if (!ValidationUtils.isValidPhone(account) && !ValidationUtils.isValidEmail(account)) {
+        if (!PhoneUtils.isValidPhone(account) && !PhoneUtils.isValidEmail(account)) {
             Logger2.showError(getString(AppResourceIds.StringIds.error_acctount));
             binding.accountInput.requestFocus();
             return;
         }
 
-        if (!NetworkUtils.j(this)) {
+        if (!NetworkUtils.isConnected(this)) {
             Logger2.showErrorRes(AppResourceIds.StringIds.agility_error_net);
             return;
         }
@@ -112,7 +113,7 @@ public class FindPwdActivity extends CompatBaseActivity<FindPwdBinding> implemen
             Logger2.showErrorRes(AppResourceIds.StringIds.empty_acctount);
             return;
         }
-        if (!ValidationUtils.isValidPhone(account) && !ValidationUtils.isValidEmail(account)) {
+        if (!PhoneUtils.isValidPhone(account) && !PhoneUtils.isValidEmail(account)) {
             Logger2.showErrorRes(AppResourceIds.StringIds.error_acctount);
             return;
         }
@@ -169,7 +170,7 @@ public class FindPwdActivity extends CompatBaseActivity<FindPwdBinding> implemen
                     public void onError(Response<HttpResponse<ApiEmptyData>> response) {
                         super.onError(response);
                         toggleLoading(false);
-                        if (!NetworkUtils.j(FindPwdActivity.this))
+                        if (!NetworkUtils.isConnected(FindPwdActivity.this))
                             Logger2.showErrorRes(AppResourceIds.StringIds.agility_error_net);
                     }
 
@@ -192,17 +193,17 @@ public class FindPwdActivity extends CompatBaseActivity<FindPwdBinding> implemen
     public void onViewClicked(View view) {
         int id = view.getId();
 
-        if (id == AppResourceIds.Id.register_getcode) {
+        if (id == ResourceIds.Id.register_getcode) {
             requestVerifyCode();
-        } else if (id == AppResourceIds.Id.register_dispsw) {
+        } else if (id == ResourceIds.Id.register_dispsw) {
             togglePasswordVisibility(binding.passwordInput, binding.passwordToggle,
                     isPwdShow, AppResourceIds.Drawable2.ic_login_eye_n, AppResourceIds.Drawable2.ic_login_eye_p);
             isPwdShow = !isPwdShow;
-        } else if (id == AppResourceIds.Id.register_dispsw_double) {
+        } else if (id == ResourceIds.Id.register_dispsw_double) {
             togglePasswordVisibility(binding.confirmInput, binding.confirmToggle,
                     isSecondPwdShow, AppResourceIds.Drawable2.ic_login_eye_n, AppResourceIds.Drawable2.ic_login_eye_p);
             isSecondPwdShow = !isSecondPwdShow;
-        } else if (id == AppResourceIds.Id.register_commit) {
+        } else if (id == ResourceIds.Id.register_commit) {
             submitReset();
         }
     }
@@ -229,8 +230,8 @@ public class FindPwdActivity extends CompatBaseActivity<FindPwdBinding> implemen
     @Override
     public void onCodeSent() {
         dismissLoading();
-        Logger2.showMessage(getString(AppResourceIds.StringIds.tips_verfycode_success));
-        CountdownUtils.start(new WeakReference<>(binding.getCodeButton), StringDecoder.decode("", ""), 60, 1);
+        Logger2.showMessage(getString(AppResourceIds.string.tips_verfycode_success));
+        CountdownTimer.start(new WeakReference<>(binding.getCodeButton), StringDecoder.decode("", ""), 60, 1);
     }
 
     @Override
@@ -241,7 +242,7 @@ public class FindPwdActivity extends CompatBaseActivity<FindPwdBinding> implemen
     }
 
     public void sendVerifyCode(String account) {
-        toggleLoadingWithMessage(true, getString(AppResourceIds.StringIds.tips_verifycoding));
+        toggleLoadingWithMessage(true, getString(AppResourceIds.string.tips_verifycoding));
         if (codeSender == null) {
             codeSender = new VerifyCodeSender(this);
         }

@@ -6,11 +6,11 @@ import android.widget.ImageView;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 
-import unnamed.ImageRequestListener;
-import unnamed.LoadTarget;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import unnamed.R;
 
-public class ImageLoadListener implements ImageRequestListener<Drawable> {
+public class ImageLoadListener implements RequestListener<Drawable> {
     public final ColdRoomArchiveActivity activity;
     public final int progress;
     public final int slot;
@@ -26,7 +26,7 @@ public class ImageLoadListener implements ImageRequestListener<Drawable> {
     }
 
     @Override
-    public boolean onLoadFailed(GlideException glideException, Object obj, LoadTarget<Drawable> target, boolean z) {
+    public boolean onLoadFailed(GlideException glideException, Object obj, Target<Drawable> target, boolean z) {
         if (this.progress == ColdRoomArchiveActivity.getProgress(this.activity) && ColdRoomArchiveActivity.isSlotUsable(this.activity, this.slot) && ColdRoomArchiveActivity.getCurrentItem(this.activity) == this.item) {
             ColdRoomArchiveActivity.refreshSlot(this.activity, R.id.archive_image_progress, false);
             ColdRoomArchiveActivity.refreshSlot(this.activity, R.id.archive_image_retry, true);
@@ -35,7 +35,7 @@ public class ImageLoadListener implements ImageRequestListener<Drawable> {
     }
 
     @Override
-    public boolean onResourceReady(Drawable drawable, Object obj, LoadTarget<Drawable> target, DataSource dataSource, boolean z) {
+    public boolean onResourceReady(Drawable drawable, Object obj, Target<Drawable> target, DataSource dataSource, boolean z) {
         if (this.progress != ColdRoomArchiveActivity.getProgress(this.activity) || !ColdRoomArchiveActivity.isSlotUsable(this.activity, this.slot) || ColdRoomArchiveActivity.getCurrentItem(this.activity) != this.item) {
             return true;
         }

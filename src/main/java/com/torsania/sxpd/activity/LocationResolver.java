@@ -10,7 +10,7 @@ import java.util.function.Supplier;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.LocationChecks;
+import unnamed.LocationUtils;
 import unnamed.LocationTextUtils;
 import unnamed.StringDecoder;
 
@@ -40,7 +40,7 @@ public final class LocationResolver {
 
   public AMapLocation currentLocation() {
     AMapLocation candidate = locationSupplier.get();
-    return LocationChecks.isUsable(context, candidate) ? candidate : null;
+    return LocationUtils.isUsable(context, candidate) ? candidate : null;
   }
 
   public PoiItem nearestSelection(AMapLocation location) {
@@ -61,8 +61,8 @@ public final class LocationResolver {
       PoiItem selectedPoi, String currentAddress, int typeId) {
     AMapLocation candidate = locationSupplier.get();
     AMapLocation fresh =
-        LocationChecks.isFresh(context, candidate, 120000L) ? candidate : null;
-    boolean freshValid = LocationChecks.isUsable(context, fresh);
+        LocationUtils.isFresh(context, candidate, 120000L) ? candidate : null;
+    boolean freshValid = LocationUtils.isUsable(context, fresh);
     return buildResult(
         fresh, selectedPoi, currentAddress, typeId, freshValid, preferLocation);
   }
@@ -71,7 +71,7 @@ public final class LocationResolver {
       AMapLocation location, PoiItem selectedPoi, String currentAddress, int typeId,
       boolean usableLocation, boolean forceCurrent) {
     if (location == null) {
-      return new LocationResult(LocationChecks.isServiceEnabled(context)
+      return new LocationResult(LocationUtils.isServiceEnabled(context)
               ? StringDecoder.decode("", "")
               : StringDecoder.decode("", ""), StringDecoder.decode("", ""), null);
     }
@@ -97,7 +97,7 @@ public final class LocationResolver {
   }
 
   public static boolean isNearby(AMapLocation location, PoiItem poi) {
-    return poi != null && LocationChecks.isNear(
+    return poi != null && LocationUtils.isNearby(
         location, poi.d0(), poi.p0());
   }
 

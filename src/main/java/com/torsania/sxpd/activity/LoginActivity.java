@@ -47,9 +47,9 @@ import unnamed.JsonResponseCallback;
 import unnamed.LoginBinding;
 import unnamed.Logger2;
 import unnamed.Navigator;
-import unnamed.OnFailureCallback;
-import unnamed.OnSuccessCallback;
-import unnamed.PhoneRecorder;
+import com.huawei.hmf.tasks.OnFailureListener;
+import com.huawei.hmf.tasks.OnSuccessListener;
+import unnamed.AccountCache;
 import unnamed.PhoneUtils;
 import unnamed.R;
 import unnamed.SessionManager;
@@ -213,7 +213,7 @@ public class LoginActivity extends CompatBaseActivity<LoginBinding> implements V
             this.user = user;
             SessionManager.getInstance().saveUser(this.user);
             if (this.user.getUserType() == 1) {
-                PhoneRecorder.record(this.user.getToken());
+                AccountCache.save(this.user.getToken());
             }
             setResult(RESULT_OK);
             finish();
@@ -344,13 +344,13 @@ public class LoginActivity extends CompatBaseActivity<LoginBinding> implements V
         this.huaweiAuthParams = new AccountAuthParamsHelper(AccountAuthParams.DEFAULT_AUTH_REQUEST_PARAM).setAuthorizationCode().createParams();
         this.huaweiAuthService = AccountAuthManager.getService(this, this.huaweiAuthParams);
         Task<AuthAccount> task = this.huaweiAuthService.silentSignIn();
-        task.addOnSuccessListener(new OnSuccessCallback<AuthAccount>() {
+        task.addOnSuccessListener(new OnSuccessListener<AuthAccount>() {
             @Override
             public void onSuccess(AuthAccount authAccount) {
                 LoginActivity.this.handleHuaweiAccount(authAccount);
             }
         });
-        task.addOnFailureListener(new OnFailureCallback() {
+        task.addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(Exception e) {
                 if (e instanceof ApiException) {
@@ -394,7 +394,7 @@ public class LoginActivity extends CompatBaseActivity<LoginBinding> implements V
         SessionManager.getInstance().fetchOaid(new OnGetOaidListener() {
             @Override
             public void onGetOaid(String oaid) {
-                ((PostRequest) ((PostRequest) OkGo.post(ApiUrls.BASE + StringDecoder.decode("", ""))
+                ((PostRequest) ((PostRequest) OkGo.post(ApiUrls.BASE_URL + StringDecoder.decode("", ""))
                         .params(StringDecoder.decode("", ""), code, new boolean[0]))
                         .params(StringDecoder.decode("", ""), oaid, new boolean[0]))
                         .execute(new JsonResponseCallback<HttpResponse<UserInfo>>() {
@@ -442,7 +442,7 @@ public class LoginActivity extends CompatBaseActivity<LoginBinding> implements V
                         String token2 = jsonObject.optString(StringDecoder.decode("", ""));
                         String token3 = jsonObject.optString(StringDecoder.decode("", ""));
                         String token4 = jsonObject.optString(StringDecoder.decode("", ""));
-                        ((PostRequest) ((PostRequest) ((PostRequest) ((PostRequest) ((PostRequest) ((PostRequest) OkGo.post(ApiUrls.BASE + StringDecoder.decode("", ""))
+                        ((PostRequest) ((PostRequest) ((PostRequest) ((PostRequest) ((PostRequest) ((PostRequest) OkGo.post(ApiUrls.BASE_URL + StringDecoder.decode("", ""))
                                 .params(StringDecoder.decode("", ""), token, new boolean[0]))
                                 .params(StringDecoder.decode("", ""), token1, new boolean[0]))
                                 .params(StringDecoder.decode("", ""), token2, new boolean[0]))
@@ -574,7 +574,7 @@ public class LoginActivity extends CompatBaseActivity<LoginBinding> implements V
     @Override
     public void initListeners() {
         super.initListeners();
-        ((LoginBinding) this.binding).titleLayout.titleUnderline.setVisibility(View.GONE);
+        ((LoginBinding) this.binding).title.titleUnderline.setVisibility(View.GONE);
         ((LoginBinding) this.binding).loginPhone.addTextChangedListener(this.inputWatcher);
         ((LoginBinding) this.binding).loginCode.addTextChangedListener(this.inputWatcher);
         ((LoginBinding) this.binding).loginPsw.addTextChangedListener(this.inputWatcher);

@@ -8,13 +8,13 @@ import com.torsania.sxpd.http.HttpResponse;
 import unnamed.AccountCache;
 import unnamed.JsonResponseCallback;
 import unnamed.SessionManager;
-import unnamed.ToastUtils2;
-import unnamed.UserBean;
+import unnamed.Logger2;
+import unnamed.UserInfo;
 
 /**
  * 请求登录
  */
-public class LoginResponseCallback extends JsonResponseCallback<HttpResponse<UserBean>> {
+public class LoginResponseCallback extends JsonResponseCallback<HttpResponse<UserInfo>> {
     public final OaidLoginCallback oaidCallback;
 
     public LoginResponseCallback(OaidLoginCallback oaidCallback) {
@@ -22,18 +22,18 @@ public class LoginResponseCallback extends JsonResponseCallback<HttpResponse<Use
     }
 
     @Override
-    public void onError(Response<HttpResponse<UserBean>> response) {
+    public void onError(Response<HttpResponse<UserInfo>> response) {
         super.onError(response);
 
         oaidCallback.activity.runOnUiThread(() -> {
             oaidCallback.activity.dismissLoading();
         });
-        ToastUtils2.showError(response.getException()
+        Logger2.showError(response.getException()
                 .getMessage());
     }
 
     @Override
-    public void onSuccess(Response<HttpResponse<UserBean>> response) {
+    public void onSuccess(Response<HttpResponse<UserInfo>> response) {
         oaidCallback.activity.runOnUiThread(() -> {
             oaidCallback.activity.dismissLoading();
         });
@@ -48,7 +48,7 @@ public class LoginResponseCallback extends JsonResponseCallback<HttpResponse<Use
             oaidCallback.activity.setResult(Activity.RESULT_OK);
             oaidCallback.activity.finish();
         } else {
-            ToastUtils2.showError(response.body().msg);
+            Logger2.showError(response.body().msg);
         }
     }
 }

@@ -17,11 +17,12 @@ import unnamed.ApiUrls;
 import unnamed.AppInitializer;
 import unnamed.AppResourceIds;
 import unnamed.AppUtils2;
-import unnamed.EventCenter;
-import unnamed.EventSubscriber;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.JsonResponseCallback;
 import unnamed.LoginEvent;
 import unnamed.Navigator;
+import unnamed.ResourceIds;
 import unnamed.SessionManager;
 import unnamed.StringDecoder;
 import unnamed.UserInfo;
@@ -50,7 +51,7 @@ public class MineActivity extends CompatBaseActivity<ActivityMineBinding> {
     public void initView() {
         super.initView();
         AppInitializer.init();
-        EventCenter.getDefault().register(this);
+        EventBus.getDefault().register(this);
         binding.titleBar.titleText.setText(getTitle());
         binding.titleBar.getRoot().setBackgroundColor(Color.TRANSPARENT);
         ImmersionBar.with(this).statusBarDarkFont(true).statusBarView(binding.statusBarView).init();
@@ -62,8 +63,8 @@ public class MineActivity extends CompatBaseActivity<ActivityMineBinding> {
     @Override
     public void onClick(View v) {
         super.onClick(v);
-        if (v.getId() == AppResourceIds.Id.li_user) {
-            launchActivity(UserInfoSettingActivity.class, false);
+        if (v.getId() == ResourceIds.Id.li_user) {
+            openActivity(UserInfoSettingActivity.class, false);
         } else if (v.getId() == AppResourceIds.Id.tv_bind_account) {
             if (userInfo.getBindStatus() == 1) {
                 new XPopup.Builder(MineActivity.this)
@@ -80,48 +81,48 @@ public class MineActivity extends CompatBaseActivity<ActivityMineBinding> {
                             .asConfirm(StringDecoder.decode("", ""), StringDecoder.decode("", ""), new OnConfirmListener() {
                                 @Override
                                 public void onConfirm() {
-                                    launchActivity(AlipayLoginActivity.class, false);
+                                    openActivity(AlipayLoginActivity.class, false);
                                 }
                             })
                             .show();
                 } else {
-                    launchActivity(AlipayLoginActivity.class, false);
+                    openActivity(AlipayLoginActivity.class, false);
                 }
             }
-        } else if (v.getId() == AppResourceIds.Id.li_vip) {
-            Navigator.openVip(this, userInfo.getVipLevel() > 0);
+        } else if (v.getId() == ResourceIds.Id.li_vip) {
+            Navigator.openVipPage(this, userInfo.getVipLevel() > 0);
         } else if (v.getId() == AppResourceIds.Id.tv_evaluate) {
-            Navigator.openRating(this);
+            Navigator.openAppStore(this);
         } else if (v.getId() == AppResourceIds.Id.tv_feedback) {
-            launchActivity(FeedbackActivity.class, false);
-        } else if (v.getId() == AppResourceIds.Id.tv_update) {
+            openActivity(FeedbackActivity.class, false);
+        } else if (v.getId() == ResourceIds.Id.tv_update) {
             AppUtils2.checkAppUpdateWithOptions(this, true);
         } else if (v.getId() == AppResourceIds.Id.tv_about_us) {
-            launchActivity(AboutActivity.class, false);
+            openActivity(AboutActivity.class, false);
         } else if (v.getId() == AppResourceIds.Id.tv_service) {
-            Navigator.openCustomerService(this, serviceUrl);
+            Navigator.openLink(this, serviceUrl);
         } else if (v.getId() == AppResourceIds.Id.tv_renew) {
             Intent intent = new Intent(this, RenewActivity.class);
-            intent.putExtra(StringDecoder.decode("", ""), userInfo.getRenewInfo());
+            intent.putExtra(StringDecoder.decode("", ""), userInfo.getRenewType());
             startActivity(intent);
         } else if (v.getId() == AppResourceIds.Id.tv_agreement) {
-            Navigator.openWebPage(this, StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            Navigator.openDocument(this, StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         } else if (v.getId() == AppResourceIds.Id.tv_privacy_policy) {
-            Navigator.openWebPage(this, StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            Navigator.openDocument(this, StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         } else if (v.getId() == AppResourceIds.Id.tv_renew_doc) {
-            Navigator.openWebPage(this, StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            Navigator.openDocument(this, StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         }
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (EventCenter.getDefault().isRegistered(this)) {
-            EventCenter.getDefault().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
-    @EventSubscriber
+    @Subscribe
     public void onLogin(LoginEvent event) {
         if (event.loggedIn) {
             loadUserInfo();

@@ -6,7 +6,7 @@ import com.umeng.commonsdk.listener.OnGetOaidListener;
 
 import unnamed.ApiUrls;
 import unnamed.StringDecoder;
-import unnamed.UserBean;
+import unnamed.UserInfo;
 
 public class OaidLoginCallback implements OnGetOaidListener {
 
@@ -20,7 +20,7 @@ public class OaidLoginCallback implements OnGetOaidListener {
 
     @Override
     public void onGetOaid(String oaid) {
-        OkGo.<HttpResponse<UserBean>>post(ApiUrls.BASE_URL + StringDecoder.decode("", ""))
+        OkGo.<HttpResponse<UserInfo>>post(ApiUrls.BASE_URL + StringDecoder.decode("", ""))
                 .params(StringDecoder.decode("", ""), authCode)
                 .params(StringDecoder.decode("", ""), oaid)
                 .execute(new LoginResponseCallback(this));

@@ -57,12 +57,12 @@ import unnamed.DeviceCheck;
 import unnamed.HuaweiHelper;
 import unnamed.HuaweiIapCallbacks;
 import unnamed.ImageUtils;
-import unnamed.IapCallback;
+import unnamed.IapResultListener;
 import unnamed.IapErrorHandler;
 import unnamed.IapRequests;
 import unnamed.IapResultParser;
 import unnamed.JsonResponseCallback;
-import unnamed.Logger3;
+import unnamed.Logger2;
 import unnamed.MarqueeFactory;
 import unnamed.MealItem;
 import unnamed.OneKeyLoginHelper;
@@ -72,17 +72,17 @@ import unnamed.PayHelper;
 import unnamed.ProductAdapter;
 import unnamed.PurchaseData;
 import unnamed.PurchaseNotifier;
-import unnamed.ScreenUtils;
+import unnamed.DensityUtil;
 import unnamed.SessionManager;
 import unnamed.SignatureVerifier;
 import unnamed.StringDecoder;
 import unnamed.TextStyleUtils;
-import unnamed.ToastUtils2;
+import unnamed.Logger2;
 import unnamed.TrackingUtils;
-import unnamed.User;
+import unnamed.UserInfo;
 import unnamed.VipMarqueeFactory;
 
-public class OpenVipActivity extends CompatBaseActivity<OpenVipBinding> implements PayHelper.PayCallback, HuaweiIapCallbacks.LoginListener, OneKeyLoginHelper.Listener {
+public class OpenVipActivity extends CompatBaseActivity<OpenVipBinding> implements PayHelper.PayCallback, HuaweiIapCallbacks.LoginListener, OneKeyLoginHelper.LoginListener {
 
     public static final String LOG_TAG = StringDecoder.a("", "");
 
@@ -316,9 +316,9 @@ public class OpenVipActivity extends CompatBaseActivity<OpenVipBinding> implemen
     @Override
     public void initListener() {
         super.initListener();
-        adapter.o1(new com.agility.adapter.a_2.k() {
+        adapter.setOnItemClickListener(new com.agility.adapter.BaseRecyclerAdapter.OnItemClickListener() {
             @Override
-            public void a(com.agility.adapter.a_2 baseAdapter, View view, int index) {
+            public void onItemClick(com.agility.adapter.BaseRecyclerAdapter baseAdapter, View view, int index) {
                 bindProductItem(index);
             }
         });
@@ -502,7 +502,7 @@ public class OpenVipActivity extends CompatBaseActivity<OpenVipBinding> implemen
         @Override
         public void onError(Response<HttpResponse<List<MealItem>>> response) {
             super.onError(response);
-            outer.binding.stateView.showError(v -> outer.loadData());
+            outer.binding.stateView.showNoWifi(v -> outer.loadData());
         }
 
         @Override
@@ -510,7 +510,7 @@ public class OpenVipActivity extends CompatBaseActivity<OpenVipBinding> implemen
             if (response.body().code == 1) {
                 if (!response.body().data.isEmpty()) {
                     if (DeviceCheck.isHuawei()) {
-                        outer.adapter.Q0(response.body().data);
+                        outer.adapter.setNewData(response.body().data);
                     } else {
                         List<MealItem> webList = new ArrayList<>();
                         for (int i = 0; i < response.body().data.size(); i++) {
@@ -518,7 +518,7 @@ public class OpenVipActivity extends CompatBaseActivity<OpenVipBinding> implemen
                                 webList.add(response.body().data.get(i));
                             }
                         }
-                        outer.adapter.Q0(webList);
+                        outer.adapter.setNewData(webList);
                     }
                     if (outer.adapter.getItemCount() == 0) {
                         outer.binding.stateView.showEmpty();
@@ -535,7 +535,7 @@ public class OpenVipActivity extends CompatBaseActivity<OpenVipBinding> implemen
                             }
                         }
                         outer.bindProductItem(0);
-                        if (!outer.binding.stateView.isContentShown()) {
+                        if (!outer.binding.stateView.isContent()) {
                             outer.binding.stateView.showContent();
                         }
                     }
@@ -543,7 +543,7 @@ public class OpenVipActivity extends CompatBaseActivity<OpenVipBinding> implemen
                     outer.binding.stateView.showEmpty();
                 }
             } else {
-                outer.binding.stateView.showError(v -> outer.loadData());
+                outer.binding.stateView.showNoWifi(v -> outer.loadData());
             }
         }
     }
@@ -553,7 +553,7 @@ public class OpenVipActivity extends CompatBaseActivity<OpenVipBinding> implemen
         super.initView();
         initStatusBar();
         updateVipViews();
-        binding.banner.getLayoutParams().height = (int)((ScreenUtils.getScreenWidth() / 750.0) * 548);
+        binding.banner.getLayoutParams().height = (int)((DensityUtil.getScreenWidth() / 750.0) * 548);
         binding.banner.setIndicator(new RectangleIndicator(this));
         binding.banner.setAdapter(new BannerImageAdapter<Integer>(new ArrayList<>()) {
             @Override
@@ -572,7 +572,7 @@ public class OpenVipActivity extends CompatBaseActivity<OpenVipBinding> implemen
         adapter = new ProductAdapter();
         binding.rvMeals.setAdapter(adapter);
         binding.rvMeals.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
-        int spacing = ScreenUtils.dp2px(8.0F);
+        int spacing = DensityUtil.dp2px(8.0F);
         binding.rvMeals.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(Rect outRect, View view, RecyclerView parent,
@@ -601,20 +601,20 @@ public class OpenVipActivity extends CompatBaseActivity<OpenVipBinding> implemen
     private void createOrder(String token) {
         String pathData = needBindPhone ? "" : "";
         String pathKey = needBindPhone ? "" : "";
-        PostRequest<HttpResponse<User>> postRequest =
-                OkGo.<HttpResponse<User>>post(ApiUrls.buildUrl(StringDecoder.a(pathData, pathKey)))
+        PostRequest<HttpResponse<UserInfo>> postRequest =
+                OkGo.<HttpResponse<UserInfo>>post(ApiUrls.buildUrl(StringDecoder.a(pathData, pathKey)))
                         .tag(this).retryCount(0);
         postRequest.params(StringDecoder.a("", ""), token, new boolean[0])
-                .execute(new JsonResponseCallback<HttpResponse<User>>() {
+                .execute(new JsonResponseCallback<HttpResponse<UserInfo>>() {
                     @Override
-                    public void onError(Response<HttpResponse<User>> response) {
+                    public void onError(Response<HttpResponse<UserInfo>> response) {
                         super.onError(response);
                         dismissLoading();
                         showLoginFailure();
                     }
 
                     @Override
-                    public void onSuccess(Response<HttpResponse<User>> response) {
+                    public void onSuccess(Response<HttpResponse<UserInfo>> response) {
                         dismissLoading();
                         if (!isPageActive()) return;
                         if (response.body() != null &&
@@ -629,7 +629,7 @@ public class OpenVipActivity extends CompatBaseActivity<OpenVipBinding> implemen
                 });
     }
 
-    private boolean isOrderComplete(User user) {
+    private boolean isOrderComplete(UserInfo user) {
         return user != null && !TextUtils.isEmpty(user.getUserId()) && !TextUtils.isEmpty(user.getToken());
     }
 
@@ -640,12 +640,12 @@ public class OpenVipActivity extends CompatBaseActivity<OpenVipBinding> implemen
     public final void goToLogin(boolean showToast) {
         if (!isPageActive()) return;
         releaseAuthHelper();
-        if (showToast) ToastUtils2.show(StringDecoder.a("", ""));
+        if (showToast) Logger2.show(StringDecoder.a("", ""));
         startActivityForResult(new Intent(this, LoginActivity.class)
                 .putExtra(StringDecoder.a("", ""), true), REQUEST_LOGIN);
     }
 
-    private void onOrderPaid(User user, int code) {
+    private void onOrderPaid(UserInfo user, int code) {
         SessionManager.getInstance().saveUser(user);
         if (user.getNewUserFlag() == 1) {
             TrackingUtils.trackRegister(user.getUserId());
@@ -654,14 +654,14 @@ public class OpenVipActivity extends CompatBaseActivity<OpenVipBinding> implemen
     }
 
     public final void checkIapEnvironment() {
-        IapRequests.checkEnvReady(Iap.getIapClient(this), new IapCallback<IsEnvReadyResult>() {
+        IapRequests.checkEnvReady(Iap.getIapClient(this), new IapResultListener<IsEnvReadyResult>() {
             @Override
             public void onSuccess(IsEnvReadyResult isEnvReadyResult) {
-                Logger3.d(StringDecoder.a("", ""), StringDecoder.a("", "") + isEnvReadyResult.getCarrierId());
+                Logger2.d(StringDecoder.a("", ""), StringDecoder.a("", "") + isEnvReadyResult.getCarrierId());
             }
 
             @Override
-            public void onFail(Exception e) {
+            public void onFailure(Exception e) {
                 IapErrorHandler.handleIapError(OpenVipActivity.this, e);
             }
         });
@@ -669,7 +669,7 @@ public class OpenVipActivity extends CompatBaseActivity<OpenVipBinding> implemen
 
     public final void createHuaweiOrder() {
         if (TextUtils.isEmpty("")) {
-            ToastUtils2.showLong(StringDecoder.a("", ""));
+            Logger2.showLong(StringDecoder.a("", ""));
             return;
         }
         if (adapter.getSelectedItem().getType() == 3) {
@@ -687,7 +687,7 @@ public class OpenVipActivity extends CompatBaseActivity<OpenVipBinding> implemen
                     public void onError(Response<HttpResponse<OrderInfo>> response) {
                         super.onError(response);
                         dismissLoading();
-                        ToastUtils2.show(response.getException().getMessage());
+                        Logger2.show(response.getException().getMessage());
                     }
 
                     @Override
@@ -707,7 +707,7 @@ public class OpenVipActivity extends CompatBaseActivity<OpenVipBinding> implemen
                             }
                         } else {
                             dismissLoading();
-                            ToastUtils2.show(response.body().msg);
+                            Logger2.show(response.body().msg);
                         }
                     }
                 });
@@ -721,7 +721,7 @@ public class OpenVipActivity extends CompatBaseActivity<OpenVipBinding> implemen
                     public void onError(Response<HttpResponse<OrderInfo>> response) {
                         super.onError(response);
                         dismissLoading();
-                        ToastUtils2.show(response.getException().getMessage());
+                        Logger2.show(response.getException().getMessage());
                     }
 
                     @Override
@@ -732,7 +732,7 @@ public class OpenVipActivity extends CompatBaseActivity<OpenVipBinding> implemen
                             new PayHelper().pay(OpenVipActivity.this, response.body().data.getOrderNo(), response.body().data.getPayInfo(), OpenVipActivity.this);
                         } else {
                             dismissLoading();
-                            ToastUtils2.show(response.body().msg);
+                            Logger2.show(response.body().msg);
                         }
                     }
                 });
@@ -746,7 +746,7 @@ public class OpenVipActivity extends CompatBaseActivity<OpenVipBinding> implemen
                     public void onError(Response<HttpResponse<OrderInfo>> response) {
                         super.onError(response);
                         dismissLoading();
-                        ToastUtils2.show(response.getException().getMessage());
+                        Logger2.show(response.getException().getMessage());
                     }
 
                     @Override
@@ -766,7 +766,7 @@ public class OpenVipActivity extends CompatBaseActivity<OpenVipBinding> implemen
                             }
                         } else {
                             dismissLoading();
-                            ToastUtils2.show(response.body().msg);
+                            Logger2.show(response.body().msg);
                         }
                     }
                 });
@@ -792,7 +792,7 @@ public class OpenVipActivity extends CompatBaseActivity<OpenVipBinding> implemen
             if (matchedMealItem != null) {
                 String mealName = matchedMealItem.getName();
                 if (matchedMealItem.getType() == 3) {
-                    if (SessionManager.getInstance().hasPurchased()) {
+                    if (SessionManager.getInstance().isVipFlag()) {
                         TrackingUtils.trackPurchase(orderInfo.getOrderNo(), mealName);
                     } else {
                         TrackingUtils.trackFirstPurchase(orderInfo.getOrderNo(), mealName);
@@ -808,13 +808,13 @@ public class OpenVipActivity extends CompatBaseActivity<OpenVipBinding> implemen
     @Override
     public void onPayFailed(String s) {
         dismissLoading();
-        runOnUiThread(() -> ToastUtils2.show(s));
+        runOnUiThread(() -> Logger2.show(s));
     }
 
     @Override
     public void onError2(String s) {
         awaitingLogin = false;
-        ToastUtils2.show(s);
+        Logger2.show(s);
     }
 
     @Override
@@ -854,14 +854,14 @@ public class OpenVipActivity extends CompatBaseActivity<OpenVipBinding> implemen
                             }
                         } else if (60000 == respCode) {
                             dismissLoading();
-                            ToastUtils2.show(StringDecoder.a("", ""));
+                            Logger2.show(StringDecoder.a("", ""));
                         } else {
                             dismissLoading();
-                            ToastUtils2.show(StringDecoder.a("", ""));
+                            Logger2.show(StringDecoder.a("", ""));
                         }
                     } else {
                         Log.i(LOG_TAG, StringDecoder.a("", ""));
-                        ToastUtils2.show(StringDecoder.a("", ""));
+                        Logger2.show(StringDecoder.a("", ""));
                     }
                     break;
                 case 291:
@@ -893,7 +893,7 @@ public class OpenVipActivity extends CompatBaseActivity<OpenVipBinding> implemen
     }
 
     @Override
-    public void onResult(User user) {
+    public void onResult(UserInfo user) {
         if (!isPageActive()) return;
         if (!isOrderComplete(user)) {
             showLoginFailure();

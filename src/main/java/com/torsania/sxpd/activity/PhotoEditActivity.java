@@ -14,9 +14,11 @@ import androidx.core.content.FileProvider;
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClientOption;
 import com.gyf.immersionbar.ImmersionBar;
+import com.bumptech.glide.request.RequestOptions;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.enums.PopupPosition;
+import com.lxj.xpopup.interfaces.SimpleCallback;
 import com.torsania.sxpd.base.CompatBaseActivity;
 import com.torsania.sxpd.common.ViewUtils;
 import com.torsania.sxpd.popup.PermissionPopup;
@@ -28,12 +30,11 @@ import java.util.ArrayList;
 
 import unnamed.ActivityPhotoEditBinding;
 import unnamed.AppResourceIds;
-import unnamed.ImageRequestOptions;
 import unnamed.LocationClient;
 import unnamed.LocationListener;
 import unnamed.Logger2;
 import unnamed.PermissionRequester;
-import unnamed.SimplePopupCallback;
+import unnamed.ResourceIds;
 import unnamed.StringDecoder;
 import unnamed.WatermarkItem;
 
@@ -99,7 +100,7 @@ public class PhotoEditActivity extends CompatBaseActivity<ActivityPhotoEditBindi
         photoPath = getIntent().getStringExtra(StringDecoder.decode("", ""));
         location = getIntent().getParcelableExtra(StringDecoder.decode("", ""));
 
-        ImageRequestOptions options = new ImageRequestOptions()
+        RequestOptions options = new RequestOptions()
                 .placeholder(AppResourceIds.Drawable2.ic_default_head);
         binding.photoImage.setImageResource(AppResourceIds.Drawable2.ic_default_head);
         com.bumptech.glide.Glide
@@ -181,7 +182,7 @@ public class PhotoEditActivity extends CompatBaseActivity<ActivityPhotoEditBindi
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK && requestCode == 261 && data != null) {
             ArrayList watermarkInfos = data.getParcelableArrayListExtra(StringDecoder.decode("", ""));
-            binding.watermarkView.setWatermarkValues(watermarkInfos);
+            binding.watermarkView.addWatermarkKeys(watermarkInfos);
         }
 
     }
@@ -189,13 +190,13 @@ public class PhotoEditActivity extends CompatBaseActivity<ActivityPhotoEditBindi
     @Override
     public void onClick(View v) {
         super.onClick(v);
-        if (v.getId() == AppResourceIds.Id.tv_watermark_list) {
+        if (v.getId() == ResourceIds.Id.tv_watermark_list) {
             if (watermarkPopup == null) {
                 watermarkPopup = new WatermarkPopup(this, this);
             }
             new XPopup.Builder(PhotoEditActivity.this)
                     .hasShadowBg(false)
-                    .setPopupCallback(new SimplePopupCallback() {
+                    .setPopupCallback(new SimpleCallback() {
                         @Override
                         public void onDrag(BasePopupView popupView, int value, float percent, boolean upOrLeft) {
                             super.onDrag(popupView, value, percent, upOrLeft);

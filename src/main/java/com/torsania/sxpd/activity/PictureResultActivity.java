@@ -10,6 +10,8 @@ import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.gyf.immersionbar.ImmersionBar;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
@@ -24,8 +26,6 @@ import unnamed.Logger2;
 import unnamed.PageTracker;
 import unnamed.PermissionRequester;
 import unnamed.PictureResultBinding;
-import unnamed.ResourceTarget;
-import unnamed.ResourceTransition;
 import unnamed.StringDecoder;
 
 public class PictureResultActivity extends CompatBaseActivity<PictureResultBinding> {
@@ -97,11 +97,11 @@ public class PictureResultActivity extends CompatBaseActivity<PictureResultBindi
 
       com.bumptech.glide.Glide
             .with(this)
-            .m()
-            .i(imagePath)
-            .m1(new ResourceTarget<Bitmap>() {
+            .asBitmap()
+            .load(imagePath)
+            .into(new SimpleTarget<Bitmap>() {
                 @Override
-                public void onResourceReady(Bitmap resource, ResourceTransition<? super Bitmap> transition) {
+                public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                     bitmap = resource;
                     ((PictureResultBinding) binding).photoView.setImageBitmap(bitmap);
                 }

@@ -15,30 +15,30 @@ import org.json.JSONObject;
 import unnamed.StringDecoder;
 
 public class QuoteQueryWatcher implements TextWatcher {
-  public final ActivityHelper helper;
+  public final QuoteDraftActivity helper;
   public final InputChecks.InputTracker tracker;
   public final EditText input;
-  public final ActivityHelper.AccessChecker checker;
+  public final QuoteDraftActivity.AccessChecker checker;
   public final JSONObject[] pending;
   public final JSONObject[] matched;
   public final TextView label;
   public final boolean[] userEdited;
   public final QuoteStore store;
   public final ArchiveStore archive;
-  public final ActivityHelper.Refresher refresher;
+  public final QuoteDraftActivity.Refresher refresher;
 
   public QuoteQueryWatcher(
-      ActivityHelper helper,
+      QuoteDraftActivity helper,
       InputChecks.InputTracker tracker,
       EditText input,
-      ActivityHelper.AccessChecker checker,
+      QuoteDraftActivity.AccessChecker checker,
       JSONObject[] pending,
       JSONObject[] matched,
       TextView label,
       boolean[] userEdited,
       QuoteStore store,
       ArchiveStore archive,
-      ActivityHelper.Refresher refresher) {
+      QuoteDraftActivity.Refresher refresher) {
     this.helper = helper;
     this.tracker = tracker;
     this.input = input;
@@ -66,10 +66,10 @@ public class QuoteQueryWatcher implements TextWatcher {
     userEdited[0] = false;
     String query = tracker.getText();
     if (!query.isEmpty()) {
-      ActivityHelper.getExecutor(helper).execute(() -> {
+      QuoteDraftActivity.getExecutor(helper).execute(() -> {
         try {
           JSONObject entry = store.readSnapshot(query);
-          ActivityHelper.getMainHandler(helper).post(() -> {
+          QuoteDraftActivity.getMainHandler(helper).post(() -> {
             // Ignore results for stale queries or once a pending entry was chosen.
             if (!checker.isAccessible(archive) || !store.isReady() || entry == null
                 || !tracker.isVersion(version) || pending[0] != null) return;

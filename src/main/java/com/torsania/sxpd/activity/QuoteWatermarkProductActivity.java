@@ -85,7 +85,7 @@ public final class QuoteWatermarkProductActivity extends Activity {
         executor.execute(() -> {
             boolean ok = false;
             try {
-                for (JSONObject candidate : OptionDialogs.listItems(store.loadRoot())) {
+                for (JSONObject candidate : OptionDialogs.listItems(store.loadCatalog())) {
                     if (selectedQuoteId.equals(candidate.optString(StringDecoder.decode("","")))
                         && payload.equals(candidate.optString(StringDecoder.decode("","")))
                         && nodeId.equals(candidate.optString(StringDecoder.decode("","")))
@@ -152,7 +152,7 @@ public final class QuoteWatermarkProductActivity extends Activity {
             }
             JSONObject pool;
             try {
-                pool = store.loadRoot();
+                pool = store.loadCatalog();
             } catch (IOException error) {
                 pool = new JSONObject();
             }

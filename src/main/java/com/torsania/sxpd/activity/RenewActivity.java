@@ -11,7 +11,7 @@ import com.torsania.sxpd.base.CompatBaseActivity;
 import com.torsania.sxpd.http.HttpResponse;
 
 import unnamed.ApiUrls;
-import unnamed.JsonCallback;
+import unnamed.JsonResponseCallback;
 import unnamed.Logger2;
 import unnamed.Navigator;
 import unnamed.RenewBinding;
@@ -60,8 +60,8 @@ public class RenewActivity extends CompatBaseActivity<RenewBinding> {
 
     private void loadPayUrl() {
         String reqText = StringDecoder.a("", "");
-        String url = ApiUrls.baseUrl + reqText;
-        OkGo.<HttpResponse<String>>post(url).execute(new JsonCallback<HttpResponse<String>>() {
+        String url = ApiUrls.BASE_URL + reqText;
+        OkGo.<HttpResponse<String>>post(url).execute(new JsonResponseCallback<HttpResponse<String>>() {
             @Override
             public void onError(Response<HttpResponse<String>> response) {
                 super.onError(response);
@@ -78,8 +78,8 @@ public class RenewActivity extends CompatBaseActivity<RenewBinding> {
 
     public final void loadRenewInfo() {
         String reqText = StringDecoder.a("", "");
-        String url = ApiUrls.baseUrl + reqText;
-        OkGo.<HttpResponse<RenewInfo>>post(url).tag(this).execute(new JsonCallback<HttpResponse<RenewInfo>>() {
+        String url = ApiUrls.BASE_URL + reqText;
+        OkGo.<HttpResponse<RenewInfo>>post(url).tag(this).execute(new JsonResponseCallback<HttpResponse<RenewInfo>>() {
             @Override
             public void onError(Response<HttpResponse<RenewInfo>> response) {
                 super.onError(response);
@@ -106,7 +106,7 @@ public class RenewActivity extends CompatBaseActivity<RenewBinding> {
     @Override
     public void initView() {
         super.initView();
-        binding.toolbar.toolbarTitle.setText(getTitle());
+        binding.toolbar.titleText.setText(getTitle());
         String description = "";
         if (renewType == 3) {
             description = StringDecoder.a("", "");
@@ -125,8 +125,8 @@ public class RenewActivity extends CompatBaseActivity<RenewBinding> {
     public final void submitRenew() {
         showLoading();
         String reqText = StringDecoder.a("", "");
-        String url = ApiUrls.baseUrl + reqText;
-        OkGo.<HttpResponse<Boolean>>post(url).execute(new JsonCallback<HttpResponse<Boolean>>() {
+        String url = ApiUrls.BASE_URL + reqText;
+        OkGo.<HttpResponse<Boolean>>post(url).execute(new JsonResponseCallback<HttpResponse<Boolean>>() {
             @Override
             public void onError(Response<HttpResponse<Boolean>> response) {
                 super.onError(response);

@@ -16,7 +16,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import java.util.Timer;
 
-import unnamed.AppResourceIds;
+import unnamed.ResourceIds;
 import unnamed.PageRouter;
 import unnamed.PreferenceStore;
 import unnamed.SessionManager;
@@ -50,7 +50,7 @@ public class SplashActivity extends CompatBaseActivity<SplashBinding> implements
 
     @Override
     public void initParams(Bundle savedInstanceState) {
-        View view = findViewById(AppResourceIds.Id.root);
+        View view = findViewById(ResourceIds.Id.root);
         AlphaAnimation alphaAnimation = new AlphaAnimation(0.3f, 1.0f);
         alphaAnimation.setDuration(1500);
         view.startAnimation(alphaAnimation);
@@ -59,7 +59,7 @@ public class SplashActivity extends CompatBaseActivity<SplashBinding> implements
     @Override
     public void initView() {
         super.initView();
-        privacyAccepted = PreferenceStore.get(StringDecoder.a("", "")).getBoolean(StringDecoder.a("", ""), false);
+        privacyAccepted = PreferenceStore.getInstance(StringDecoder.a("", "")).getBoolean(StringDecoder.a("", ""), false);
         delayElapsed = true;
         if (privacyAccepted) {
             initSdk();
@@ -73,7 +73,7 @@ public class SplashActivity extends CompatBaseActivity<SplashBinding> implements
     public void onResult(boolean isAgree) {
         if (isAgree) {
             privacyAccepted = true;
-            PreferenceStore.get(StringDecoder.a("", "")).putBoolean(StringDecoder.a("", ""), true);
+            PreferenceStore.getInstance(StringDecoder.a("", "")).putBoolean(StringDecoder.a("", ""), true);
             initSdk();
             startCountdown();
         } else {
@@ -94,7 +94,7 @@ public class SplashActivity extends CompatBaseActivity<SplashBinding> implements
     private synchronized void goToMain() {
         if (timer != null) timer.cancel();
         if (handler != null) handler.removeCallbacksAndMessages(null);
-        launchActivity(TagCameraActivity.class, true);
+        openActivity(TagCameraActivity.class, true);
         PageRouter.launch(StringDecoder.a("", ""));
     }
 

@@ -23,8 +23,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.JsonValueCheck;
 import unnamed.StringDecoder;
+import unnamed.ValueValidator;
 
 public final class StampCache {
     private static final int FORMAT = 1;
@@ -90,7 +90,7 @@ public final class StampCache {
                 && version == getNonNegativeInt(json, StringDecoder.decode("", ""))
                 && !json.getString(StringDecoder.decode("", "")).trim().isEmpty());
         if (json.has(StringDecoder.decode("", ""))) {
-            require(JsonValueCheck.isValid(json.get(StringDecoder.decode("", ""))));
+            require(ValueValidator.isValid(json.get(StringDecoder.decode("", ""))));
         }
         String signature = json.getString(StringDecoder.decode("", ""));
         require(signature.isEmpty()
@@ -153,7 +153,7 @@ public final class StampCache {
                 snapshot.meta,
                 snapshot.data,
                 snapshot.version,
-                snapshot.fromFile,
+                snapshot.fromDisk,
                 snapshot.latestVersion,
                 floor,
                 snapshot.persisted);
@@ -263,12 +263,12 @@ public final class StampCache {
                         : loaded.localVersion;
                 ResourceCache.Snapshot installed = withFloor(loaded,
                         localVersion);
-                if (resolved.fromFile && resolved.version == definitionVersion
+                if (resolved.fromDisk && resolved.version == definitionVersion
                         && !persisted) {
                     require(resolved.dataHash.equals(checksum));
                 }
                 reserve(role, installed.localVersion);
-                if (!persisted && resolved.fromFile) {
+                if (!persisted && resolved.fromDisk) {
                     writeAtomically(role, fileWithSuffix(role, StringDecoder.decode("", "")),
                             resolved);
                 }

@@ -46,10 +46,11 @@ import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.torsania.sxpd.archive.AlbumImportArchive;
 import com.torsania.sxpd.archive.ArchiveAccount;
+import com.torsania.sxpd.archive.FileArchive;
 import com.torsania.sxpd.archive.DailyAchievementJob;
 import com.torsania.sxpd.archive.MyWatermarkSync;
 import com.torsania.sxpd.archive.PrivatePhotoBackupJob;
-import com.torsania.sxpd.archive.VideoArchive;
+import com.torsania.sxpd.archive.ArchiveStore2;
 import com.torsania.sxpd.archive.WorkCounter;
 import com.torsania.sxpd.bean.WatermarkKey;
 import com.torsania.sxpd.http.HttpResponse;
@@ -75,7 +76,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.Future;
 
-import unnamed.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
@@ -83,47 +84,46 @@ import org.json.JSONObject;
 
 import unnamed.ActivityTagCameraBinding;
 import unnamed.AddressLookup;
-import unnamed.AddressStyle;
-import unnamed.ApiConfig;
-import unnamed.AppDialogBuilder;
-import unnamed.AppLog;
+import unnamed.LocationTextUtils;
+import unnamed.ApiUrls;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import unnamed.AppTasks;
 import unnamed.AppUpdater;
-import unnamed.DialogHelper;
+import unnamed.AlertDialogs;
 import unnamed.GeocodeTask;
 import unnamed.HuaweiChannel;
 import unnamed.HuaweiUpdater;
-import unnamed.ImagePicker;
-import unnamed.JsonCallback;
+import unnamed.ImagePickerIntents;
+import unnamed.JsonResponseCallback;
 import unnamed.LocationClient;
 import unnamed.LocationUtils;
 import unnamed.LoginEvent;
 import unnamed.PhotoIdFactory;
 import unnamed.PoiSearchTask;
-import unnamed.PrefStore;
+import unnamed.PreferenceStore;
+import unnamed.PrefEntryStore;
 import unnamed.R;
-import unnamed.ServerClock;
-import unnamed.SplicingController;
+import unnamed.DateFormatter;
+import unnamed.ArchiveCollageController;
 import unnamed.StringCipher;
-import unnamed.ToastUtil;
+import unnamed.Logger2;
 import unnamed.UserInfo;
-import unnamed.UserManager;
+import unnamed.SessionManager;
 import unnamed.UserScope;
 import unnamed.VipEvent;
-import unnamed.WatermarkConfigStore;
 import unnamed.WatermarkKeyStates;
 import unnamed.WatermarkSharer;
 import unnamed.WatermarkStats;
 import unnamed.WatermarkStyleStore;
-import unnamed.WatermarkTemplate;
-import unnamed.WatermarkTemplates;
+import unnamed.WatermarkItem;
+import unnamed.WatermarkItemTable;
 import unnamed.ZoomRatios;
 
 /**
  * 拍照打水印
  */
 public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBinding>
-        implements CusWatermarkPopup.OnTemplateSelectedListener {
+        implements CusWatermarkPopup.ItemActionListener {
     public static final int MODE_SINGLE = 1;
     public static final int MODE_SPLICING = 2;
     public static final int MODE_VIDEO = 3;
@@ -144,7 +144,7 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
     public static final ExecutorService VIDEO_EXECUTOR = Executors.newSingleThreadExecutor();
 
     public BusinessWatermark business;
-    public SplicingController splicing;
+    public ArchiveCollageController splicing;
 
     public int mode = MODE_SINGLE;
 
@@ -162,7 +162,7 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
     public AlbumImportArchive pendingArchive;
     public String pendingRecordId;
 
-    public AddressResolver addressResolver;
+    public LocationResolver addressResolver;
     public AlbumCover albumCover;
     public String albumUserId;
     public Future<?> albumFuture;
@@ -182,7 +182,7 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
     public PoiSearchTask poiSearchTask;
     public AMapLocation poiSearchLocation;
 
-    public WatermarkConfigStore.Config customConfig;
+    public PrefEntryStore.Entry customConfig;
     public String customConfigUserId;
     public String splicingResult;
 
@@ -263,7 +263,7 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
         if (key == null || !key.startsWith(StringCipher.decode("", ""))) {
             return -1;
         }
-        for (WatermarkTemplate template : WatermarkTemplates.all()) {
+        for (WatermarkItem template : WatermarkItemTable.getItems()) {
             if (key.equals(StringCipher.decode("", "") + template.getType())) {
                 return template.getType();
             }
@@ -272,11 +272,11 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
     }
 
     @Override
-    public void onTemplateSelected(WatermarkTemplate template) {
+    public void onItemAction(WatermarkItem template) {
         business.exit();
         setCustomConfig(new ArchiveAccount(this).getUserId(), null);
         setWatermarkType(template.getType());
-        new WatermarkConfigStore(this).setDefault(new ArchiveAccount(this).getUserId(),
+        new PrefEntryStore(this).moveToFront(new ArchiveAccount(this).getUserId(),
                 StringCipher.decode("", "") + template.getType());
         refreshWorkTag();
     }
@@ -309,8 +309,8 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
         initStatusBar();
         EventBus.getDefault().register(this);
         onHomeCreated();
-        UserManager.getInstance().homeVisited = true;
-        ApiConfig.scene = StringCipher.decode("", "");
+        SessionManager.getInstance().homeVisited = true;
+        ApiUrls.scene = StringCipher.decode("", "");
         AppTasks.init();
         if (HuaweiChannel.isEnabled()) {
             initJos();
@@ -350,6 +350,7 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
         binding.llTagCameraVideo.setOnClickListener(this);
         initDrawer();
         binding.ivAlbum.setOnClickListener(this);
+        binding.ivAlbum.setOnLongClickListener(view -> checkStoragePermission(1));
         binding.ivWatermark.setOnClickListener(this);
         binding.ivSetting.setOnClickListener(this);
         binding.tvSaveSplicing.setOnClickListener(this);
@@ -369,7 +370,7 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
         binding.zoom15x.setOnClickListener(this);
         binding.zoom2x.setOnClickListener(this);
         binding.cameraLowLightQuick.setOnClickListener(this);
-        binding.tagCamera.setZoomCallbacks(this::canToggleFlash, this::onZoomStateChanged);
+        binding.tagCamera.setAutoTorchCallbacks(this::canToggleFlash, this::onZoomStateChanged);
         binding.tvLocation.setOnClickListener(this);
         binding.tvIgnore.setOnClickListener(this);
         binding.tvMotionPhoto.setOnClickListener(this);
@@ -415,7 +416,7 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
         } else {
             binding.cameraPermissionTip.setVisibility(View.VISIBLE);
             checkLocationPermission();
-            UserManager.getInstance().setPermissionPrompted(true);
+            SessionManager.getInstance().setPermissionPrompted(true);
         }
     }
 
@@ -423,20 +424,19 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
     public void initView() {
         super.initView();
         AppTasks.prepare();
-        addressResolver = new AddressResolver(this, () -> lastLocation);
+        addressResolver = new LocationResolver(this, () -> lastLocation);
         business = new BusinessWatermark(this, binding.tagCamera, addressResolver);
         business.setOnStateChanged(this::updatePoiButton);
         business.setOnBusinessChanged(() -> {
             refreshWorkTag();
             if (watermarkPopup != null) {
-                watermarkPopup.setBusinessActions(business::selectBusiness, business::removeBusiness);
+                watermarkPopup.setStampSelection(business.getSelectedBusiness(), business::selectBusiness);
             }
             if (watermarkPopup != null) {
-                watermarkPopup.setBusinessState(business.getBusinesses(), business.getSelectedBusiness(),
-                        business.isLoadingBusinesses());
+                watermarkPopup.setStampSelection(business.getSelectedBusiness(), business::selectBusiness);
             }
         });
-        splicing = new SplicingController(this, binding,
+        splicing = new ArchiveCollageController(this, binding,
                 this::saveSplicing,
                 result -> {
                     splicingResult = result;
@@ -495,19 +495,19 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
         binding.drawerBack.setOnClickListener(view -> drawer.closeDrawer(binding.drawerPanel));
         binding.drawerLogin.setOnClickListener(view -> {
             drawer.closeDrawer(binding.drawerPanel, false);
-            launch(LoginActivity.class, false);
+            openActivity(LoginActivity.class, false);
         });
         binding.drawerMine.setOnClickListener(view -> {
             drawer.closeDrawer(binding.drawerPanel, false);
-            launch(CusMineActivity.class, false);
+            openActivity(CusMineActivity.class, false);
         });
         binding.drawerArchive.setOnClickListener(view -> {
             drawer.closeDrawer(binding.drawerPanel, false);
-            launch(ColdRoomArchiveActivity.class, false);
+            openActivity(ColdRoomArchiveActivity.class, false);
         });
         binding.drawerAuthenticity.setOnClickListener(view -> {
             drawer.closeDrawer(binding.drawerPanel, false);
-            launch(ImageAuthenticityActivity.class, false);
+            openActivity(ImageAuthenticityActivity.class, false);
         });
         binding.drawerPoster.setOnClickListener(view -> {
             drawer.closeDrawer(binding.drawerPanel, false);
@@ -515,15 +515,15 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
         });
         binding.drawerClock.setOnClickListener(view -> {
             drawer.closeDrawer(binding.drawerPanel, false);
-            launch(CaptureClockActivity.class, false);
+            openActivity(CaptureClockActivity.class, false);
         });
         binding.drawerBackup.setOnClickListener(view -> {
             drawer.closeDrawer(binding.drawerPanel, false);
-            launch(PrivateBackupActivity.class, false);
+            openActivity(PrivateBackupActivity.class, false);
         });
         binding.drawerQuote.setOnClickListener(view -> {
             drawer.closeDrawer(binding.drawerPanel, false);
-            launch(QuoteDraftActivity.class, false);
+            openActivity(QuoteDraftActivity.class, false);
         });
         updateDrawerUser();
     }
@@ -550,7 +550,7 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
         binding.cameraTakePic.setAlpha(1F);
         binding.cameraTakePic.setContentDescription(isEditBefore ? StringCipher.decode("", "") :
                 isSplicing ? StringCipher.decode("", "") : recordButtonDescription());
-        splicing.setActive(isSplicing);
+        splicing.setVisible(isSplicing);
         binding.tagCamera.setMotionPhotoMode(isMotionPhotoMode());
         applyCaptureProfile();
         refreshWorkTag();
@@ -571,7 +571,7 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
     public void onResume() {
         super.onResume();
         binding.tagCamera.refreshWatermark();
-        QuoteRemote.sync(this);
+        QuoteRemote.registerNetworkListener(this);
         PrivatePhotoBackupJob.schedule(this);
         handler.removeCallbacks(locationRefresher);
         if (LocationUtils.hasPermission(this)) {
@@ -579,29 +579,29 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
         }
         handler.postDelayed(locationRefresher, LOCATION_REFRESH_INTERVAL);
         if (splicing != null) {
-            splicing.refresh();
+            splicing.ensureSession();
         }
         if (business != null) {
             business.refresh();
             business.setResumed(true);
         }
         updatePoiButton();
-        if (UserManager.getInstance().isLogin()) {
+        if (SessionManager.getInstance().isLoggedIn()) {
             refreshUserInfo();
             AppTasks.sync();
         }
     }
 
     public final void updateDrawerUser() {
-        UserManager user = UserManager.getInstance();
-        boolean isLogin = user.isLogin();
+        SessionManager user = SessionManager.getInstance();
+        boolean isLogin = user.isLoggedIn();
         binding.drawerLogin.setVisibility(isLogin ? View.GONE : View.VISIBLE);
         String name = isLogin ? user.getNickname() : "";
         binding.tvUserName.setText(isLogin ?
                 TextUtils.isEmpty(name) ? StringCipher.decode("", "OOVtanuic6I=\n") : name
                 : StringCipher.decode("", ""));
         binding.tvVipStatus.setText(isLogin ?
-                user.getVipDays() > 0 ? StringCipher.decode("", "") : StringCipher.decode("", "")
+                user.isVipFlag() ? StringCipher.decode("", "") : StringCipher.decode("", "")
                 : StringCipher.decode("", ""));
     }
 
@@ -631,7 +631,7 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
         }
         handler.removeCallbacks(locationRefresher);
         if (locationClient != null) {
-            locationClient.stop();
+            locationClient.stopLocation();
         }
         if (saveErrorDialog != null) {
             saveErrorDialog.dismiss();
@@ -648,7 +648,7 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
         super.onPostResume();
         resumed = true;
         loadAlbumCover();
-        binding.tagCamera.resumePreview();
+        binding.tagCamera.retryBinding();
         final AMapLocation current = addressResolver == null ? null : addressResolver.currentLocation();
         startLocation();
         if (current != null) {
@@ -660,7 +660,7 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
         }
         refreshWorkTag();
         if (splicing != null) {
-            splicing.resume();
+            splicing.openPendingResult();
         }
         showPendingResult();
         if (hasWindowFocus()) {
@@ -687,12 +687,12 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
             return;
         }
         if (v.getId() == R.id.camera_take_pic) {
-            if (!cameraGranted && (mode != MODE_SPLICING || !splicing.isFull())) {
+            if (!cameraGranted && (mode != MODE_SPLICING || !splicing.hasPendingPage())) {
                 requestCameraPermission();
                 return;
             }
-            if (!recording && (mode != MODE_SPLICING || !splicing.isFull()) && binding.tagCamera.isSwitching()) {
-                ToastUtil.show(StringCipher.decode("", ""));
+            if (!recording && (mode != MODE_SPLICING || !splicing.hasPendingPage()) && binding.tagCamera.retryBinding()) {
+                Logger2.show(StringCipher.decode("", ""));
                 return;
             }
             binding.tagCamera.cancelFocus();
@@ -700,18 +700,18 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
                 business.takeBusinessPhoto();
             } else if (mode == MODE_SPLICING) {
                 refreshWatermarkAddress();
-                splicing.capture();
+                splicing.onSaveClick();
             } else if (isVideoMode()) {
                 if (recording) {
-                    showLoading(StringCipher.decode("", ""));
+                    showLoadingWithMessage(StringCipher.decode("", ""));
                     stopRecording();
-                } else if (!permissions.isGranted(StringCipher.decode("", ""))) {
+                } else if (!permissionHelper.isGranted(StringCipher.decode("", ""))) {
                     String msg = isMotionPhotoMode() ? StringCipher.decode("",
                             "") : StringCipher.decode(
                             "",
                             "");
-                    permissions.request(StringCipher.decode("", ""))
-                            .subscribe(agree -> ToastUtil.show(agree ?
+                    permissionHelper.request(StringCipher.decode("", ""))
+                            .subscribe(agree -> Logger2.show(agree ?
                                     StringCipher.decode("", "") : msg));
                 } else {
                     startVideo();
@@ -721,7 +721,7 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
             }
         } else if (v.getId() == R.id.tv_switch_camera) {
             if (!cameraGranted) {
-                ToastUtil.show(StringCipher.decode("",
+                Logger2.show(StringCipher.decode("",
                         ""));
                 return;
             }
@@ -735,35 +735,35 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
             }
         } else if (v.getId() == R.id.iv_flashing) {
             if (isForeground() && cameraGranted) {
-                binding.tagCamera.toggleFlash();
+                binding.tagCamera.toggleTorch();
             }
         } else if (v.getId() == R.id.camera_low_light_quick) {
             if (canToggleFlash()) {
-                binding.tagCamera.toggleFlash();
+                binding.tagCamera.toggleTorch();
             }
         } else if (v.getId() == R.id.tv_splicing) {
             if (recording) {
-                ToastUtil.show(StringCipher.decode("", ""));
+                Logger2.show(StringCipher.decode("", ""));
             } else {
                 mode = MODE_SPLICING;
                 applyMode();
             }
         } else if (v.getId() == R.id.tv_single) {
             if (recording) {
-                ToastUtil.show(StringCipher.decode("", ""));
+                Logger2.show(StringCipher.decode("", ""));
             } else {
                 mode = MODE_SINGLE;
                 applyMode();
             }
         } else if (v.getId() == R.id.llTagCameraVideo || v.getId() == R.id.tv_motion_photo) {
             if (recording) {
-                ToastUtil.show(StringCipher.decode("", ""));
+                Logger2.show(StringCipher.decode("", ""));
             } else {
                 mode = v.getId() == R.id.tv_motion_photo ? MODE_MOTION_PHOTO : MODE_VIDEO;
                 applyMode();
             }
         } else if (v.getId() == R.id.iv_revoke) {
-            splicing.undo();
+            splicing.showClearDialog();
         } else if (v.getId() == R.id.tv_save_splicing) {
             saveSplicing();
         } else if (v.getId() == R.id.iv_watermark) {
@@ -771,9 +771,9 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
                 watermarkPopup = new CusWatermarkPopup(this, this);
                 watermarkPopup.setBusinessArt(business::getArt);
             }
-            watermarkPopup.setBusinessActions(business::selectBusiness, business::removeBusiness);
-            watermarkPopup.setColdRooms(business.getColdRooms(),
-                    business::openColdRoom);
+            watermarkPopup.setStampSelection(business.getSelectedBusiness(), business::selectBusiness);
+            watermarkPopup.setColdRoomState(business.getColdRooms() == null ? null : BusinessWatermark.COLD_ROOM_LABEL,
+                    business.currentLabel(), business.isLoadingBusinesses());
             watermarkPopup.setColdRoomAction(business::onColdRoomAction);
             watermarkPopup.setDisplayedType(binding.tagCamera.getWatermarkView().getDisplayedType());
             String uid = new ArchiveAccount(this).getUserId();
@@ -791,14 +791,14 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
             } else {
                 currentTag = customConfig.key;
             }
-            watermarkPopup.setCurrentWatermark(currentTag,
+            watermarkPopup.setEntryActions(currentTag,
                     (category, key) -> saveConfigAs(uid, category, key),
                     config -> applyConfig(uid, config),
                     category -> deleteConfig(uid, category));
             watermarkPopup.setWatermarkPhotosAction((title, category) ->
                     ColdRoomArchiveActivity.openWatermarkPhotos(this, uid, title, category));
             String pendingTag = business.isActive() ? business.getWorkTagKey() : currentTag;
-            watermarkPopup.setWorkCounter(uid, pendingTag, this::refreshWorkTag);
+            watermarkPopup.setWorkLock(uid, pendingTag, this::refreshWorkTag);
             watermarkPopup.setEditCurrentAction(() -> {
                 if (business.isActive()) {
                     business.editCurrent();
@@ -806,12 +806,11 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
                     binding.tagCamera.getWatermarkView().performClick();
                 }
             });
-            watermarkPopup.setBusinessState(business.getBusinesses(),
-                    business.getSelectedBusiness(), business.isLoadingBusinesses());
-            watermarkPopup.display();
+            watermarkPopup.setStampSelection(business.getSelectedBusiness(), business::selectBusiness);
+            watermarkPopup.showPopup();
         } else if (v.getId() == R.id.iv_album) {
             if (recording) {
-                ToastUtil.show(StringCipher.decode("", ""));
+                Logger2.show(StringCipher.decode("", ""));
                 return;
             }
             if (!resumed) {
@@ -830,7 +829,7 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
             }
         } else if (v.getId() == R.id.iv_setting) {
             if (recording) {
-                ToastUtil.show(StringCipher.decode("", ""));
+                Logger2.show(StringCipher.decode("", ""));
                 return;
             }
             updateDrawerUser();
@@ -854,7 +853,7 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
     }
 
     public final void startCamera() {
-        binding.tagCamera.start(this);
+        binding.tagCamera.startCamera(this);
     }
 
     public void updatePoiButton() {
@@ -875,14 +874,14 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
         return createTaskInfo(typeId, time, url, captureAddress());
     }
 
-    public final JSONObject createTaskInfo(int typeId, long time, String url, AddressResolver.Address address)
+    public final JSONObject createTaskInfo(int typeId, long time, String url, LocationResolver.LocationResult address)
             throws JSONException {
         WatermarkStyleStore.Style style = new WatermarkStyleStore(this).get(typeId);
-        JSONObject object = address.writeTo(SplicingController.buildTaskInfo(typeId,
+        JSONObject object = address.writeLocation(ArchiveCollageController.buildUploadJson(typeId,
                 binding.tagCamera.getWatermarkView().getCaptureWatermarkKeys(),
                 time, url)
-                .put(StringCipher.decode("", ""), address.text)
-                .put(StringCipher.decode("", ""), address.detail)
+                .put(StringCipher.decode("", ""), address.address)
+                .put(StringCipher.decode("", ""), address.source)
                 .put(StringCipher.decode("", ""), style.name)
                 .put(StringCipher.decode("", ""), style.version)
                 .put(StringCipher.decode("", ""), style.category));
@@ -894,26 +893,26 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
         return object;
     }
 
-    public CusTagCamera.VideoWatermark videoWatermarkOf(JSONObject taskInfo, boolean isTile) throws JSONException {
+    public CusTagCamera.CaptureProcessor videoWatermarkOf(JSONObject taskInfo, boolean isTile) throws JSONException {
         if (business.isActive()) {
             return business.buildVideoWatermark(taskInfo, isTile);
         }
         return null;
     }
 
-    public final AddressResolver.Address captureAddress() {
-        AddressResolver.Address address = buildAddress(false);
-        binding.tagCamera.getWatermarkView().setAddress(address.text, address.label);
+    public final LocationResolver.LocationResult captureAddress() {
+        LocationResolver.LocationResult address = buildAddress(false);
+        binding.tagCamera.getWatermarkView().updateLocationWatermark(address.address, address.location);
         return address;
     }
 
-    public final AddressResolver.Address buildAddress(boolean afterSet) {
+    public final LocationResolver.LocationResult buildAddress(boolean afterSet) {
         final boolean sameFirstBuild = selectedPoi != null && UserScope.currentUserId(this).equals(selectedPoiUserId);
         final PoiItem poi = sameFirstBuild ? selectedPoi : null;
         final String area = sameFirstBuild ? selectedPoiArea : null;
         return afterSet ?
-                addressResolver.resolve(poi, area, AddressStyle.current()) :
-                addressResolver.snapshot(poi, area);
+                addressResolver.resolveWithType(poi, area, LocationTextUtils.getStoredIndex()) :
+                addressResolver.resolveFresh(poi, area, LocationTextUtils.getStoredIndex());
     }
 
     public final boolean isBusy() {
@@ -923,12 +922,12 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
 
     public void applyConfigInfo(JSONObject taskInfo) throws JSONException {
         if (customConfig != null && new ArchiveAccount(this).getUserId().equals(customConfigUserId)) {
-            WatermarkConfigStore.Config currentConfig =
-                    new WatermarkConfigStore(this).find(customConfigUserId, customConfig.key);
+            PrefEntryStore.Entry currentConfig =
+                    new PrefEntryStore(this).getEntry(customConfigUserId, customConfig.key);
             if (currentConfig != null
-                    && currentConfig.templateKey.equals(taskInfo.optString(StringCipher.decode("", "")))) {
+                    && currentConfig.label.equals(taskInfo.optString(StringCipher.decode("", "")))) {
                 taskInfo.put(StringCipher.decode("", ""), currentConfig.key)
-                        .put(StringCipher.decode("", ""), currentConfig.title);
+                        .put(StringCipher.decode("", ""), currentConfig.value);
             }
         }
     }
@@ -941,7 +940,7 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
                 now - poiSearchTime < LOCATION_REFRESH_INTERVAL) {
             return;
         }
-        if (!moved && addressResolver.cachedPoi(loc) != null) {
+        if (!moved && addressResolver.nearestSelection(loc) != null) {
             return;
         }
         if (poiSearchLocation != null &&
@@ -958,17 +957,17 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
                     return;
                 }
                 poiSearchTask = null;
-                addressResolver.setSearching(false);
+                addressResolver.setPreferLocation(false);
                 AMapLocation now0 = addressResolver.currentLocation();
                 if (category != null && now0 != null &&
                         !LocationUtils.isFarApart(loc, now0) &&
                         LocationUtils.isNearby(now0, category.d0(), category.p0())) {
-                    addressResolver.addPoi(category);
+                    addressResolver.select(category);
                 }
                 refreshWatermarkIfIdle();
             });
         });
-        addressResolver.setSearching(poiSearchTask != null);
+        addressResolver.setPreferLocation(poiSearchTask != null);
     }
 
     public final void resolveAddress(AMapLocation loc) {
@@ -1010,8 +1009,8 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
 
     public final void refreshWatermarkAddress() {
         if (addressResolver != null) {
-            AddressResolver.Address address = buildAddress(true);
-            binding.tagCamera.getWatermarkView().setAddress(address.text, address.label);
+            LocationResolver.LocationResult address = buildAddress(true);
+            binding.tagCamera.getWatermarkView().updateLocationWatermark(address.address, address.location);
         }
         updatePoiButton();
     }
@@ -1067,13 +1066,13 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
         }
         poiSearchTask = null;
         if (addressResolver != null) {
-            addressResolver.setSearching(false);
+            addressResolver.setPreferLocation(false);
         }
     }
 
     public final void startVideo() {
         if (binding.tagCamera.isBusy()) {
-            ToastUtil.show(StringCipher.decode("", ""));
+            Logger2.show(StringCipher.decode("", ""));
             return;
         }
         if (!canRecord()) {
@@ -1085,7 +1084,7 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
                 StringCipher.decode("", ""),
                 false);
 
-        final VideoArchive task = new VideoArchive(this);
+        final ArchiveStore2 task = new ArchiveStore2(this);
         final PhotoIdFactory exchange = new PhotoIdFactory();
         VIDEO_EXECUTOR.execute(() -> {
             try {
@@ -1105,37 +1104,37 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
         });
     }
 
-    public final boolean canContinueRecording(VideoArchive task) {
+    public final boolean canContinueRecording(ArchiveStore2 task) {
         return resumed && !isFinishing() && !isDestroyed() && isVideoMode() && !(isMotionPhotoMode() &&
                 recordingInterrupted) && task.isAvailable();
     }
 
-    public final void prepareRecording(VideoArchive task, String taskCameraId) {
+    public final void prepareRecording(ArchiveStore2 task, String taskCameraId) {
         try {
             if (!canRecord()) {
                 onRecordAborted();
                 return;
             }
             final boolean motionCamera = isMotionPhotoMode();
-            final long time = ServerClock.now();
+            final long time = DateFormatter.now();
             JSONObject taskInfo = recordTaskInfo(time)
                     .put(StringCipher.decode("", ""), taskCameraId);
-            WorkCounter.fill(this, task.getUserId(), BusinessWatermark.tagOf(recordTitleOf(taskInfo)), time, taskInfo);
-            binding.tagCamera.prepareRecording(taskCameraId, time, videoWatermarkOf(taskInfo, false));
+            WorkCounter.fill(this, task.getCacheName(), BusinessWatermark.tagOf(recordTitleOf(taskInfo)), time, taskInfo);
+            binding.tagCamera.loadOverlay(taskCameraId, time, videoWatermarkOf(taskInfo, false));
             if (business.isActive()) {
                 business.setPendingTask(taskInfo);
             }
             VIDEO_EXECUTOR.execute(() -> {
                 try {
-                    WorkCounter.merge(WorkCounter.load(this, task.getUserId()), time, taskInfo);
-                    final File photo = task.createFile(taskCameraId, taskInfo, motionCamera);
+                    WorkCounter.merge(WorkCounter.load(this, task.getCacheName()), time, taskInfo);
+                    final File photo = task.writeEntry(taskCameraId, taskInfo, motionCamera);
                     runOnUiThread(() -> {
                         if (!canContinueRecording(task)) {
                             // 录制已无法继续，清理刚刚创建的文件
                             VIDEO_EXECUTOR.execute(() -> {
-                                task.delete(taskCameraId);
+                                task.removeEntry(taskCameraId);
                             });
-                            binding.tagCamera.cancelRecording();
+                            binding.tagCamera.releaseCapture();
                             onRecordAborted();
                             return;
                         }
@@ -1145,20 +1144,20 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
                         setWorkTag(vi);
                         startRecording(task, taskCameraId, photo, recordTitleOf(taskInfo), motionCamera);
                     });
-                } catch (IOException | RuntimeException e) {
+                } catch (IOException | JSONException | RuntimeException e) {
                     runOnUiThread(() -> {
-                        binding.tagCamera.cancelRecording();
+                        binding.tagCamera.releaseCapture();
                         onRecordFailed();
                     });
                 }
             });
         } catch (JSONException | RuntimeException | OutOfMemoryError e) {
-            binding.tagCamera.cancelRecording();
+            binding.tagCamera.releaseCapture();
             onRecordFailed();
         }
     }
 
-    public final void startRecording(VideoArchive task, final String taskCameraId, File photoFile,
+    public final void startRecording(ArchiveStore2 task, final String taskCameraId, File photoFile,
                                      String recordTitle, boolean waitAnimationEnd) {
         processing = false;
         recording = true;
@@ -1174,7 +1173,7 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
                 !waitAnimationEnd);
 
         binding.tagCamera.startRecording(photoFile, waitAnimationEnd ? MOTION_PHOTO_DELAY : 0L,
-                new RecordingCallback(this, waitAnimationEnd, task, taskCameraId, recordTitle));
+                new CaptureCallback(this, waitAnimationEnd, task, taskCameraId, recordTitle));
     }
 
     public final void startTimer(boolean motionPhoto) {
@@ -1205,7 +1204,7 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
     }
 
     public final void applyCaptureProfile() {
-        binding.tagCamera.setCaptureProfile(captureProfileEnabled,
+        binding.tagCamera.configureController(captureProfileEnabled,
                 captureProfileAuto, isVideoMode());
         binding.btnCaptureProfile.setSelected(captureProfileEnabled);
         ViewCompat.setStateDescription(binding.btnCaptureProfile,
@@ -1223,10 +1222,10 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
     }
 
     private void refreshUserInfo() {
-        final String token = UserManager.getInstance().getToken();
-        OkGo.<HttpResponse<UserInfo>>post(ApiConfig.baseUrl + StringCipher.decode("", ""))
+        final String token = SessionManager.getInstance().getToken();
+        OkGo.<HttpResponse<UserInfo>>post(ApiUrls.BASE_URL + StringCipher.decode("", ""))
                 .tag(this)
-                .execute(new JsonCallback<HttpResponse<UserInfo>>() {
+                .execute(new JsonResponseCallback<HttpResponse<UserInfo>>() {
                     @Override
                     public void onError(Response<HttpResponse<UserInfo>> response) {
                         super.onError(response);
@@ -1234,15 +1233,15 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
 
                     @Override
                     public void onSuccess(Response<HttpResponse<UserInfo>> response) {
-                        if (isFinishing() || isDestroyed() || !UserManager.getInstance().isLogin() ||
+                        if (isFinishing() || isDestroyed() || !SessionManager.getInstance().isLoggedIn() ||
                                 !TextUtils.equals(token,
-                                        UserManager.getInstance().getToken())) {
+                                        SessionManager.getInstance().getToken())) {
                             return;
                         }
                         if (response.body() == null || response.body().code != 1 || response.body().data == null) {
                             return;
                         }
-                        UserManager.getInstance().setUserInfo(response.body().data);
+                        SessionManager.getInstance().updateUser(response.body().data);
                         updateDrawerUser();
                     }
                 });
@@ -1278,9 +1277,9 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
             return;
         }
         resetRecordUi();
-        hideLoading();
+        dismissLoading();
         if (resumed && (!isMotionPhotoMode() || !recordingInterrupted)) {
-            ToastUtil.show(isMotionPhotoMode() ? StringCipher.decode("", "") : StringCipher.decode("", ""));
+            Logger2.show(isMotionPhotoMode() ? StringCipher.decode("", "") : StringCipher.decode("", ""));
         }
     }
 
@@ -1298,7 +1297,7 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
                 binding.tagCamera.getWatermarkView().getWatermarkKeys();
         for (int i = 0; keys != null && i < keys.size(); ++i) {
             final WatermarkKey key = keys.get(i);
-            if (key.isEnabled() && key.getKind() == 1) {
+            if (key.isTiled() && key.getAlpha() == 1) {
                 return true;
             }
         }
@@ -1344,14 +1343,14 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
             return;
         }
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q
-                && !permissions.isGranted(StringCipher.decode("", ""))) {
-            permissions.request(StringCipher.decode("", ""))
-                    .subscribe(agree -> ToastUtil.show(agree ?
+                && !permissionHelper.isGranted(StringCipher.decode("", ""))) {
+            permissionHelper.request(StringCipher.decode("", ""))
+                    .subscribe(agree -> Logger2.show(agree ?
                             StringCipher.decode("", "") :
                             StringCipher.decode("", "")));
             return;
         }
-        splicing.save();
+        splicing.createCollage();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -1418,7 +1417,7 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
     @Override
     public void onDestroy() {
         if (splicing != null) {
-            splicing.release();
+            splicing.destroy();
         }
         workExecutor.shutdown();
         syncExecutor.shutdown();
@@ -1500,8 +1499,8 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
 
         thumb.setScaleType(ImageView.ScaleType.CENTER_CROP);
         Glide.with(this).load(albumCover.file)
-                .x0(R.drawable.sxpd_ic_camera_album)
-                .l()
+                .placeholder(R.drawable.sxpd_ic_camera_album)
+                .dontAnimate()
                 .into(thumb);
         binding.ivAlbum.setContentDescription(StringCipher.decode("", ""));
     }
@@ -1548,7 +1547,7 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
             splicingResult = null;
             startActivity(intent);
         } else if (pendingBitmap != null && saveErrorDialog == null) {
-            AppDialogBuilder builder = DialogHelper.builder(this);
+            MaterialAlertDialogBuilder builder = AlertDialogs.newBuilder(this);
             saveErrorDialog = builder
                     .setTitle(galleryPending ? StringCipher.decode("", "") :
                             StringCipher.decode("", ""))
@@ -1559,7 +1558,7 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
                     .setCancelable(false)
                     .create();
             saveErrorDialog.show();
-            DialogHelper.setCancelOnTouchOutside(saveErrorDialog, false);
+            AlertDialogs.setCanceledOnTouchOutside(saveErrorDialog, false);
         }
     }
 
@@ -1583,14 +1582,14 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
                 showPendingResult();
             }
         } else if (galleryPending && Build.VERSION.SDK_INT < Build.VERSION_CODES.Q
-                && !permissions.isGranted(StringCipher.decode("",
+                && !permissionHelper.isGranted(StringCipher.decode("",
                 ""))) {
-            permissions.request(StringCipher.decode("", ""))
+            permissionHelper.request(StringCipher.decode("", ""))
                     .subscribe(agree -> {
                         if (!agree || isDestroyed() || isFinishing() || !save.archive.isAvailable()) {
                             bitmap.recycle();
                             if (!isDestroyed()) {
-                                ToastUtil.show(StringCipher.decode("",
+                                Logger2.show(StringCipher.decode("",
                                         ""));
                             }
                         } else {
@@ -1605,7 +1604,7 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
     public final void savePhoto(Bitmap bitmap, PendingSave save) {
         processing = true;
         if (resumed) {
-            showLoading(StringCipher.decode("", ""));
+            showLoadingWithMessage(StringCipher.decode("", ""));
         }
         workExecutor.execute(() -> {
             try {
@@ -1623,7 +1622,7 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
                     if (isFinishing() || isDestroyed()) {
                         return;
                     }
-                    hideLoading();
+                    dismissLoading();
                     pendingArchive = save.archive;
                     pendingRecordId = photoId;
                     showPendingResult();
@@ -1637,7 +1636,7 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
                         bitmap.recycle();
                         return;
                     }
-                    hideLoading();
+                    dismissLoading();
                     pendingBitmap = bitmap;
                     pendingSave = save;
                     galleryPending = e instanceof AlbumImportArchive.GalleryPending;
@@ -1665,10 +1664,10 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
 
     public final void pickImage() {
         try {
-            startActivityForResult(ImagePicker.createIntent(this)
+            startActivityForResult(ImagePickerIntents.createPickIntent(this, null)
                     .putExtra(StringCipher.decode("", ""), true), 257);
         } catch (ActivityNotFoundException error) {
-            ToastUtil.show(StringCipher.decode("",
+            Logger2.show(StringCipher.decode("",
                     ""));
         }
     }
@@ -1696,7 +1695,7 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
         setWorkTag("");
         refreshWorkTag();
         if (splicing != null) {
-            splicing.refresh();
+            splicing.ensureSession();
         }
         loadAlbumCover();
         updateDrawerUser();
@@ -1756,7 +1755,7 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
                         StringCipher.decode("", "").equals(uri.getScheme())) {
                     CusPhotoEditActivity.start(this, uri);
                 } else {
-                    ToastUtil.show(StringCipher.decode("", ""));
+                    Logger2.show(StringCipher.decode("", ""));
                 }
             }
         } else if (resultCode == RESULT_OK && requestCode == 261 && data != null) {
@@ -1785,16 +1784,16 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
                 }
                 Intent parameterChanged = data.getParcelableExtra(StringCipher.decode("", ""));
                 if (currentTag != null) {
-                    boolean success = new WatermarkConfigStore(this).saveKeyStates(uid, currentTag,
+                    boolean success = new PrefEntryStore(this).saveKeyStates(uid, currentTag,
                             WatermarkKeyStates.toMap(keys));
                     if (!success) {
-                        ToastUtil.show(StringCipher.decode("",
+                        Logger2.show(StringCipher.decode("",
                                 ""));
                         return;
                     }
-                    binding.tagCamera.getWatermarkView().applyKeys(keys);
+                    binding.tagCamera.getWatermarkView().setWatermarkKeys(keys);
                 } else {
-                    binding.tagCamera.getWatermarkView().updateKeys(keys);
+                    binding.tagCamera.getWatermarkView().addWatermarkKeys(keys);
                 }
                 if (parameterChanged != null) {
                     applyPoiResult(parameterChanged);
@@ -1804,7 +1803,7 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
                     int field = data.getIntExtra(StringCipher.decode("", ""), -1);
                     if (field >= 0 &&
                             uid.equals(data.getStringExtra(StringCipher.decode("", "")))) {
-                        new WatermarkConfigStore(this).setDefault(uid,
+                        new PrefEntryStore(this).moveToFront(uid,
                                 currentTag != null ?
                                         currentTag :
                                         StringCipher.decode("", "") + field);
@@ -1823,11 +1822,11 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
         boolean isCurrent = key.equals(business.getCurrentKey());
         business.onConfigDeleted(key);
         if (isCurrent && business.isActive() && watermarkPopup != null) {
-            watermarkPopup.setCurrentWatermark(business.getCurrentKey(),
+            watermarkPopup.setEntryActions(business.getCurrentKey(),
                     (category, title) -> saveConfigAs(uid, category, title),
                     config -> applyConfig(uid, config),
                     category -> deleteConfig(uid, category));
-            watermarkPopup.setWorkCounter(uid, business.getWorkTagKey(), this::refreshWorkTag);
+            watermarkPopup.setWorkLock(uid, business.getWorkTagKey(), this::refreshWorkTag);
         }
         if (customConfig == null || !key.equals(customConfig.key) || !uid.equals(customConfigUserId)) {
             return;
@@ -1836,11 +1835,11 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
         setWatermarkType(binding.tagCamera.getWatermarkView().getDisplayedType());
         if (watermarkPopup != null) {
             String keyword = StringCipher.decode("", "") + binding.tagCamera.getWatermarkView().getDisplayedType();
-            watermarkPopup.setCurrentWatermark(keyword,
+            watermarkPopup.setEntryActions(keyword,
                     (category, title) -> saveConfigAs(uid, category, title),
                     config -> applyConfig(uid, config),
                     category -> deleteConfig(uid, category));
-            watermarkPopup.setWorkCounter(uid, keyword, this::refreshWorkTag);
+            watermarkPopup.setWorkLock(uid, keyword, this::refreshWorkTag);
         }
     }
 
@@ -1855,7 +1854,7 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
         PoiItem category = PoiActivity.getNearbyPoi(result);
         if (category != null && LocationUtils.isNearby(addressResolver.currentLocation(),
                 category.d0(), category.p0())) {
-            addressResolver.addPoi(category);
+            addressResolver.select(category);
         }
     }
 
@@ -1869,14 +1868,14 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
         lastLocation = null;
         cancelAddressTasks();
         if (addressResolver != null) {
-            addressResolver.clear();
+            addressResolver.reset();
         }
         showLocationStatus(StringCipher.decode("", ""));
         if (!isBusy()) {
             refreshWatermarkAddress();
         }
         binding.locationPermissionTip.setVisibility(View.VISIBLE);
-        UserManager.getInstance().setPermissionPrompted(true);
+        SessionManager.getInstance().setPermissionPrompted(true);
     }
 
     public final void saveConfigAs(String uid, String currentTag, String title) {
@@ -1884,9 +1883,9 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
             return;
         }
 
-        WatermarkConfigStore store = new WatermarkConfigStore(this);
-        WatermarkConfigStore.Config self = store.find(uid, currentTag);
-        String target = self == null ? currentTag : self.templateKey;
+        PrefEntryStore store = new PrefEntryStore(this);
+        PrefEntryStore.Entry self = store.getEntry(uid, currentTag);
+        String target = self == null ? currentTag : self.label;
         int displayedType = templateTypeOf(target);
         Map<String, Boolean> keyStates = null;
         if (displayedType < 0) {
@@ -1895,46 +1894,46 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
             try {
                 businessStates = business.loadKeyStates(target);
                 if (businessStates == null) {
-                    ToastUtil.show(StringCipher.decode("", ""));
+                    Logger2.show(StringCipher.decode("", ""));
                     return;
                 }
-                preset = WatermarkConfigStore.isPreset(currentTag);
+                preset = PrefEntryStore.matchesEntryPattern(currentTag);
             } catch (JSONException e) {
-                ToastUtil.show(StringCipher.decode("", ""));
+                Logger2.show(StringCipher.decode("", ""));
                 return;
             }
             if (!preset) {
                 keyStates = businessStates;
             }
-        } else if (!WatermarkConfigStore.isPreset(currentTag)) {
+        } else if (!PrefEntryStore.matchesEntryPattern(currentTag)) {
             keyStates = WatermarkKeyStates.toMap(
-                    WatermarkView.build(() -> DraggableCustomView.create(this, displayedType))
+                    WatermarkView.buildWith(() -> DraggableCustomView.createWatermark(this, displayedType))
                             .getWatermarkKeys());
         }
-        WatermarkConfigStore.Config updated = store.create(uid, currentTag, title, keyStates,
+        PrefEntryStore.Entry updated = store.create(uid, currentTag, title, keyStates,
                 UserScope.ownerOf(this, currentTag));
         if (updated == null) {
-            ToastUtil.show(StringCipher.decode("", ""));
+            Logger2.show(StringCipher.decode("", ""));
             return;
         }
-        if (WorkCounter.isEnabled(this, uid, BusinessWatermark.tagOf(currentTag))) {
-            WorkCounter.setEnabled(this, uid, updated.key, true);
+        if (FileArchive.getPrefFlag(this, uid, BusinessWatermark.tagOf(currentTag))) {
+            FileArchive.setPrefFlag(this, uid, updated.key, true);
         }
-        ToastUtil.show(StringCipher.decode("", ""));
+        Logger2.show(StringCipher.decode("", ""));
         if (watermarkPopup != null && watermarkPopup.isShow()) {
-            watermarkPopup.refreshMyWatermarks();
+            watermarkPopup.refreshKeepScroll();
         }
     }
 
-    public final void applyConfig(String uid, WatermarkConfigStore.Config config) {
-        WatermarkConfigStore.Config updated = new WatermarkConfigStore(this).find(uid, config.key);
+    public final void applyConfig(String uid, PrefEntryStore.Entry config) {
+        PrefEntryStore.Entry updated = new PrefEntryStore(this).getEntry(uid, config.key);
         if (!uid.equals(new ArchiveAccount(this).getUserId()) ||
-                updated == null || !updated.isValid() ||
+                updated == null || !updated.hasValidKey() ||
                 isBusy() || business.isBusy()) {
             return;
         }
-        if (!updated.templateKey.equals(StringCipher.decode("", "")) &&
-                !updated.templateKey.startsWith(StringCipher.decode("", ""))) {
+        if (!updated.label.equals(StringCipher.decode("", "")) &&
+                !updated.label.startsWith(StringCipher.decode("", ""))) {
             business.exit();
         } else {
             business.open(updated);
@@ -1942,22 +1941,22 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
         }
         applyCustomConfig(uid, updated);
         if (customConfig == updated) {
-            new WatermarkConfigStore(this).setDefault(uid, updated.key);
+            new PrefEntryStore(this).moveToFront(uid, updated.key);
         }
         refreshWorkTag();
     }
 
-    public final void applyCustomConfig(String uid, WatermarkConfigStore.Config updated) {
-        final int displayedType = templateTypeOf(updated.templateKey);
+    public final void applyCustomConfig(String uid, PrefEntryStore.Entry updated) {
+        final int displayedType = templateTypeOf(updated.label);
         if (displayedType < 0) {
             return;
         }
         setCustomConfig(uid, updated);
         DraggableCustomView watermarkView = binding.tagCamera.getWatermarkView();
-        watermarkView.setTemplate(displayedType, updated.key);
+        watermarkView.setWatermarkType(displayedType, updated.key);
         List<WatermarkKey> keys = watermarkView.getWatermarkKeys();
-        WatermarkKeyStates.apply(keys, new WatermarkConfigStore(this).loadKeyStates(uid, updated.key));
-        watermarkView.applyKeys(keys);
+        WatermarkKeyStates.apply(keys, new PrefEntryStore(this).loadKeyStates(uid, updated.key));
+        watermarkView.setWatermarkKeys(keys);
         refreshWatermarkAddress();
     }
 
@@ -1981,7 +1980,7 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
         } catch (ActivityNotFoundException | SecurityException e) {
             exportContent = null;
             exportUserId = null;
-            ToastUtil.show(StringCipher.decode("", ""));
+            Logger2.show(StringCipher.decode("", ""));
         }
     }
 
@@ -2019,7 +2018,7 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
                         .getUserId().equals(uid)) {
                     return;
                 }
-                ToastUtil.show(result);
+                Logger2.show(result);
             });
         });
     }
@@ -2036,7 +2035,7 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
         return customConfig.key;
     }
 
-    public final void setCustomConfig(String userId, WatermarkConfigStore.Config target) {
+    public final void setCustomConfig(String userId, PrefEntryStore.Entry target) {
         customConfig = target;
         customConfigUserId = userId;
         SharedPreferences.Editor sp = configPrefs().edit();
@@ -2051,14 +2050,14 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
     public final void restoreCustomConfig() {
         String userId = new ArchiveAccount(this).getUserId();
         String lastSelected =
-                configPrefs().getString(StringCipher.decode("", "") + userId, "");
+                PreferenceStore.getInstance(StringCipher.decode("", "")).getString(StringCipher.decode("", "") + userId, "");
         if (userId.equals(customConfigUserId) && customConfig != null &&
                 customConfig.key.equals(lastSelected)) {
             return;
         }
-        WatermarkConfigStore.Config config = new WatermarkConfigStore(this)
-                .find(userId, lastSelected);
-        if (config != null && config.isValid()) {
+        PrefEntryStore.Entry config = new PrefEntryStore(this)
+                .getEntry(userId, lastSelected);
+        if (config != null && config.hasValidKey()) {
             applyCustomConfig(userId, config);
             return;
         }
@@ -2083,13 +2082,13 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
     }
 
     public final void scheduleAchievement() {
-        if (resumed && PrefStore.of(StringCipher.decode("", ""))
+        if (resumed && PreferenceStore.getInstance(StringCipher.decode("", ""))
                 .getBoolean(StringCipher.decode("", ""), false)) {
             if (!achievementScheduled) {
-                DailyAchievementJob.schedule(this);
+                DailyAchievementJob.setupNotifications(this);
                 achievementScheduled = true;
             } else {
-                DailyAchievementJob.refresh(this);
+                DailyAchievementJob.refreshSchedule(this);
             }
         }
     }
@@ -2115,8 +2114,8 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
         } else {
             currentTag = customConfig.key;
         }
-        final long now = ServerClock.now();
-        if (!WorkCounter.isEnabled(this, uid, currentTag)) {
+        final long now = DateFormatter.now();
+        if (!FileArchive.getPrefFlag(this, uid, currentTag)) {
             setWorkTag("");
             return;
         }
@@ -2189,10 +2188,10 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
         if (touchPoint != null &&
                 !LocationUtils.isNearby(addressResolver.currentLocation(),
                         touchPoint.d0(), touchPoint.p0())) {
-            ToastUtil.show(StringCipher.decode("", ""));
+            Logger2.show(StringCipher.decode("", ""));
             return;
         }
-        AddressStyle.save(AddressStyle.fromIntent(data, AddressStyle.current()));
+        LocationTextUtils.saveIndex(LocationTextUtils.getIntentIndex(data, LocationTextUtils.getStoredIndex()));
         selectedPoi = touchPoint;
         selectedPoiArea = data.getStringExtra(StringCipher.decode("", ""));
         selectedPoiUserId = touchPoint == null ? null : UserScope.currentUserId(this);
@@ -2275,13 +2274,13 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
                     .putExtra(StringCipher.decode("", ""), true)
                     .putExtra(StringCipher.decode("", ""), token)
                     .putExtra(StringCipher.decode("", ""),
-                            addressResolver.cachedPoi(addressResolver.currentLocation()))
+                            addressResolver.nearestSelection(addressResolver.currentLocation()))
                     .putExtra(StringCipher.decode("", ""), addressResolver.currentLocation());
             try {
                 startActivityForResult(intent, REQUEST_POI);
             } catch (ActivityNotFoundException | SecurityException e) {
                 poiRequest = null;
-                ToastUtil.show(StringCipher.decode("",
+                Logger2.show(StringCipher.decode("",
                         ""));
             }
         }
@@ -2290,8 +2289,8 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
     public final void onCaptureFailed() {
         processing = false;
         if (!isFinishing() && !isDestroyed()) {
-            hideLoading();
-            ToastUtil.show(StringCipher.decode("", ""));
+            dismissLoading();
+            Logger2.show(StringCipher.decode("", ""));
         }
     }
 
@@ -2301,10 +2300,10 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
         }
         MyWatermarkSync sync = new MyWatermarkSync(getApplicationContext());
         if (sync.isSynced(uid)) {
-            watermarkPopup.setMyWatermarksLoading(uid, false, null);
+            watermarkPopup.setSyncState(uid, false, null);
             return;
         }
-        watermarkPopup.setMyWatermarksLoading(uid, true, null);
+        watermarkPopup.setSyncState(uid, true, null);
         if (syncingUsers.add(uid)) {
             syncExecutor.execute(() -> {
                 boolean success = sync.sync(uid);
@@ -2313,7 +2312,7 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
                     if (!isFinishing() && !isDestroyed()) {
                         CusWatermarkPopup popup = watermarkPopup;
                         if (popup != null) {
-                            popup.setMyWatermarksLoading(uid, false, success ? null : () -> loadMyWatermarks(uid));
+                            popup.setSyncState(uid, false, success ? null : () -> loadMyWatermarks(uid));
                         }
                     }
                 });
@@ -2323,7 +2322,7 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
 
     public final void takePhoto() {
         processing = true;
-        long time = ServerClock.now();
+        long time = DateFormatter.now();
         String uid = new ArchiveAccount(this).getUserId();
         int displayedType = binding.tagCamera.getWatermarkView().getDisplayedType();
         try {
@@ -2331,8 +2330,8 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
             applyConfigInfo(taskInfo);
             WorkCounter.fill(this, uid, recordTitleOf(taskInfo), time, taskInfo);
             PendingSave save = new PendingSave(new AlbumImportArchive(getApplicationContext(), uid), taskInfo);
-            showLoading(StringCipher.decode("", ""));
-            binding.tagCamera.takePicture(time, (bitmap, data, orientation, marked) -> {
+            showLoadingWithMessage(StringCipher.decode("", ""));
+            binding.tagCamera.captureWithoutProcessor(time, (bitmap, data, orientation, marked) -> {
                 if (!isDestroyed() && !isFinishing() && save.archive.isAvailable()) {
                     save.data = data;
                     save.orientation = orientation;
@@ -2348,7 +2347,7 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
                 bitmap.recycle();
                 processing = false;
                 if (!isDestroyed()) {
-                    hideLoading();
+                    dismissLoading();
                 }
             }, () -> onCaptureFailed());
         } catch (JSONException e) {
@@ -2370,13 +2369,13 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
         JosApps.getJosAppsClient(this).init(new AppParams(params)).addOnSuccessListener(new OnSuccessListener<Void>() {
             @Override
             public void onSuccess(Void result) {
-                AppLog.debug(StringCipher.decode("", ""),
+                Logger2.d(StringCipher.decode("", ""),
                         StringCipher.decode("", ""));
             }
         }).addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(Exception e) {
-                AppLog.debug(StringCipher.decode("", ""),
+                Logger2.d(StringCipher.decode("", ""),
                         StringCipher.decode("", ""));
             }
         });

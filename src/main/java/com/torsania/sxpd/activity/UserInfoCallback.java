@@ -6,7 +6,7 @@ import com.lzy.okgo.model.Response;
 import com.torsania.sxpd.http.HttpResponse;
 
 import unnamed.AppResourceIds;
-import unnamed.DateFormatUtils;
+import unnamed.DateFormatter;
 import unnamed.ImageUtils;
 import unnamed.JsonResponseCallback;
 import unnamed.SessionManager;
@@ -25,7 +25,7 @@ public class UserInfoCallback extends JsonResponseCallback<HttpResponse<UserInfo
         if (response.body().code == 1) {
             activity.userInfo = response.body().data;
             activity.getMineBinding().nicknameText.setText(activity.userInfo.getNickname());
-            SessionManager.getInstance().saveUserInfo(activity.userInfo);
+            SessionManager.getInstance().updateUser(activity.userInfo);
             if (activity.userInfo.getVipLevel() > 0) {
                 activity.getMineBinding().nicknameText.setCompoundDrawablesWithIntrinsicBounds(0, 0, AppResourceIds.Drawable2.ic_hyzx_vip, 0);
                 activity.getMineBinding().vipExpireText.setVisibility(View.VISIBLE);
@@ -33,7 +33,7 @@ public class UserInfoCallback extends JsonResponseCallback<HttpResponse<UserInfo
                 if (activity.userInfo.getVipExpireTime() == 0) {
                     activity.getMineBinding().vipExpireText.setText(StringDecoder.decode("", ""));
                 } else {
-                    activity.getMineBinding().vipExpireText.setText(StringDecoder.decode("", "") + DateFormatUtils.format(activity.userInfo.getVipExpireTime(), StringDecoder.decode("", "")));
+                    activity.getMineBinding().vipExpireText.setText(StringDecoder.decode("", "") + DateFormatter.format(activity.userInfo.getVipExpireTime(), StringDecoder.decode("", "")));
                 }
                 activity.getMineBinding().vipButton.setText(StringDecoder.decode("", ""));
             } else {
@@ -43,24 +43,24 @@ public class UserInfoCallback extends JsonResponseCallback<HttpResponse<UserInfo
                 activity.getMineBinding().vipButton.setText(StringDecoder.decode("", ""));
             }
 
-            ImageUtils.loadImage(activity.getMineBinding().avatarImage, activity.userInfo.getAvatar());
+            ImageUtils.loadImage(activity.getMineBinding().avatarImage, activity.userInfo.getAvatarUrl());
 
             if (activity.userInfo.getBindStatus() == 1) {
                 activity.getMineBinding().bindAccountText.setText(StringDecoder.decode("", ""));
             } else {
                 activity.getMineBinding().bindAccountText.setText(StringDecoder.decode("", ""));
             }
-            if (!activity.getMineBinding().stateLayout.isShowingContent()) {
+            if (!activity.getMineBinding().stateLayout.isContent()) {
                 activity.getMineBinding().stateLayout.showContent();
             }
         } else {
-            activity.getMineBinding().stateLayout.showError(v -> activity.refreshUserInfo());
+            activity.getMineBinding().stateLayout.showNoWifi(v -> activity.refreshUserInfo());
         }
     }
 
     @Override
     public void onError(Response<HttpResponse<UserInfo>> response) {
         super.onError(response);
-        activity.getMineBinding().stateLayout.showError(v -> activity.refreshUserInfo());
+        activity.getMineBinding().stateLayout.showNoWifi(v -> activity.refreshUserInfo());
     }
 }

@@ -22,6 +22,10 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.view.ContextThemeWrapper;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 import com.lzy.okgo.OkGo;
@@ -36,22 +40,18 @@ import java.io.IOException;
 
 import unnamed.ActivityUserinfoSettingBinding;
 import unnamed.ApiUrls;
-import unnamed.AppUtils;
+import unnamed.AppUtils2;
 import unnamed.CropView;
-import unnamed.DialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import unnamed.ImagePickerIntents;
-import unnamed.ImageRequest;
-import unnamed.ImageTarget;
-import unnamed.ImageTransition;
 import unnamed.ImageUtils;
 import unnamed.JsonResponseCallback;
-import unnamed.Logger;
-import unnamed.MaterialRes;
+import unnamed.Logger2;
 import unnamed.R;
 import unnamed.SessionManager;
 import unnamed.StringDecoder;
 import unnamed.UploadResult;
-import unnamed.UserInfoBean;
+import unnamed.UserInfo;
 
 public class UserInfoSettingActivity extends CompatBaseActivity<ActivityUserinfoSettingBinding> {
 
@@ -59,13 +59,13 @@ public class UserInfoSettingActivity extends CompatBaseActivity<ActivityUserinfo
     public static final int REQUEST_EDIT_NAME = 0x1101;
     public static final int AVATAR_SIZE = 300;
     public static final String KEY_ACCOUNT_ID = StringDecoder.decode("", "");
-    public UserInfoBean userinfoBean;
+    public UserInfo userinfoBean;
     public boolean isRequesting;
     // Incremented per request so that responses of superseded requests are ignored
     public int requestSeq;
     public String accountId;
     public File tempAvatarFile;
-    public ImageTarget<Bitmap> avatarTarget;
+    public CustomTarget<Bitmap> avatarTarget;
     public AlertDialog cropDialog;
 
     public final boolean tryStartRequest(String user) {
@@ -91,16 +91,16 @@ public class UserInfoSettingActivity extends CompatBaseActivity<ActivityUserinfo
     }
 
     public final void refreshViews() {
-        binding.nameText.setText(userinfoBean.getNickname());
-        ImageUtils.loadCircleImage(binding.headImage, userinfoBean.getAvatar());
+        binding.userName.setText(userinfoBean.getNickname());
+        ImageUtils.loadCircleImage(binding.userHead, userinfoBean.getAvatarUrl());
         if (TextUtils.isEmpty(userinfoBean.getPhone())) {
-            binding.phoneText.setHint(StringDecoder.decode("", ""));
+            binding.userPhone.setHint(StringDecoder.decode("", ""));
         } else {
-            binding.phoneText.setText(AppUtils.normalizeOrEmpty(userinfoBean.getPhone()));
+            binding.userPhone.setText(AppUtils2.normalizeOrEmpty(userinfoBean.getPhone()));
         }
         boolean isLogin = SessionManager.getInstance().isLoggedIn();
-        binding.logoutText.setVisibility(isLogin ? View.VISIBLE : View.GONE);
-        binding.alipayText.setText(SessionManager.getInstance().getAgeLimit() == 1 ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
+        binding.tvUserinfoSettingLogout.setVisibility(isLogin ? View.VISIBLE : View.GONE);
+        binding.userAlipay.setText(SessionManager.getInstance().getAgeLimit() == 1 ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
     }
 
     public final void finishRequest(String user, @Nullable String errorMessage) {
@@ -108,7 +108,7 @@ public class UserInfoSettingActivity extends CompatBaseActivity<ActivityUserinfo
         if (!isFinishing() && !isDestroyed()) {
             toggleLoading(false);
             if (errorMessage != null && isCurrentUser(user)) {
-                Logger.info(errorMessage);
+                Logger2.info(errorMessage);
             }
         }
     }
@@ -129,18 +129,18 @@ public class UserInfoSettingActivity extends CompatBaseActivity<ActivityUserinfo
 
     @Override
     public void initView() {
-        binding.titleBinding.titleText.setText(getTitle());
-        binding.emptyView.showLoadingState();
+        binding.title.titleText.setText(getTitle());
+        binding.emptyView.showLoading();
     }
 
     @Override
     public void initListener() {
         super.initListener();
-        binding.headLayout.setOnClickListener(this);
-        binding.nameLayout.setOnClickListener(this);
-        binding.phoneLayout.setOnClickListener(this);
-        binding.alipayLayout.setOnClickListener(this);
-        binding.logoutText.setOnClickListener(this);
+        binding.userHeadll.setOnClickListener(this);
+        binding.liUserName.setOnClickListener(this);
+        binding.liUserPhone.setOnClickListener(this);
+        binding.liUserAlipay.setOnClickListener(this);
+        binding.tvUserinfoSettingLogout.setOnClickListener(this);
     }
 
     @Override
@@ -169,29 +169,29 @@ public class UserInfoSettingActivity extends CompatBaseActivity<ActivityUserinfo
             return;
         }
         int seq = ++requestSeq;
-        OkGo.<HttpResponse<UserInfoBean>>post(ApiUrls.BASE_URL + StringDecoder.decode("", "")).tag(this).execute(new JsonResponseCallback<HttpResponse<UserInfoBean>>() {
+        OkGo.<HttpResponse<UserInfo>>post(ApiUrls.BASE_URL + StringDecoder.decode("", "")).tag(this).execute(new JsonResponseCallback<HttpResponse<UserInfo>>() {
             @Override
-            public void onSuccess(Response<HttpResponse<UserInfoBean>> response) {
+            public void onSuccess(Response<HttpResponse<UserInfo>> response) {
                 if (seq != requestSeq || !isCurrentUser(user)) {
                     return;
                 }
                 if (response == null || response.body() == null || response.body().code != 1 || response.body().data == null) {
-                    binding.emptyView.showEmptyState();
+                    binding.emptyView.showEmpty();
                     return;
                 }
                 userinfoBean = response.body().data;
                 SessionManager.getInstance().updateUser(userinfoBean);
                 refreshViews();
-                binding.emptyView.showContentState();
+                binding.emptyView.showContent();
             }
 
             @Override
-            public void onError(Response<HttpResponse<UserInfoBean>> response) {
+            public void onError(Response<HttpResponse<UserInfo>> response) {
                 if (seq != requestSeq || !isCurrentUser(user)) {
                     return;
                 }
                 super.onError(response);
-                binding.emptyView.showErrorState(new View.OnClickListener() {
+                binding.emptyView.showNoWifi(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         fetchUserInfo();
@@ -243,7 +243,7 @@ public class UserInfoSettingActivity extends CompatBaseActivity<ActivityUserinfo
             if (SessionManager.getInstance().isLoggedIn()) {
                 showLogoutDialog();
             } else {
-                Logger.warn(StringDecoder.decode("", ""));
+                Logger2.warn(StringDecoder.decode("", ""));
             }
         }
     }
@@ -259,7 +259,7 @@ public class UserInfoSettingActivity extends CompatBaseActivity<ActivityUserinfo
                         return;
                     }
                     SessionManager.getInstance().logout();
-                    Logger.info(StringDecoder.decode("", ""));
+                    Logger2.info(StringDecoder.decode("", ""));
                     finish();
                 })
                 .show();
@@ -271,12 +271,12 @@ public class UserInfoSettingActivity extends CompatBaseActivity<ActivityUserinfo
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(getColor(R.color.main));
     }
 
-    public final DialogBuilder createDialogBuilder() {
-        Context dialogContext = new ContextThemeWrapper(this, MaterialRes.style.Theme_MaterialComponents_Light);
+    public final MaterialAlertDialogBuilder createDialogBuilder() {
+        Context dialogContext = new ContextThemeWrapper(this, com.google.android.material.R.style.Theme_MaterialComponents_Light);
         GradientDrawable dialogBackground = new GradientDrawable();
         dialogBackground.setColor(Color.WHITE);
         dialogBackground.setCornerRadius(20 * getResources().getDisplayMetrics().density);
-        return new DialogBuilder(dialogContext).setBackground(dialogBackground);
+        return new MaterialAlertDialogBuilder(dialogContext).setBackground(dialogBackground);
     }
 
     // 释放支付宝
@@ -287,9 +287,9 @@ public class UserInfoSettingActivity extends CompatBaseActivity<ActivityUserinfo
             public void onSuccess(Response<HttpResponse<Object>> response) {
                 toggleLoading(false);
                 if (response.body().code == 1) {
-                    binding.alipayText.setText(StringDecoder.decode("", ""));
+                    binding.userAlipay.setText(StringDecoder.decode("", ""));
                     SessionManager.getInstance().setAgeLimit(0);
-                    Logger.info(StringDecoder.decode("", ""));
+                    Logger2.info(StringDecoder.decode("", ""));
                 }
             }
 
@@ -297,7 +297,7 @@ public class UserInfoSettingActivity extends CompatBaseActivity<ActivityUserinfo
             public void onError(Response<HttpResponse<Object>> response) {
                 super.onError(response);
                 toggleLoading(false);
-                Logger.info(response.getException().getMessage());
+                Logger2.info(response.getException().getMessage());
             }
         });
     }
@@ -328,14 +328,14 @@ public class UserInfoSettingActivity extends CompatBaseActivity<ActivityUserinfo
 
     public final void loadCropImage(Uri imageUri, String user) {
         if (avatarTarget != null) {
-            com.bumptech.glide.a_2.I(this).q(avatarTarget);
+            Glide.with(this).clear(avatarTarget);
         }
         avatarTarget = new AvatarCropTarget(this, 1280, 1280, user);
-        ImageRequest request = (ImageRequest) com.bumptech.glide.a_2.I(this)
-                .m()
-                .b(imageUri)
-                .B();
-        request.m1(avatarTarget);
+        RequestBuilder<Bitmap> request = Glide.with(this)
+                .asBitmap()
+                .load(imageUri)
+                .disallowHardwareConfig();
+        request.into(avatarTarget);
     }
 
     public final void saveCroppedAvatar(Bitmap bitmap, Rect cropRect, String user) {
@@ -388,7 +388,7 @@ public class UserInfoSettingActivity extends CompatBaseActivity<ActivityUserinfo
                 if (userinfoBean == null) {
                     fetchUserInfo();
                 }
-                Logger.info(StringDecoder.decode("", ""));
+                Logger2.info(StringDecoder.decode("", ""));
                 setResult(RESULT_OK);
             }
 
@@ -429,7 +429,7 @@ public class UserInfoSettingActivity extends CompatBaseActivity<ActivityUserinfo
                 if (activity.userinfoBean == null) {
                     SessionManager.getInstance().setDeptName(url);
                 } else {
-                    activity.userinfoBean.setAvatar(url);
+                    activity.userinfoBean.setAvatarUrl(url);
                 }
             }, StringDecoder.decode("", ""));
         }
@@ -441,7 +441,7 @@ public class UserInfoSettingActivity extends CompatBaseActivity<ActivityUserinfo
         }
     }
 
-    public static class AvatarCropTarget extends ImageTarget<Bitmap> {
+    public static class AvatarCropTarget extends CustomTarget<Bitmap> {
         private final UserInfoSettingActivity activity;
 
         private final String account;
@@ -453,7 +453,7 @@ public class UserInfoSettingActivity extends CompatBaseActivity<ActivityUserinfo
         }
 
         @Override
-        public void onResourceReady(@NonNull Bitmap resource, @Nullable ImageTransition<? super Bitmap> glideAnimation) {
+        public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> glideAnimation) {
             if (!activity.isCurrentUser(account)) {
                 return;
             }
@@ -474,7 +474,7 @@ public class UserInfoSettingActivity extends CompatBaseActivity<ActivityUserinfo
                     .create();
             activity.cropDialog.setOnDismissListener(dialog -> {
                 activity.cropDialog = null;
-                com.bumptech.glide.a_2.F(activity.getApplicationContext()).q(AvatarCropTarget.this);
+                Glide.with(activity.getApplicationContext()).clear(AvatarCropTarget.this);
                 if (activity.avatarTarget == AvatarCropTarget.this) {
                     activity.avatarTarget = null;
                 }
@@ -486,7 +486,7 @@ public class UserInfoSettingActivity extends CompatBaseActivity<ActivityUserinfo
         @Override
         public void onLoadFailed(@Nullable Drawable errorDrawable) {
             if (activity.isCurrentUser(account)) {
-                Logger.info(StringDecoder.decode("", ""));
+                Logger2.info(StringDecoder.decode("", ""));
             }
         }
 

@@ -35,6 +35,7 @@ import android.widget.VideoView;
 import androidx.core.content.FileProvider;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.torsania.sxpd.archive.ArchiveStore2;
 import com.torsania.sxpd.archive.CancelableStreamReader;
 import com.torsania.sxpd.archive.ImportFileVerifier;
@@ -54,10 +55,8 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import unnamed.AlertDialogs;
-import unnamed.CacheStrategy;
 import unnamed.CaptionHelper;
 import unnamed.DateFormatter;
-import unnamed.GlideRequestBuilder;
 import unnamed.MediaPublisher;
 import unnamed.R;
 import unnamed.StringDecoder;
@@ -349,19 +348,19 @@ public final class VideoArchiveActivity extends Activity {
         ioExecutor.execute(() -> {
             try {
                 if (id.isEmpty()) {
-                    final List<JSONObject> archives = archiveStore.listArchives();
+                    final List<JSONObject> archives = archiveStore.listEntries();
                     runOnUiThread(() -> {
                         if (generation != loadGeneration || !isActive()) return;
                         contentLayout.removeView(loading);
                         showSearchList(archives);
                     });
                 } else {
-                    final JSONObject json = archiveStore.getMetadata(id);
+                    final JSONObject json = archiveStore.readEntry(id);
                     final File videoFile = archiveStore.getFile(id);
                     File motionVideo = videoFile;
                     if (ArchiveStore2.isArchiveFile(videoFile)) {
                         try {
-                            motionVideo = archiveStore.getMotionVideo(id);
+                            motionVideo = archiveStore.getMarkedFile(id);
                         } catch (final IOException ignored) {
                             motionVideo = null;
                         }
@@ -379,7 +378,7 @@ public final class VideoArchiveActivity extends Activity {
                     contentLayout.removeView(loading);
                     final SxpdEmptyState error = new SxpdEmptyState(this);
                     contentLayout.addView(error, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
-                    error.show(SxpdEmptyState.Kind.ERROR,
+                    error.setContent(SxpdEmptyState.Kind.ERROR,
                             StringDecoder.decode("", ""),
                             null,
                             StringDecoder.decode("", ""),
@@ -446,13 +445,13 @@ public final class VideoArchiveActivity extends Activity {
             }
             if (visible.isEmpty()) {
                 if (query.matchAll) {
-                    empty.show(SxpdEmptyState.Kind.PHOTO,
+                    empty.setContent(SxpdEmptyState.Kind.PHOTO,
                             StringDecoder.decode("", ""),
                             StringDecoder.decode("", ""),
                             null,
                             null);
                 } else {
-                    empty.show(SxpdEmptyState.Kind.SEARCH,
+                    empty.setContent(SxpdEmptyState.Kind.SEARCH,
                             StringDecoder.decode("", ""),
                             StringDecoder.decode("", ""),
                             StringDecoder.decode("", ""),
@@ -539,7 +538,7 @@ public final class VideoArchiveActivity extends Activity {
             /** Caps the panel at two fifths of the window height. */
             @Override
             public void onMeasure(final int widthMeasureSpec, final int heightMeasureSpec) {
-                final int contentHeight = getWindow().getDecorView().getHeight();
+                final int contentHeight = VideoArchiveActivity.this.getWindow().getDecorView().getHeight();
                 final int screenHeight = contentHeight > 0
                         ? contentHeight
                         : getResources().getDisplayMetrics().heightPixels;
@@ -597,8 +596,8 @@ public final class VideoArchiveActivity extends Activity {
         findViewById(R.id.video_playback_controls).setVisibility(View.GONE);
         coverView = findViewById(R.id.archive_motion_cover);
         coverView.setVisibility(View.VISIBLE);
-        ((GlideRequestBuilder) ((GlideRequestBuilder) Glide.with(this)
-                .m().d(videoFile).r(CacheStrategy.b)).x(R.drawable.archive_ic_photo)).p1(coverView);
+        Glide.with(this)
+                .asBitmap().load(videoFile).diskCacheStrategy(DiskCacheStrategy.NONE).error(R.drawable.archive_ic_photo).into(coverView);
         final Button play = findViewById(R.id.archive_play_motion);
         play.setVisibility(View.VISIBLE);
         if (playerFile == null) {
@@ -740,7 +739,7 @@ public final class VideoArchiveActivity extends Activity {
         ioExecutor.execute(() -> {
             boolean deleted = true;
             try {
-                archiveStore.delete(id);
+                archiveStore.reserveEntry(id);
             } catch (final IOException | SecurityException e) {
                 deleted = false;
             }
@@ -1019,7 +1018,7 @@ public final class VideoArchiveActivity extends Activity {
     }
 
     public final void clearCover() {
-        if (coverView != null) Glide.with(coverView).r(coverView);
+        if (coverView != null) Glide.with(coverView).clear(coverView);
         coverView = null;
     }
 
@@ -1046,8 +1045,8 @@ public final class VideoArchiveActivity extends Activity {
 
     public final boolean isActive() {
         if (isFinishing() || isDestroyed()) return false;
-        if (archiveStore.isOpen()
-                && archiveStore.getSessionId().equals(getIntent().getStringExtra(StringDecoder.decode("", "")))) return true;
+        if (archiveStore.isAvailable()
+                && archiveStore.getCacheName().equals(getIntent().getStringExtra(StringDecoder.decode("", "")))) return true;
         if (videoView != null) videoView.stopPlayback();
         finish();
         return false;

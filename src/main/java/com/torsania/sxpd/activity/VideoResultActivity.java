@@ -9,18 +9,18 @@ import androidx.core.content.FileProvider;
 import com.blankj.utilcode.util.ToastUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.torsania.sxpd.base.CompatBaseActivity;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
+import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import java.io.File;
 
-import unnamed.AppResourceIds;
-import unnamed.PlaybackListener;
-import unnamed.PlayerManager;
+import unnamed.ResourceIds;
 import unnamed.StringDecoder;
 import unnamed.VideoResultBinding;
 
-public class VideoResultActivity extends CompatBaseActivity<VideoResultBinding> implements PlaybackListener {
+public class VideoResultActivity extends CompatBaseActivity<VideoResultBinding> implements VideoAllCallBack {
 
 
     public static String videoPath;
@@ -111,7 +111,7 @@ public class VideoResultActivity extends CompatBaseActivity<VideoResultBinding> 
 
     @Override
     public void onPlayError(String url, Object... objects) {
-        ToastUtils.V(StringDecoder.a("", ""));
+        ToastUtils.showShort(StringDecoder.a("", ""));
         finish();
     }
 
@@ -169,7 +169,7 @@ public class VideoResultActivity extends CompatBaseActivity<VideoResultBinding> 
     @Override
     public void onClick(View v) {
         super.onClick(v);
-        if (v.getId() == AppResourceIds.Id.tvVideoResultShare) {
+        if (v.getId() == ResourceIds.Id.tvVideoResultShare) {
             shareFile(videoPath);
         }
     }
@@ -177,7 +177,7 @@ public class VideoResultActivity extends CompatBaseActivity<VideoResultBinding> 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        PlayerManager.release();
+        GSYVideoManager.releaseAllVideos();
     }
 
     @Override
@@ -195,7 +195,7 @@ public class VideoResultActivity extends CompatBaseActivity<VideoResultBinding> 
     public final void shareFile(String filePath) {
         File file = new File(filePath);
         if (!file.exists()) {
-            ToastUtils.V(StringDecoder.a("", ""));
+            ToastUtils.showShort(StringDecoder.a("", ""));
             return;
         }
         Intent shareIntent = new Intent(StringDecoder.a("", ""));
@@ -206,7 +206,7 @@ public class VideoResultActivity extends CompatBaseActivity<VideoResultBinding> 
         if (shareIntent.resolveActivity(getPackageManager()) != null) {
             startActivity(Intent.createChooser(shareIntent, StringDecoder.a("", "")));
         } else {
-            ToastUtils.V(StringDecoder.a("", ""));
+            ToastUtils.showShort(StringDecoder.a("", ""));
         }
     }
 }

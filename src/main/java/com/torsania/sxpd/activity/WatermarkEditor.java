@@ -37,6 +37,7 @@ import java.util.List;
 import java.util.Locale;
 
 import unnamed.AppResourceIds;
+import unnamed.ResourceIds;
 import unnamed.StringDecoder;
 import unnamed.SheetUtils;
 
@@ -135,11 +136,11 @@ public final class WatermarkEditor {
         searchInput.setHint(searchHint);
         searchInput.setContentDescription(searchHint);
         searchInput.setImeOptions(EditorInfo.IME_ACTION_SEARCH);
-        searchInput.setBackgroundResource(AppResourceIds.Drawable2.watermark_editor_input);
+        searchInput.setBackgroundResource(AppResourceIds.drawable.watermark_editor_input);
         searchInput.setVisibility(View.GONE);
         header.addView(searchInput, new LinearLayout.LayoutParams(0, dp(44), 1));
 
-        searchButton = createIconButton(AppResourceIds.Drawable2.watermark_edit_search,
+        searchButton = createIconButton(AppResourceIds.drawable.watermark_edit_search,
                 StringDecoder.decode("", ""));
         searchButton.setOnClickListener(view -> {
             if (!hideSearch()) {
@@ -201,7 +202,7 @@ public final class WatermarkEditor {
         toggleArrow = new ImageView(context);
         toggleArrow
                 .setImageResource(
-                        AppResourceIds.Drawable2.watermark_edit_expand);
+                        AppResourceIds.drawable.watermark_edit_expand);
         toggleArrow.setImageTintList(ColorStateList.valueOf(actionColor));
         toggleArrow.setImportantForAccessibility(
                 View.IMPORTANT_FOR_ACCESSIBILITY_NO);
@@ -255,7 +256,7 @@ public final class WatermarkEditor {
         extraButton.setSingleLine(true);
         extraButton.setPaddingRelative(dp(12), 0, dp(12), 0);
         extraButton.setCompoundDrawablesRelativeWithIntrinsicBounds(
-                AppResourceIds.Drawable2.watermark_edit_style, 0, 0, 0);
+                AppResourceIds.drawable.watermark_edit_style, 0, 0, 0);
         extraButton.setCompoundDrawablePadding(dp(6));
         extraButton.setCompoundDrawableTintList(ColorStateList.valueOf(actionColor));
         extraButton.setBackground(new RippleDrawable(
@@ -268,7 +269,7 @@ public final class WatermarkEditor {
 
         saveButton = createButton(
                 StringDecoder.decode("", ""), true);
-        saveButton.setId(AppResourceIds.Id.btn_save);
+        saveButton.setId(ResourceIds.Id.btn_save);
         LinearLayout.LayoutParams saveParams = new LinearLayout.LayoutParams(0, dp(48), 1);
         saveParams.setMarginStart(dp(10));
         footer.addView(saveButton, saveParams);
@@ -516,7 +517,7 @@ public final class WatermarkEditor {
         hideKeyboard(context, searchInput);
         searchInput.setText("");
         searchInput.setVisibility(View.GONE);
-        searchButton.setImageResource(AppResourceIds.Drawable2.watermark_edit_search);
+        searchButton.setImageResource(AppResourceIds.drawable.watermark_edit_search);
         searchButton.setContentDescription(
                 StringDecoder.decode("", ""));
         title.setVisibility(View.VISIBLE);
@@ -776,7 +777,7 @@ public final class WatermarkEditor {
             // 2. 有点击回调时添加箭头图标
             if (onClick != null) {
                 ImageView arrow = new ImageView(context);
-                arrow.setImageResource(AppResourceIds.Drawable2.watermark_edit_expand);
+                arrow.setImageResource(AppResourceIds.drawable.watermark_edit_expand);
                 arrow.setImageTintList(ColorStateList.valueOf(actionColor));
                 arrow.setRotation(expandedArrow ? 0f : -90f);
                 arrow.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);

@@ -39,7 +39,6 @@ import com.google.android.material.button.MaterialButton;
 
 import java.util.function.Consumer;
 
-import unnamed.MaterialRes;
 import unnamed.CropView;
 import unnamed.ActionItem;
 import unnamed.AppResourceIds;
@@ -86,7 +85,7 @@ public final class WatermarkEditorDialog {
         this.progress = progress;
         this.renderer = renderer;
 
-        dialog = new Dialog(activity, MaterialRes.Style.Theme_MaterialComponents_Light_NoActionBar);
+        dialog = new Dialog(activity, com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         rootLayout = new FrameLayout(activity);
         mainLayout = createColumn();
@@ -114,7 +113,7 @@ public final class WatermarkEditorDialog {
         LinearLayout inputRow = createRow();
         EditText textInput = new EditText(activity);
         textInput.setSingleLine();
-        textInput.setBackgroundResource(AppResourceIds.Drawable2.watermark_editor_input);
+        textInput.setBackgroundResource(AppResourceIds.drawable.watermark_editor_input);
         textInput.setTextSize(15);
         textInput.setHint(StringDecoder.decode("", ""));
         textInput.setContentDescription(StringDecoder.decode("", ""));
@@ -302,7 +301,7 @@ public final class WatermarkEditorDialog {
 
     public final MaterialButton createButton(String label, Runnable action) {
         MaterialButton button = new MaterialButton(dialog.getContext(),
-                null, MaterialRes.Attr.materialButtonOutlinedStyle);
+                null, com.google.android.material.R.attr.materialButtonOutlinedStyle);
         button.setText(label);
         button.setTextColor(actionColor);
         button.setAllCaps(false);

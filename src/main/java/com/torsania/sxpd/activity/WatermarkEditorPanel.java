@@ -32,14 +32,15 @@ import java.util.List;
 import java.util.Locale;
 import java.util.function.BiConsumer;
 
-import com.torsania.sxpd.activity.AppResources;
-import com.torsania.sxpd.activity.KeyUtils;
+import unnamed.AppResourceIds;
+import unnamed.UserScope;
+import unnamed.KeyFilter;
 import com.torsania.sxpd.activity.StringLookup;
-import com.torsania.sxpd.activity.TimeUtils;
-import com.torsania.sxpd.activity.WatermarkImageLoader;
-import com.torsania.sxpd.activity.WatermarkQuote;
-import com.torsania.sxpd.activity.WatermarkStyle;
-import com.torsania.sxpd.activity.WatermarkValidator;
+import unnamed.DateFormatter;
+import unnamed.WatermarkCache;
+import unnamed.WatermarkViewModel;
+import unnamed.AccountSource;
+import unnamed.WatermarkKeyStore;
 
 /**
  * 通用水印编辑区：结果预览、引用水印区和普通文字水印区。
@@ -65,12 +66,12 @@ public final class WatermarkEditorPanel {
     public final ImageView previewImage;
     public final WatermarkEditor rowPanel;
 
-    public WatermarkQuote quote;
+    public WatermarkViewModel quote;
     public WatermarkKeyEditor quoteBinder;
     public Runnable onQuoteAction;
     public WatermarkEditor.EditorRow selectedRow;
     public boolean hasPreview;
-    public WatermarkStyle style = WatermarkStyle.DEFAULT;
+    public AccountSource style = AccountSource.DEFAULT;
     public List<WatermarkKey> quoteKeys = Collections.emptyList();
     public String quoteText;
 
@@ -78,8 +79,8 @@ public final class WatermarkEditorPanel {
                                 int watermarkType, BiConsumer<Integer, View> onKeyClick, Runnable onInputClose,
                                 Runnable onSave) {
         this.activity = activity;
-        actionColor = activity.getColor(AppResources.Color2.watermark_editor_action);
-        mutedColor = activity.getColor(AppResources.Color2.watermark_editor_muted);
+        actionColor = activity.getColor(AppResourceIds.Color2.watermark_editor_action);
+        mutedColor = activity.getColor(AppResourceIds.Color2.watermark_editor_muted);
         this.keys = keys;
         this.editable = editable;
         this.watermarkType = watermarkType;
@@ -88,7 +89,7 @@ public final class WatermarkEditorPanel {
                 || watermarkType == 1
                 || watermarkType == 12
                 || watermarkType == 13;
-        isDailyType = WatermarkDaily.isDaily(watermarkType);
+        isDailyType = WatermarkDaily.isInDayRange(watermarkType);
         rowEnabled = computeRowEnabled(activity, keys, watermarkType);
 
         container = new FrameLayout(activity);
@@ -134,7 +135,7 @@ public final class WatermarkEditorPanel {
     }
 
     public GradientBrandView.Brand buildResult(Bitmap imageEntry, String imagePath, int imageQuality) {
-        Bitmap watermarkImage = BrandPlacement.keepsOriginal(imagePath)
+        Bitmap watermarkImage = BrandPlacement.isHidden(imagePath)
                 ? imageEntry
                 : BrandPlacement.scaleForQuality(imageEntry, imageQuality);
         Bitmap shareImage = isSpecialType && imageQuality == 0
@@ -156,14 +157,14 @@ public final class WatermarkEditorPanel {
         String pluralText = isSpecialType ? DEFAULT_TEXT : StringLookup.get("", "");
         for (WatermarkKey baseKey : keys) {
             WatermarkKey key = new WatermarkKey(
-                    baseKey.getName(), baseKey.getValue(), baseKey.getExtra(),
-                    baseKey.isEnabled(), baseKey.getType());
+                    baseKey.getText(), baseKey.getFontPath(), baseKey.getColorHex(),
+                    baseKey.isTiled(), baseKey.getAlpha());
             drawKeys.add(key);
-            if (!TextUtils.isEmpty(key.getValue())) {
-                if (key.getType() == 0) {
-                    dateText = key.getValue();
-                } else if (key.getType() == 1) {
-                    pluralText = key.getValue();
+            if (!TextUtils.isEmpty(key.getFontPath())) {
+                if (key.getAlpha() == 0) {
+                    dateText = key.getFontPath();
+                } else if (key.getAlpha() == 1) {
+                    pluralText = key.getFontPath();
                 }
             }
         }
@@ -174,10 +175,10 @@ public final class WatermarkEditorPanel {
         if (!view.tryReplaceKeys(drawKeys)) {
             return null;
         }
-        WatermarkStyle gradientStyle = new WatermarkStyle(
-                style.anchor, 100, style.offsetX, style.offsetY, style.opacity, style.rotation);
+        AccountSource gradientStyle = new AccountSource(
+                style.opacity, 100, style.spacing, style.backgroundColor, style.textColor, style.design);
         View captureView = DraggableCustomView.createCaptureViewWithKeysAndQuality(view,
-                BrandPlacement.keepsOriginal(imagePath)
+                BrandPlacement.isHidden(imagePath)
                         ? imageEntry
                         : null,
                 imagePath, gradientStyle, isMatchingTemplate() ? quoteKeys : Collections.emptyList(),
@@ -208,14 +209,14 @@ public final class WatermarkEditorPanel {
     }
 
     public final void updatePreview() {
-        WatermarkImageLoader.Result result = quote == null ? null : quote.image;
+        WatermarkCache.Entry result = quote == null ? null : quote.image;
         Bitmap preview = renderBitmap(
-                result != null && result.enabled ? result.bitmap : null,
+                result != null && result.valid ? result.bitmap : null,
                 result == null
                          ? StringLookup.get("", "")
-                        : result.path,
+                        : result.text,
                 true,
-                result == null ? 100 : result.quality);
+                result == null ? 100 : result.opacity);
         if (preview == null) {
             return;
         }
@@ -266,7 +267,7 @@ public final class WatermarkEditorPanel {
         }
         for (int index = 0; index < keys.size(); index++) {
             WatermarkKey key = keys.get(index);
-            if (KeyUtils.isHidden(key.getName())) {
+            if (KeyFilter.isSpecial(key.getText())) {
                 continue;
             }
             addKeyRow(key, index);
@@ -278,9 +279,9 @@ public final class WatermarkEditorPanel {
     }
 
     public final void bindQuoteRow() {
-        WatermarkImageLoader.Result imageResult = quote.image;
+        WatermarkCache.Entry imageResult = quote.image;
         Bitmap previewIcon = imageResult == null ? null : imageResult.bitmap;
-        boolean checked = imageResult != null && imageResult.enabled;
+        boolean checked = imageResult != null && imageResult.valid;
         boolean enabled = quote.isReady();
         WatermarkEditor.EditorRow row = rowPanel.addRow(StringLookup.get("", ""), checked, enabled, false);
         row.setDetail(StringLookup.get("", ""));
@@ -320,11 +321,11 @@ public final class WatermarkEditorPanel {
 
     public final void addKeyRow(WatermarkKey key, int index) {
         boolean rowActive = quote == null || (!quote.submitting && !quote.refreshing);
-        if (isDailyType && StringLookup.get("", "").equals(key.getName())) {
-            WatermarkEditor.EditorRow dateRow = rowPanel.addRow(StringLookup.get("", ""), key.isEnabled(),
+        if (isDailyType && StringLookup.get("", "").equals(key.getText())) {
+            WatermarkEditor.EditorRow dateRow = rowPanel.addRow(StringLookup.get("", ""), key.isTiled(),
                     rowActive, false);
             dateRow.toggle.setOnCheckedChangeListener((button, ischecked) -> {
-                key.setEnabled(ischecked);
+                key.setTiled(ischecked);
                 dateRow.updateColors(ischecked);
                 updatePreview();
             });
@@ -332,20 +333,20 @@ public final class WatermarkEditorPanel {
         }
         boolean canEdit = rowActive && ChangeValueActivity.canEditKey(key, editable);
         boolean special = watermarkType == 53;
-        boolean preset = special && StringLookup.get("", "").equals(key.getName());
-        boolean scheduleTime = isSpecialType && key.getType() == 1;
+        boolean preset = special && StringLookup.get("", "").equals(key.getText());
+        boolean scheduleTime = isSpecialType && key.getAlpha() == 1;
         boolean hasChoices = ChangeValueActivity.getChoicesFor(watermarkType, key) != null;
         boolean forceEnabled = preset || scheduleTime || hasChoices
-                || ((isSpecialType || isDailyType) && key.getType() == 0);
+                || ((isSpecialType || isDailyType) && key.getAlpha() == 0);
         if (forceEnabled) {
-            key.setEnabled(true);
+            key.setTiled(true);
         }
-        String baseTitle = scheduleTime ? EMPTY_MARKER : key.getName();
+        String baseTitle = scheduleTime ? EMPTY_MARKER : key.getText();
         if (special) {
             baseTitle = appendSuffix(baseTitle);
         }
         String title = preset ? baseTitle + StringLookup.get("", "") : baseTitle;
-        WatermarkEditor.EditorRow row = rowPanel.addRow(title, key.isEnabled(), rowActive && !forceEnabled,
+        WatermarkEditor.EditorRow row = rowPanel.addRow(title, key.isTiled(), rowActive && !forceEnabled,
                 !rowEnabled[index]);
         if (preset) {
             selectedRow = row;
@@ -353,66 +354,66 @@ public final class WatermarkEditorPanel {
         Runnable editAction = canEdit ? () -> onKeyClick.accept(index, row.clickRow) : null;
         String summary = describeKey(key);
         if (!hasChoices && (!special
-                || (!StringLookup.get("", "").equals(key.getName())
-                && !StringLookup.get("", "").equals(key.getName())))) {
+                || (!StringLookup.get("", "").equals(key.getText())
+                && !StringLookup.get("", "").equals(key.getText())))) {
             row.setCollapsibleSummary(summary, editAction);
         } else {
             row.setExpandableSummary(summary, editAction);
         }
         if (scheduleTime) {
-            row.setDetail(key.getName() + StringLookup.get("", "") + summary);
+            row.setDetail(key.getText() + StringLookup.get("", "") + summary);
         }
         row.toggle.setOnCheckedChangeListener((button, ischecked) -> {
-            key.setEnabled(ischecked);
+            key.setTiled(ischecked);
             row.updateColors(ischecked);
             updatePreview();
         });
     }
 
     public GradientBrandView.Brand createResult() {
-        WatermarkImageLoader.Result result;
+        WatermarkCache.Entry result;
         if (quote != null) {
             result = quote.image;
         } else {
-            result = new WatermarkImageLoader(activity).load(watermarkType);
+            result = new WatermarkCache(activity).lookup(watermarkType);
         }
-        return buildResult(result != null && result.enabled ? result.bitmap : null,
-                result == null ? StringLookup.get("", "") : result.path,
-                result == null ? 100 : result.quality);
+        return buildResult(result != null && result.valid ? result.bitmap : null,
+                result == null ? StringLookup.get("", "") : result.text,
+                result == null ? 100 : result.opacity);
     }
 
     public final String describeKey(WatermarkKey key) {
-        if (watermarkType == 53 && StringLookup.get("", "").equals(key.getName())) {
-            return QuoteWatermarkValidity.describe(key.getValue(), !editable
-                             ? TimeUtils.serverTime().millis
+        if (watermarkType == 53 && StringLookup.get("", "").equals(key.getText())) {
+            return QuoteWatermarkValidity.format(key.getFontPath(), !editable
+                             ? DateFormatter.currentState().value
                             : 0L);
         }
-        if (isDailyType && key.getType() == 0) {
+        if (isDailyType && key.getAlpha() == 0) {
             String placeholder = watermarkType == 64
                      ? StringLookup.get("", "")
                     : StringLookup.get("", "");
             if (editable) {
-                Date date = key.getValue() == null ? null : parseDate(key.getValue());
+                Date date = key.getFontPath() == null ? null : parseDate(key.getFontPath());
                 if (date == null) {
                     return StringLookup.get("", "");
                 }
-                return TimeUtils.format(placeholder, date);
+                return DateFormatter.format(placeholder, date);
             }
-            long renderTime = TimeUtils.savedTime();
+            long renderTime = DateFormatter.getInstance().syncedMillis;
             if (renderTime > 0) {
-                return TimeUtils.format(placeholder, new Date(renderTime));
+                return DateFormatter.format(placeholder, new Date(renderTime));
             }
             return StringLookup.get("", "");
         }
-        if (key.getType() == 0 && !editable) {
-            long renderTime = TimeUtils.savedTime();
+        if (key.getAlpha() == 0 && !editable) {
+            long renderTime = DateFormatter.getInstance().syncedMillis;
             if (renderTime > 0) {
-                return TimeUtils.format(StringLookup.get("", ""), new Date(renderTime));
+                return DateFormatter.format(StringLookup.get("", ""), new Date(renderTime));
             }
             return StringLookup.get("", "");
         }
-        String value = key.getValue() == null ? "" : key.getValue().trim();
-        if ((isSpecialType || isDailyType) && key.getType() == 1) {
+        String value = key.getFontPath() == null ? "" : key.getFontPath().trim();
+        if ((isSpecialType || isDailyType) && key.getAlpha() == 1) {
             if (isDailyType && editable && (value.isEmpty()
                     || StringLookup.get("", "").equals(value))) {
                 return StringLookup.get("", "");
@@ -422,7 +423,7 @@ public final class WatermarkEditorPanel {
             }
         }
         if (watermarkType == 53) {
-            return appendSuffixIfNeeded(key.getName(), value);
+            return appendSuffixIfNeeded(key.getText(), value);
         }
         return value;
     }
@@ -432,15 +433,15 @@ public final class WatermarkEditorPanel {
     }
 
     public final boolean isMatchingTemplate() {
-        return quoteBinder != null && quoteText.equals(WatermarkStyle.currentKey(activity));
+        return quoteBinder != null && quoteText.equals(UserScope.currentUserId(activity));
     }
 
-    public void bindPanel(Runnable imagePickerAction, WatermarkStyle newStyle) {
+    public void bindPanel(Runnable imagePickerAction, AccountSource newStyle) {
         rowPanel.setExtraAction(imagePickerAction);
         setStyle(newStyle);
     }
 
-    public void bindQuote(WatermarkQuote newQuote, Runnable action) {
+    public void bindQuote(WatermarkViewModel newQuote, Runnable action) {
         quote = newQuote;
         onQuoteAction = action;
         refresh();
@@ -451,14 +452,14 @@ public final class WatermarkEditorPanel {
         this.quoteText = quoteText;
         List<String> keyNames = new ArrayList<>(keys.size());
         for (WatermarkKey key : keys) {
-            keyNames.add(key.getName());
+            keyNames.add(key.getText());
         }
         boolean dateQuote = watermarkType == 53;
         if (dateQuote) {
             keyNames.add(appendSuffix(StringLookup.get("", "")));
         }
         quoteBinder = new WatermarkKeyEditor(activity, rowPanel, quote, keyNames,
-                !WatermarkValidator.containsSpecialKey(keys), dateQuote,
+                !WatermarkKeyStore.containsSpecialKey(keys), dateQuote,
                 () -> updatePreview())
                 .withValidation();
         refresh();
@@ -468,7 +469,7 @@ public final class WatermarkEditorPanel {
         return rowPanel.hideSearch();
     }
 
-    public void setStyle(WatermarkStyle newStyle) {
+    public void setStyle(AccountSource newStyle) {
         style = newStyle;
         updatePreview();
     }
@@ -476,13 +477,13 @@ public final class WatermarkEditorPanel {
     public static boolean[] computeRowEnabled(Context context, List<WatermarkKey> keys,
                                               int watermarkType) {
         boolean[] enabled = new boolean[keys.size()];
-        if (WatermarkDaily.isDaily(watermarkType)) {
+        if (WatermarkDaily.isInDayRange(watermarkType)) {
             Arrays.fill(enabled, true);
             return enabled;
         }
         if (watermarkType == 53) {
             for (int i = 0; i < keys.size(); i++) {
-                String value = keys.get(i).getName();
+                String value = keys.get(i).getText();
                 enabled[i] = !StringLookup.get("", "").equals(value)
                         && !isPlaceholder(value);
             }
@@ -495,15 +496,15 @@ public final class WatermarkEditorPanel {
         for (int i = 0; i < keys.size(); i++) {
             WatermarkKey key = keys.get(i);
             enabled[i] = true;
-            if (key.getType() == 0
-                    || key.getType() == 1
-                    || WatermarkValidator.isSpecialKey(key)) {
+            if (key.getAlpha() == 0
+                    || key.getAlpha() == 1
+                    || WatermarkKeyStore.isSpecialKey(key)) {
                 continue;
             }
             // 取模板中同名同类型键的启用状态
             for (WatermarkKey templateKey : templateKeys) {
-                if (templateKey.getType() == key.getType() && templateKey.getName().equals(key.getName())) {
-                    enabled[i] = templateKey.isEnabled();
+                if (templateKey.getAlpha() == key.getAlpha() && templateKey.getText().equals(key.getText())) {
+                    enabled[i] = templateKey.isTiled();
                     break;
                 }
             }

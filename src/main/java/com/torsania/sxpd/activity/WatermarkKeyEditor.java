@@ -21,9 +21,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AppResourceIds;
-import unnamed.DialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import unnamed.KeyFilter;
-import unnamed.MaterialRes;
 import unnamed.SheetUtils;
 import unnamed.StringDecoder;
 import unnamed.WatermarkKeyStore;
@@ -76,9 +75,9 @@ public final class WatermarkKeyEditor {
             Runnable onChanged
     ) {
         this.context = context;
-        this.inkColor = context.getColor(AppResourceIds.color.watermark_tools_ink);
-        this.actionColor = context.getColor(AppResourceIds.color.watermark_tools_action);
-        this.mutedColor = context.getColor(AppResourceIds.color.watermark_tools_muted);
+        this.inkColor = context.getColor(AppResourceIds.Color2.watermark_tools_ink);
+        this.actionColor = context.getColor(AppResourceIds.Color2.watermark_tools_action);
+        this.mutedColor = context.getColor(AppResourceIds.Color2.watermark_tools_muted);
         this.host = host;
         this.keys = keys;
         this.reservedNames = reservedNames;
@@ -110,7 +109,7 @@ public final class WatermarkKeyEditor {
                 visibleCount++;
             }
             // Keys matched by the filter are hidden while validation is on
-            if (validating && KeyFilter.matches(key.getText())) {
+            if (validating && KeyFilter.isSpecial(key.getText())) {
                 continue;
             }
             WatermarkEditor.EditorRow row;
@@ -165,7 +164,7 @@ public final class WatermarkKeyEditor {
 
     public final void showEditDialog(WatermarkKey key) {
         boolean fixed = key != null && key.getAlpha() == 2;
-        Context ctx = new ContextThemeWrapper(context, MaterialRes.style.Theme_MaterialComponents_Light);
+        Context ctx = new ContextThemeWrapper(context, com.google.android.material.R.style.Theme_MaterialComponents_Light);
         LinearLayout content = new LinearLayout(ctx);
         content.setOrientation(LinearLayout.HORIZONTAL);
         content.setPadding(dp(20), dp(6), dp(20), 0);
@@ -176,7 +175,7 @@ public final class WatermarkKeyEditor {
             nameInput.setNextFocusForwardId(textInput.getId());
         }
         textInput.setImeOptions(EditorInfo.IME_ACTION_DONE);
-        DialogBuilder builder = SheetUtils.createStyledSheet(context)
+        MaterialAlertDialogBuilder builder = SheetUtils.createStyledSheet(context)
                 .setTitle(fixed ? StringDecoder.decode("", "") : key == null ? StringDecoder.decode("", "") : StringDecoder.decode("", ""))
                 .setView(content)
                 .setNegativeButton(StringDecoder.decode("", ""), null)
@@ -196,7 +195,7 @@ public final class WatermarkKeyEditor {
                 String name = createFixed
                         ? editing.getText()
                         : WatermarkKeyStore.normalizeSpaces(nameInput.getText().toString());
-                if (!createFixed && validating && KeyFilter.matches(name)) {
+                if (!createFixed && validating && KeyFilter.isSpecial(name)) {
                     nameInput.requestFocus();
                     nameInput.setError(StringDecoder.decode("", ""));
                     return;

@@ -47,10 +47,9 @@ import java.util.function.Supplier;
 import unnamed.ActionItem;
 import unnamed.AppResourceIds;
 import unnamed.BadgeDrawable;
-import unnamed.MaterialRes;
 import unnamed.SheetUtils;
 import unnamed.StringDecoder;
-import com.torsania.sxpd.activity.WatermarkStyle;
+import unnamed.AccountSource;
 
 public final class WatermarkToolsSheet {
     public static final int[] swatchColors = {};
@@ -60,10 +59,10 @@ public final class WatermarkToolsSheet {
     public final BottomSheetDialog sheet;
     public final LinearLayout content;
     public final LinearLayout root;
-    public final Consumer<WatermarkStyle> onChange;
-    public final Consumer<WatermarkStyle> onConfirm;
+    public final Consumer<AccountSource> onChange;
+    public final Consumer<AccountSource> onConfirm;
     public final Supplier<GradientBrandView.Brand> previewSupplier;
-    public final WatermarkStyle initialSettings;
+    public final AccountSource initialSettings;
     public final int inkColor;
     public final int actionColor;
     public final int mutedColor;
@@ -72,7 +71,7 @@ public final class WatermarkToolsSheet {
     public final Button confirmButton;
     public final LinearLayout[] designViews = new LinearLayout[QuoteWatermarkDesign.values().length];
     public final boolean showDesigns;
-    public WatermarkStyle settings;
+    public AccountSource settings;
     public boolean confirmed;
     public final Button[] presetButtons = new Button[4];
     public TextView valueLabel;
@@ -88,18 +87,18 @@ public final class WatermarkToolsSheet {
     public static final int[] opacityPresets = {-1, 100, 50, 0};
     public ColorPickerPanel colorPicker;
 
-    public WatermarkToolsSheet(Activity activity, WatermarkStyle settings,
-                               Consumer<WatermarkStyle> onChange,
-                               Consumer<WatermarkStyle> onConfirm,
+    public WatermarkToolsSheet(Activity activity, AccountSource settings,
+                               Consumer<AccountSource> onChange,
+                               Consumer<AccountSource> onConfirm,
                                String confirmLabel,
                                Supplier<GradientBrandView.Brand> previewSupplier,
                                boolean showDesigns) {
         this.activity = activity;
-        inkColor = activity.getColor(AppResourceIds.color.watermark_tools_ink);
-        actionColor = activity.getColor(AppResourceIds.color.watermark_tools_action);
-        mutedColor = activity.getColor(AppResourceIds.color.watermark_tools_muted);
-        tintColor = activity.getColor(AppResourceIds.color.watermark_tools_tint);
-        lineColor = activity.getColor(AppResourceIds.color.watermark_tools_line);
+        inkColor = activity.getColor(AppResourceIds.Color2.watermark_tools_ink);
+        actionColor = activity.getColor(AppResourceIds.Color2.watermark_tools_action);
+        mutedColor = activity.getColor(AppResourceIds.Color2.watermark_tools_muted);
+        tintColor = activity.getColor(AppResourceIds.Color2.watermark_tools_tint);
+        lineColor = activity.getColor(AppResourceIds.Color2.watermark_tools_line);
         this.settings = settings;
         this.initialSettings = settings;
         this.onChange = onChange;
@@ -126,7 +125,7 @@ public final class WatermarkToolsSheet {
         root.addView(scroll, new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
 
-        confirmButton = actionItem.addButton(confirmLabel.startsWith(StringDecoder.decode("", ""))
+        confirmButton = actionItem.addAction(confirmLabel.startsWith(StringDecoder.decode("", ""))
                 ? StringDecoder.decode("", "") : StringDecoder.decode("", ""), () -> {
             confirmed = true;
             onConfirm.accept(this.settings);
@@ -136,9 +135,9 @@ public final class WatermarkToolsSheet {
     }
 
     public static BottomSheetDialog show(Activity activity,
-                                         WatermarkStyle settings,
-                                         Consumer<WatermarkStyle> onChange,
-                                         Consumer<WatermarkStyle> onConfirm,
+                                         AccountSource settings,
+                                         Consumer<AccountSource> onChange,
+                                         Consumer<AccountSource> onConfirm,
                                          String confirmLabel,
                                          Supplier<GradientBrandView.Brand> previewSupplier) {
         return showSheet(activity, settings, onChange, onConfirm, confirmLabel,
@@ -146,9 +145,9 @@ public final class WatermarkToolsSheet {
     }
 
     public static BottomSheetDialog showSheet(Activity activity,
-                                              WatermarkStyle settings,
-                                              Consumer<WatermarkStyle> onChange,
-                                              Consumer<WatermarkStyle> onConfirm,
+                                              AccountSource settings,
+                                              Consumer<AccountSource> onChange,
+                                              Consumer<AccountSource> onConfirm,
                                               String confirmLabel,
                                               Supplier<GradientBrandView.Brand> previewSupplier,
                                               boolean showDesigns) {
@@ -177,7 +176,7 @@ public final class WatermarkToolsSheet {
     }
 
     public void selectOpacity(int value) {
-        applySettings(new WatermarkStyle(value, settings.scale, settings.spacing,
+        applySettings(new AccountSource(value, settings.scale, settings.spacing,
                 settings.backgroundColor, settings.textColor, settings.design));
         updatePresets();
     }
@@ -277,7 +276,7 @@ public final class WatermarkToolsSheet {
         var reset = createPrimaryButton(StringDecoder.decode("", ""));
         reset.setOnClickListener(view -> {
             dismissColorPicker();
-            applySettings(WatermarkStyle.DEFAULT);
+            applySettings(AccountSource.DEFAULT);
             buildContent();
         });
         header.addView(reset, ViewGroup.LayoutParams.WRAP_CONTENT, dp(44));
@@ -304,10 +303,10 @@ public final class WatermarkToolsSheet {
         opacitySlider = createSlider(StringDecoder.decode("", ""), 0, 100, Math.max(0, settings.opacity),
                 value -> selectOpacity(value), true);
         createSlider(StringDecoder.decode("", ""), 70, 130, settings.scale,
-                value -> applySettings(new WatermarkStyle(settings.opacity, value, settings.spacing,
+                value -> applySettings(new AccountSource(settings.opacity, value, settings.spacing,
                         settings.backgroundColor, settings.textColor, settings.design)), false);
         createSlider(StringDecoder.decode("", ""), 80, 120, settings.spacing,
-                value -> applySettings(new WatermarkStyle(settings.opacity, settings.scale, value,
+                value -> applySettings(new AccountSource(settings.opacity, settings.scale, value,
                         settings.backgroundColor, settings.textColor, settings.design)), false);
         new OptionRow(StringDecoder.decode("", ""), true);
         new OptionRow(StringDecoder.decode("", ""), false);
@@ -340,7 +339,7 @@ public final class WatermarkToolsSheet {
             item.addView(label, ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT);
             item.setOnClickListener(view -> {
-                applySettings(new WatermarkStyle(settings.opacity, settings.scale, settings.spacing,
+                applySettings(new AccountSource(settings.opacity, settings.scale, settings.spacing,
                         settings.backgroundColor, settings.textColor, design));
                 updateDesigns();
             });
@@ -370,7 +369,7 @@ public final class WatermarkToolsSheet {
         sheet.setContentView(root, new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         var sheetView = (FrameLayout) sheet.findViewById(
-                MaterialRes.id.design_bottom_sheet);
+                com.google.android.material.R.id.design_bottom_sheet);
         if (sheetView != null) sheetView.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
 
         var screenHeight = activity.getWindow().getDecorView().getHeight();
@@ -378,10 +377,10 @@ public final class WatermarkToolsSheet {
             screenHeight = getSheetContext().getResources().getDisplayMetrics().heightPixels;
         }
         var behavior = sheet.getBehavior();
-        behavior.H0(Math.max(1, screenHeight - dp(18)));
-        behavior.z0(false);
-        behavior.O0(true);
-        behavior.c(BottomSheetBehavior.STATE_EXPANDED);
+        behavior.setPeekHeight(Math.max(1, screenHeight - dp(18)));
+        behavior.setFitToContents(false);
+        behavior.setSkipCollapsed(true);
+        behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
 
         var window = sheet.getWindow();
         if (window != null) {
@@ -473,7 +472,7 @@ public final class WatermarkToolsSheet {
                 new Rect(0, 0, panel.getWidth(), panel.getHeight()), false));
     }
 
-    public void applySettings(WatermarkStyle newSettings) {
+    public void applySettings(AccountSource newSettings) {
         if (settings.equals(newSettings)) return;
         settings = newSettings;
         onChange.accept(newSettings);
@@ -543,7 +542,7 @@ public final class WatermarkToolsSheet {
         }
 
         public void select(Integer value) {
-            applySettings(new WatermarkStyle(settings.opacity, settings.scale, settings.spacing,
+            applySettings(new AccountSource(settings.opacity, settings.scale, settings.spacing,
                     textMode ? settings.backgroundColor : value, textMode ? value : settings.textColor,
                     settings.design));
             refresh();

@@ -43,17 +43,17 @@ public final class ArchiveClient {
     public final CallTracker tracker;
 
     public ArchiveClient(ArchiveStore store) {
-        this(ApiUrls.baseUrl, new AuthProvider() {
+        this(ApiUrls.BASE_URL, new AuthProvider() {
             @Override
             public String token() throws IOException {
-                ensureActive();
+                checkCancelled();
                 String token = SessionManager.getInstance().getToken();
-                ensureActive();
+                checkCancelled();
                 if (token == null || token.isEmpty()) throw new IOException(StringDecoder.decode("", ""));
                 return token;
             }
             @Override
-            public void ensureActive() throws IOException { if (!store.isEnabledAndCurrent()) throw new IOException(StringDecoder.decode("", "")); }
+            public void checkCancelled() throws IOException { if (!store.isEnabledAndCurrent()) throw new IOException(StringDecoder.decode("", "")); }
         }, false);
     }
     public ArchiveClient(String baseUrl, AuthProvider auth, boolean allowInsecure) {
@@ -87,7 +87,7 @@ public final class ArchiveClient {
         tracker.track(call);
         return call;
     }
-    public final void checkState() throws IOException { throwIfCanceled(); auth.ensureActive(); }
+    public final void checkState() throws IOException { throwIfCanceled(); auth.checkCancelled(); }
     public final ResponseBody requireBody(Response response) throws IOException {
         int code = response.code();
         if (code == 401 || code == 403) throw new IOException(StringDecoder.decode("", ""));
@@ -123,7 +123,7 @@ public final class ArchiveClient {
                 out.getFD().sync();
             }
             checkState();
-            if (copied != expectedSize || !ImportFileVerifier.digestToString(digest.digest()).equals(expectedHash)) throw new IOException(StringDecoder.decode("", ""));
+            if (copied != expectedSize || !ImportFileVerifier.toHex(digest.digest()).equals(expectedHash)) throw new IOException(StringDecoder.decode("", ""));
         } finally { tracker.untrack(call); }
     }
 
@@ -166,7 +166,7 @@ public final class ArchiveClient {
         } finally { tracker.untrack(call); }
     }
 
-    public interface AuthProvider extends ArchiveJob.CancellationCheck { String token() throws IOException; }
+    public interface AuthProvider extends ArchivePacker.CancellationCheck { String token() throws IOException; }
     public static final class CallTracker {
         public final Set<Call> calls = new HashSet<>();
         public boolean canceled;

@@ -69,7 +69,7 @@ public final class ArchiveScanner {
         public ArchiveCollector(BooleanSupplier keepGoing) {
             cancelCheck = keepGoing;
             for (WatermarkItem entry : WatermarkItemTable.getItems()) {
-                knownIds.add(MessageBuilder.build("", "") + entry.getId());
+                knownIds.add(MessageBuilder.build("", "") + entry.getType());
             }
         }
 

@@ -49,9 +49,9 @@ public final class ArchiveStore2 {
     public static String dateFromPath(File file) {
         if (file == null) return "";
         File parent = file.getParentFile();
-        String date = FileDates.formatDate(parent, 0L, zone);
+        String date = FileDates.format(parent, 0L, zone);
         if (date.isEmpty()) {
-            return FileDates.formatDate(file.getParentFile(), file.lastModified(), zone);
+            return FileDates.format(file.getParentFile(), file.lastModified(), zone);
         }
         return date;
     }
@@ -274,8 +274,7 @@ public final class ArchiveStore2 {
             long modified = source.lastModified();
             if (modified <= 0) modified = content.lastModified();
             if (modified > 0) {
-                FileDates.touchDates(tempDir, 0,
-                        Clock.fixed(Instant.ofEpochMilli(modified), zone));
+                FileDates.setStamp(tempDir, modified);
             }
             java.nio.file.Files.move(tempDir.toPath(), publishedDir.toPath(),
                     java.nio.file.StandardCopyOption.ATOMIC_MOVE);

@@ -36,7 +36,7 @@ public final class BackupArchive {
     public static final String entryPattern = StringDecoder.decode("", "");
     public static final String pendingName = StringDecoder.decode("", "");
 
-    public static void verifyFiles(File[] files, Manifest manifest, ArchiveTask.CancellationCheck cancellationCheck) throws IOException {
+    public static void verifyFiles(File[] files, Manifest manifest, ArchivePacker.CancellationCheck cancellationCheck) throws IOException {
         for (File file : files) {
             File[] children = file.listFiles();
             if (children == null) {
@@ -53,9 +53,9 @@ public final class BackupArchive {
                         String baseName = fileName.substring(0, fileName.length() - 4);
                         if (manifest.entryNames.get(hashKey + StringDecoder.decode("", "")).equals(slotNumber + StringDecoder.decode("", "") + entryName + StringDecoder.decode("", ""))) {
                             cancellationCheck.checkCancelled();
-                            if (!manifest.entryHashes.get(hashKey + StringDecoder.decode("", "")).equals(ImportFileVerifier.fileHash(child))
-                                    || !manifest.entryHashes.get(hashKey + StringDecoder.decode("", "")).equals(ImportFileVerifier.fileHash(new File(file, baseName + StringDecoder.decode("", ""))))
-                                    || !manifest.entryHashes.get(hashKey + StringDecoder.decode("", "")).equals(ImportFileVerifier.fileHash(new File(file, baseName + StringDecoder.decode("", ""))))) {
+                            if (!manifest.entryHashes.get(hashKey + StringDecoder.decode("", "")).equals(ImportFileVerifier.hashFile(child))
+                                    || !manifest.entryHashes.get(hashKey + StringDecoder.decode("", "")).equals(ImportFileVerifier.hashFile(new File(file, baseName + StringDecoder.decode("", ""))))
+                                    || !manifest.entryHashes.get(hashKey + StringDecoder.decode("", "")).equals(ImportFileVerifier.hashFile(new File(file, baseName + StringDecoder.decode("", ""))))) {
                                 throw new IOException(StringDecoder.decode("", ""));
                             }
                         }
@@ -67,7 +67,7 @@ public final class BackupArchive {
     }
 
     // Copies the stream while hashing it; fails on empty input, on exceeding the size limit or on a hash mismatch.
-    public static long copyWithDigest(InputStream inputStream, OutputStream outputStream, long totalSize, String expectedHash, ArchiveTask.CancellationCheck cancellationCheck) throws IOException {
+    public static long copyWithDigest(InputStream inputStream, OutputStream outputStream, long totalSize, String expectedHash, ArchivePacker.CancellationCheck cancellationCheck) throws IOException {
         byte[] buffer = new byte[65536];
         MessageDigest messageDigest = ImportFileVerifier.newDigest();
 
@@ -130,7 +130,7 @@ public final class BackupArchive {
                     }
 
                     try (DataInputStream dataInput = new DataInputStream(new FileInputStream(new File(directory, entryBaseName + StringDecoder.decode("", ""))))) {
-                        entryArray.put((new JSONObject()).put(StringDecoder.decode("", ""), entryName).put(StringDecoder.decode("", ""), entryLength).put(StringDecoder.decode("", ""), dataInput.readUTF()).put(StringDecoder.decode("", ""), dataInput.readUTF()).put(StringDecoder.decode("", ""), ImportFileVerifier.fileHash(dataFile)));
+                        entryArray.put((new JSONObject()).put(StringDecoder.decode("", ""), entryName).put(StringDecoder.decode("", ""), entryLength).put(StringDecoder.decode("", ""), dataInput.readUTF()).put(StringDecoder.decode("", ""), dataInput.readUTF()).put(StringDecoder.decode("", ""), ImportFileVerifier.hashFile(dataFile)));
                     }
                 } else {
                     return;
@@ -138,7 +138,7 @@ public final class BackupArchive {
             }
 
             Files.copy(archiveFile.toPath(), (new File(directory, tempName)).toPath());
-            String archiveHash = ImportFileVerifier.fileHash(new File(directory, tempName));
+            String archiveHash = ImportFileVerifier.hashFile(new File(directory, tempName));
             if (expectedHash != null && !expectedHash.equals(archiveHash)) {
                 Files.deleteIfExists((new File(directory, tempName)).toPath());
                 throw new IOException(StringDecoder.decode("", ""));
@@ -163,7 +163,7 @@ public final class BackupArchive {
             File pendingFile = new File(directory, pendingName);
 
             try {
-                String archiveHash = ImportFileVerifier.fileHash(archiveFile);
+                String archiveHash = ImportFileVerifier.hashFile(archiveFile);
 
                 try (DataOutputStream dataOutput = new DataOutputStream(new FileOutputStream(pendingFile))) {
                     dataOutput.writeLong(totalSize);
@@ -202,7 +202,7 @@ public final class BackupArchive {
                     long totalSize = dataInput.readLong();
                     File archiveFile = new File(dataInput.readUTF());
                     String archiveHash = dataInput.readUTF();
-                    if (!archiveHash.equals(ImportFileVerifier.fileHash(archiveFile))) {
+                    if (!archiveHash.equals(ImportFileVerifier.hashFile(archiveFile))) {
                         throw new IOException(StringDecoder.decode("", ""));
                     }
 
@@ -238,7 +238,7 @@ public final class BackupArchive {
         }
     }
 
-    public static Manifest extractArchive(File archiveFile, File directory, PrivatePhotoBackup.Header archiveHeader, ArchiveTask.CancellationCheck cancellationCheck) throws IOException {
+    public static Manifest extractArchive(File archiveFile, File directory, PrivatePhotoBackup.Header archiveHeader, ArchivePacker.CancellationCheck cancellationCheck) throws IOException {
         try (ZipFile zipFile = new ZipFile(archiveFile)) {
             int expectedZipEntries = archiveHeader.fileCount * 3 + 2;
             if (zipFile.size() != expectedZipEntries) {
@@ -301,7 +301,7 @@ public final class BackupArchive {
         }
     }
 
-    public static void createZip(File directory, Manifest manifest, File outputFile, ArchiveTask.CancellationCheck cancellationCheck) throws IOException {
+    public static void createZip(File directory, Manifest manifest, File outputFile, ArchivePacker.CancellationCheck cancellationCheck) throws IOException {
         long totalWritten = 0L;
 
         try (ZipOutputStream zipOutput = new ZipOutputStream(new BufferedOutputStream(new FileOutputStream(outputFile)))) {
@@ -340,7 +340,7 @@ public final class BackupArchive {
                     throw new IOException(StringDecoder.decode("", ""));
                 }
 
-                this.manifestHash = ImportFileVerifier.fileHash(manifestFile);
+                this.manifestHash = ImportFileVerifier.hashFile(manifestFile);
                 this.dataHash = BackupArchive.getValidString(manifestJson, StringDecoder.decode("", ""));
                 this.addEntry(StringDecoder.decode("", ""), StringDecoder.decode("", ""), this.manifestHash);
                 this.addEntry(StringDecoder.decode("", ""), StringDecoder.decode("", ""), this.dataHash);

@@ -44,7 +44,7 @@ public final class CancelableStreamReader {
     }
 
     public String readAsString(Context context, Uri uri) throws IOException {
-        return read(context, uri, ImportFileVerifier::fingerprint);
+        return read(context, uri, ImportFileVerifier::hashStream);
     }
 
     public <T> T read(Context context, Uri uri, StreamParser<T> parser) throws IOException {

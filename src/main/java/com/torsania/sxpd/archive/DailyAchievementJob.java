@@ -179,7 +179,7 @@ public final class DailyAchievementJob extends JobService {
         PendingIntent pendingIntent = PendingIntent.getActivity(context, notificationId, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         Notification notification = new Notification.Builder(context, channelId)
-                .setSmallIcon(AppResourceIds.Drawable2.sxpd_ic_daily_achievement)
+                .setSmallIcon(AppResourceIds.drawable.sxpd_ic_daily_achievement)
                 .setContentTitle(StringDecoder.decode("", ""))
                 .setContentText(text)
                 .setStyle(new Notification.BigTextStyle().bigText(text))

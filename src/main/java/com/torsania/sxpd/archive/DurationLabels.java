@@ -42,6 +42,6 @@ public final class DurationLabels {
     public static String loadSummary(Context context, String ownerId, LocalDate date) throws IOException {
         FileArchive.DirUsage usage = FileArchive.getDayUsage(
             FileArchive.getArchiveDir(context, ownerId), date);
-        return formatSummary(usage.bytes, usage.fileCount);
+        return formatSummary(usage.minutes, usage.fileCount);
     }
 }

@@ -101,7 +101,7 @@ public final class PosterAuthCodeReader {
             Paint measurePaint = createTextPaint(true);
             float scale = bitmap.getWidth() / 1080f;
             float labelWidth = (measurePaint.measureText(
-                    context.getString(AppResourceIds.StringIds.sxpd_poster_auth_code) + " ")
+                    context.getString(AppResourceIds.string.sxpd_poster_auth_code) + " ")
                     + 166f) * scale;
             MatchResult resultC = bitmap.getWidth() < 720
                     || glyphs.stream().noneMatch(item -> item.hiRes)

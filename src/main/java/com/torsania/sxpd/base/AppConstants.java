@@ -1,7 +1,7 @@
 package com.torsania.sxpd.base;
 
 import unnamed.MessageBuilder;
-import unnamed.ScreenUtils;
+import unnamed.DensityUtil;
 
 public interface AppConstants {
     interface KeyCode {
@@ -167,5 +167,5 @@ public interface AppConstants {
     short STATE_OFF = 0;
     String STRING_PRIMARY = MessageBuilder.decode("", "");
     String STRING_SECONDARY = MessageBuilder.decode("", "");
-    int DEFAULT_SIZE = ScreenUtils.getScreenWidth() * 3 / 7;
+    int DEFAULT_SIZE = DensityUtil.getScreenWidth() * 3 / 7;
 }

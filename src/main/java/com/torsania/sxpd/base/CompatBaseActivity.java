@@ -23,18 +23,19 @@ import androidx.viewbinding.ViewBinding;
 import com.agility.base.BaseActivity;
 import com.lzy.okgo.OkGo;
 import com.torsania.sxpd.activity.TagCameraActivity;
+import com.torsania.sxpd.view.GridCustomView;
 import com.umeng.analytics.MobclickAgent;
 
 import unnamed.AppResourceIds;
 import unnamed.AppUtils2;
 import unnamed.BindingInflater;
+import unnamed.CommonUtils;
 import unnamed.DisplayUtils;
 import unnamed.LoadingDialog;
 import unnamed.MessageBuilder;
 import unnamed.SessionManager;
 import unnamed.TaskDescriptionCompat;
 import unnamed.TaskDescriptionCompatInit;
-import unnamed.ThemeUtils;
 
 public abstract class CompatBaseActivity<TT extends ViewBinding> extends BaseActivity{
     public LoadingDialog loadingDialog;
@@ -63,7 +64,7 @@ public abstract class CompatBaseActivity<TT extends ViewBinding> extends BaseAct
         {
             loadingDialog = new LoadingDialog(this);
             loadingDialog.setOrientation(0)
-                    .setBackgroundColor(Color.parseColor(MessageBuilder.decode("", "")))
+                    .setBackgroundColor(GridCustomView.colorOf(MessageBuilder.decode("", "")))
                     .setMessageColor(Color.WHITE);
         }
         return loadingDialog;
@@ -157,7 +158,7 @@ public abstract class CompatBaseActivity<TT extends ViewBinding> extends BaseAct
         ActivityManager.TaskDescription taskDescription;
         taskDescription = new ActivityManager.TaskDescription(getTitle().toString(),
                 BitmapFactory.decodeResource(getResources(), AppResourceIds.DrawableIds.ic_launcher),
-                ThemeUtils.getThemeColor(this, AppResourceIds.Color2.colorPrimary, Color.BLACK));
+                CommonUtils.getThemeColor(this, AppResourceIds.Color2.colorPrimary, Color.BLACK));
         setTaskDescription(taskDescription);
         if (Build.VERSION.SDK_INT > 27) {
             TaskDescriptionCompatInit.init();

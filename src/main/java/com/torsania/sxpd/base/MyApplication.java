@@ -10,8 +10,10 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 import androidx.multidex.MultiDex;
 
+import com.amap.api.services.core.ServiceSettings;
 import com.baidu.mobads.action.BaiduAction;
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.ViewTarget;
 import com.bytedance.ads.convert.BDConvert;
 import com.bytedance.ads.convert.config.BDConvertConfig;
 import com.bytedance.applog.AppLog;
@@ -37,16 +39,14 @@ import okhttp3.OkHttpClient;
 import org.json.JSONObject;
 
 import unnamed.ApiUrls;
-import unnamed.AppResourceIds;
 import unnamed.AppUtils2;
 import unnamed.ContextProvider;
-import unnamed.ExtraSdk;
 import unnamed.ImageSelectorConfig;
 import unnamed.LocationClient;
 import unnamed.MessageBuilder;
 import unnamed.PreferenceStore;
 import unnamed.RequestInterceptor;
-import unnamed.ViewTagConfig;
+import unnamed.ResourceIds;
 
 public class MyApplication extends Application {
     @Override
@@ -110,9 +110,9 @@ public class MyApplication extends Application {
         LocationClient.init(this, true, true);
         LocationClient.setEnabled(this, true);
         if (MessageBuilder.decode("", "").equals(getPackageName())) {
-            ExtraSdk.init(this, true, true);
-            ExtraSdk.setEnabled(this, true);
-            ExtraSdk.getInstance().setMode(2);
+            ServiceSettings.updatePrivacyShow(this, true, true);
+            ServiceSettings.updatePrivacyAgree(this, true);
+            ServiceSettings.getInstance().setProtocol(2);
         }
 
         UMConfigure.getOaid(this, new OnGetOaidListener() {
@@ -215,7 +215,7 @@ public class MyApplication extends Application {
         Log.d(MessageBuilder.decode("", ""),MessageBuilder.decode("", ""));
         Log.d(MessageBuilder.decode("", ""),MessageBuilder.decode("", "") + AppUtils2.getAppMetaData(this));
 
-        ViewTagConfig.setTagId(AppResourceIds.Id.glide_tag);
+        ViewTarget.setTagId(ResourceIds.Id.glide_tag);
         System.loadLibrary(MessageBuilder.decode("", ""));
         BaiduAction.setPrintLog(false);
         BaiduAction.enableClip(false);

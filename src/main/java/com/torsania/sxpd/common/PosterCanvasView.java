@@ -18,22 +18,23 @@ import android.widget.TextView;
 
 import androidx.core.view.ViewCompat;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.load.resource.bitmap.Rotate;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AppResourceIds;
-import unnamed.GlideRequestBuilder;
-import unnamed.Item;
-import unnamed.RotationTransform;
 import unnamed.StringDecoder;
 
 public final class PosterCanvasView extends LinearLayout {
 
     public static final Object coverTag = new Object();
-    public final Item glideManager;
+    public final RequestManager glideManager;
     public final ScrollView scrollView;
     public final Callbacks callbacks;
     public final List<ImageView> imageViews = new ArrayList<>();
@@ -54,7 +55,7 @@ public final class PosterCanvasView extends LinearLayout {
 
     public PosterCanvasView(Activity context, ScrollView scrollView, Callbacks callbacks) {
         super(context);
-        glideManager = com.bumptech.glide.a_2.D(context);
+        glideManager = Glide.with(context);
         this.scrollView = scrollView;
         this.callbacks = callbacks;
         setOrientation(VERTICAL);
@@ -105,8 +106,8 @@ public final class PosterCanvasView extends LinearLayout {
         for (PosterRenderer.ImageItem item : design.items) {
             if (item.file == null) {
                 row = null;
-                boolean emptyLabel = item.name.isEmpty();
-                TextView label = createText(emptyLabel ? StringDecoder.decode("", "") : item.name,
+                boolean emptyLabel = item.text.isEmpty();
+                TextView label = createText(emptyLabel ? StringDecoder.decode("", "") : item.text,
                         item.style.sizeOr(40), emptyLabel
                                 ? getContext().getColor(AppResourceIds.Color2.archive_muted)
                                 : item.style.colorOr(PosterRenderer.TEXT_COLOR),
@@ -125,7 +126,7 @@ public final class PosterCanvasView extends LinearLayout {
                 rowIndex = 0;
                 rowNeedsAction = true;
             }
-            View imageView = loadImage(item.file, cellWidth, item.getCropRect(), false, item.rotation);
+            View imageView = loadImage(item.file, cellWidth, item.cropRect(), false, item.rotation);
             imageView.setContentDescription(StringDecoder.decode("", "") + (itemViews.size() + 1)
                     + StringDecoder.decode("", ""));
             registerItem(imageView, item);
@@ -143,7 +144,7 @@ public final class PosterCanvasView extends LinearLayout {
     }
 
     public final void buildHeader() {
-        if (design.labelMap.isEmpty()) {
+        if (design.headerEntries.isEmpty()) {
             return;
         }
         PosterTemplate template = design.template;
@@ -160,7 +161,7 @@ public final class PosterCanvasView extends LinearLayout {
         if (!solid) {
             addDivider(header, template.accent, 4, 0, 22);
         }
-        design.labelMap.forEach((label, value) -> {
+        design.headerEntries.forEach((label, value) -> {
             if (StringDecoder.decode("", "").equals(label)) {
                 addFieldRow(header, label, value, solid ? 76 : 68, titleColor, true, align, 12);
             } else if (StringDecoder.decode("", "").equals(label)) {
@@ -285,13 +286,13 @@ public final class PosterCanvasView extends LinearLayout {
         float cropScale = cropRect == null ? 1f
                 : Math.min(cropRect.width(), cropRect.height());
         int targetPixels = Math.min(1600, Math.round(targetWidth * 1.8f / cropScale));
-        GlideRequestBuilder request = glideManager.load(file).applyDefaultOptions()
-                .downsample(DownsampleStrategy.d)
+        RequestBuilder<Drawable> request = glideManager.load(file).centerInside()
+                .downsample(DownsampleStrategy.CENTER_INSIDE)
                 .override(Math.max(1, targetPixels));
         if (rotation == 0) {
             request.dontTransform();
         } else {
-            request.transform(new RotationTransform(rotation));
+            request.transform(new Rotate(rotation));
         }
         request.into(wrapper);
         return wrapper;
@@ -466,10 +467,10 @@ public final class PosterCanvasView extends LinearLayout {
                 return cropRect;
             }
             float ratio = getAspectRatio();
-            float width = Math.min(1f, design.heightRatio / ratio) / design.zoom;
-            float height = Math.min(1f, ratio / design.heightRatio) / design.zoom;
-            float left = (1f - width) * design.offsetX;
-            float top = (1f - height) * design.offsetY;
+            float width = Math.min(1f, design.aspectRatio / ratio) / design.zoom;
+            float height = Math.min(1f, ratio / design.aspectRatio) / design.zoom;
+            float left = (1f - width) * design.focusX;
+            float top = (1f - height) * design.focusY;
             return new RectF(left, top, left + width, top + height);
         }
 
@@ -488,7 +489,7 @@ public final class PosterCanvasView extends LinearLayout {
             float ratio = getAspectRatio() * (crop == null ? 1f : crop.width() / crop.height());
             float maxHeight = targetWidth * (fillCrop ? 2 : 1.8f);
             if (fillCrop && crop == null) {
-                ratio = design.heightRatio;
+                ratio = design.aspectRatio;
             }
             int height = Math.max(1, Math.round(Math.min(targetWidth / ratio, maxHeight)));
             setMeasuredDimension(targetWidth, height);

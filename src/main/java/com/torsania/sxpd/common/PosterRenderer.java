@@ -740,7 +740,7 @@ public final class PosterRenderer {
         canvas.drawRect(0.0f, mid, 1080.0f, contentHeight, paint);
         paint.setColor(-3218983);
         canvas.drawRect(48.0f, mid, 1032.0f, contentHeight - 188, paint);
-        Bitmap launcherIcon = BitmapFactory.decodeResource(context.getResources(), AppResourceIds.drawable.ic_launcher);
+        Bitmap launcherIcon = BitmapFactory.decodeResource(context.getResources(), AppResourceIds.Drawable2.ic_launcher);
         if (launcherIcon != null) {
             try {
                 float iconLeft = contentHeight - 146;
@@ -753,7 +753,7 @@ public final class PosterRenderer {
         paint.setColor(ACCENT_COLOR);
         paint.setTextSize(39.0f);
         float textY = contentHeight - 123;
-        canvas.drawText(context.getString(AppResourceIds.string.app_name), 48.0f + 118.0f, textY, paint);
+        canvas.drawText(context.getString(AppResourceIds.StringIds.app_name), 48.0f + 118.0f, textY, paint);
         paint.setTypeface(Typeface.DEFAULT);
         paint.setColor(TEXT_COLOR);
         paint.setTextSize(25.0f);

@@ -17,6 +17,7 @@ import unnamed.AppResourceIds;
 import unnamed.CouponBinding;
 import unnamed.DensityUtil;
 import unnamed.Item;
+import unnamed.ResourceIds;
 import unnamed.SessionManager;
 import unnamed.StringDecoder;
 
@@ -33,14 +34,14 @@ public class CouponPopup extends CenterPopupView implements View.OnClickListener
 
     @Override
     public int getImplLayoutId() {
-        return AppResourceIds.LayoutRes.layout_coupon;
+        return AppResourceIds.ArchiveBatch.layout_coupon;
     }
 
 
     @Override
     public void onCreate() {
         super.onCreate();
-        binding = CouponBinding.inflate(getPopupImplView());
+        binding = CouponBinding.bind(getPopupImplView());
 
         int widthPixel = DensityUtil.getScreenWidth();
         ViewGroup.LayoutParams layoutParams = binding.couponBg.getLayoutParams();
@@ -84,10 +85,10 @@ public class CouponPopup extends CenterPopupView implements View.OnClickListener
     @Override
     public void onClick(View view) {
         int id = view.getId();
-        if (id == AppResourceIds.IdRes.coupon_bg) {
+        if (id == ResourceIds.Id.coupon_bg) {
             shareCoupon();
             dismiss();
-        } else if (id == AppResourceIds.IdRes.coupon_close) {
+        } else if (id == ResourceIds.Id.coupon_close) {
             dismiss();
         }
     }

@@ -74,9 +74,10 @@ import java.util.function.Function;
 import java.util.function.Predicate;
 
 import unnamed.AccountSource;
+import unnamed.UserScope;
 import unnamed.AppResourceIds;
-import unnamed.DialogBuilder;
-import unnamed.MaterialRes;
+import unnamed.ResourceIds;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import unnamed.PrefEntryStore;
 import unnamed.StringDecoder;
 import unnamed.ThemedViewFactory;
@@ -206,11 +207,11 @@ public class CusWatermarkPopup extends BottomPopupView {
     }
 
     public static View buildPreviewView(Context context, int type, AccountSource style) {
-        WatermarkView view = WatermarkView.create(() -> DraggableCustomView.createWatermarkView(context, type));
+        WatermarkView view = WatermarkView.buildWith(() -> DraggableCustomView.createWatermark(context, type));
         if (view instanceof WatermarkProductQuote) {
-            ((WatermarkProductQuote) view).fillSample();
+            ((WatermarkProductQuote) view).normalizeKeys();
         } else if (view instanceof WatermarkDaily) {
-            ((WatermarkDaily) view).fillSample();
+            ((WatermarkDaily) view).applyPreviewDate();
         } else {
             // Sample time of day for the timed types; null for all others.
             String sampleTime;
@@ -226,46 +227,46 @@ public class CusWatermarkPopup extends BottomPopupView {
                 sampleTime = null;
             }
             for (WatermarkKey key : view.getWatermarkKeys()) {
-                if (!key.isEnabled() || !TextUtils.isEmpty(key.getValue())) {
+                if (!key.isTiled() || !TextUtils.isEmpty(key.getFontPath())) {
                     continue;
                 }
-                switch (key.getType()) {
+                switch (key.getAlpha()) {
                     case 2:
                         if (sampleTime == null) {
-                            key.setValue(StringDecoder.decode("", ""));
+                            key.setFontPath(StringDecoder.decode("", ""));
                         } else if (type == 1) {
-                            key.setValue(StringDecoder.decode("", ""));
+                            key.setFontPath(StringDecoder.decode("", ""));
                         } else if (type == 13) {
-                            key.setValue(StringDecoder.decode("", ""));
+                            key.setFontPath(StringDecoder.decode("", ""));
                         }
                         break;
                     case 5:
-                        key.setValue(StringDecoder.decode("", ""));
+                        key.setFontPath(StringDecoder.decode("", ""));
                         break;
                     case 6:
                         if (sampleTime == null) {
-                            key.setValue(StringDecoder.decode("", ""));
-                        } else if (StringDecoder.decode("", "").equals(key.getTitle())) {
-                            key.setValue(StringDecoder.decode("", ""));
-                        } else if (type == 12 && StringDecoder.decode("", "").equals(key.getTitle())) {
-                            key.setValue(StringDecoder.decode("", ""));
+                            key.setFontPath(StringDecoder.decode("", ""));
+                        } else if (StringDecoder.decode("", "").equals(key.getText())) {
+                            key.setFontPath(StringDecoder.decode("", ""));
+                        } else if (type == 12 && StringDecoder.decode("", "").equals(key.getText())) {
+                            key.setFontPath(StringDecoder.decode("", ""));
                         }
                         break;
                     case 7:
-                        key.setValue(StringDecoder.decode("", ""));
+                        key.setFontPath(StringDecoder.decode("", ""));
                         break;
                     case 9:
-                        key.setValue(key.getTitle());
+                        key.setFontPath(key.getText());
                         break;
                     case 10:
-                        key.setValue(StringDecoder.decode("", ""));
+                        key.setFontPath(StringDecoder.decode("", ""));
                         break;
                     default:
                         break;
                 }
             }
             if (sampleTime == null) {
-                view.applySample(StringDecoder.decode("", ""), new Date(1781742600000L),
+                view.updateAllValues(StringDecoder.decode("", ""), new Date(1781742600000L),
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", ""), StringDecoder.decode("", ""),
                         StringDecoder.decode("", ""));
@@ -273,11 +274,11 @@ public class CusWatermarkPopup extends BottomPopupView {
                 String sampleDate = StringDecoder.decode("", "");
                 Instant instant = LocalDateTime.parse(sampleDate + StringDecoder.decode("", "") + sampleTime)
                         .atZone(ZoneId.of(StringDecoder.decode("", ""))).toInstant();
-                view.applyTimedSample(sampleDate + " " + sampleTime, Date.from(instant),
+                view.updateValues(sampleDate + " " + sampleTime, Date.from(instant),
                         StringDecoder.decode("", ""), null, null);
             }
         }
-        return DraggableCustomView.wrapPreview(view, null, StringDecoder.decode("", ""), style);
+        return DraggableCustomView.createCaptureViewWithText(view, null, StringDecoder.decode("", ""), style);
     }
 
     public static String messageOr(IllegalArgumentException e, String fallback) {
@@ -417,7 +418,7 @@ public class CusWatermarkPopup extends BottomPopupView {
     public final void addDesignCard(LinearLayout row, WatermarkItem item, QuoteWatermarkDesign design) {
         AccountSource style = new AccountSource(-1, 100, 100, null, null, design);
         View view = buildPreviewView(getContext(), item.getType(), style);
-        String observedStyleOwner = AccountSource.currentId(getContext());
+        String observedStyleOwner = UserScope.currentUserId(getContext());
         AccountSource current = AccountSource.load(getContext(), PREVIEW_STYLE_KEY);
         String label = designLabel(design);
         Bitmap bitmap = renderViewBitmap(view);
@@ -428,8 +429,8 @@ public class CusWatermarkPopup extends BottomPopupView {
         } else {
             action = () -> {
                 AccountSource latest = AccountSource.load(getContext(), PREVIEW_STYLE_KEY);
-                AccountSource updated = new AccountSource(latest.textColor, latest.opacity, latest.size,
-                        latest.logoPath, latest.fontPath, design);
+                AccountSource updated = new AccountSource(latest.opacity, latest.scale, latest.spacing,
+                        latest.backgroundColor, latest.textColor, design);
                 if (AccountSource.save(getContext(), PREVIEW_STYLE_KEY, observedStyleOwner, updated)) {
                     actionListener.onItemAction(item);
                     return;
@@ -719,7 +720,7 @@ public class CusWatermarkPopup extends BottomPopupView {
         searchBox.setText("");
         searchBox.removeCallbacks(refreshTask);
 
-        SwitchCompat workToggle = getPopupImplView().findViewById(AppResourceIds.ViewIds.stamp_work);
+        SwitchCompat workToggle = getPopupImplView().findViewById(ResourceIds.Id.stamp_work);
         workToggle.setOnCheckedChangeListener(null);
         workToggle.setVisibility(lockKey == null ? View.GONE : View.VISIBLE);
         workToggle.setThumbTintList(ColorStateList.valueOf(Color.WHITE));
@@ -849,7 +850,7 @@ public class CusWatermarkPopup extends BottomPopupView {
 
         if (selected) {
             ImageView check = new ImageView(getContext());
-            check.setImageResource(AppResourceIds.DrawableIds.archive_choice_check);
+            check.setImageResource(AppResourceIds.Drawable2.archive_choice_check);
             check.setImageTintList(ColorStateList.valueOf(Color.WHITE));
             check.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
             check.setPadding(styles.dpToPx(2), styles.dpToPx(2), styles.dpToPx(2), styles.dpToPx(2));
@@ -885,7 +886,7 @@ public class CusWatermarkPopup extends BottomPopupView {
         }
 
         ImageButton more = new ImageButton(getContext());
-        more.setImageResource(AppResourceIds.DrawableIds.sxpd_stamps_more);
+        more.setImageResource(AppResourceIds.drawable.sxpd_stamps_more);
         more.setScaleType(ImageView.ScaleType.CENTER);
         more.setBackground(rippleOf(styles.createRoundedBackground(0, 12, false)));
         more.setContentDescription(StringDecoder.decode("", "") + title);
@@ -906,9 +907,9 @@ public class CusWatermarkPopup extends BottomPopupView {
         TextView tab = styles.createButton(name, false);
         tab.setSelected(selected);
         tab.setTextSize(13);
-        tab.setTextColor(getContext().getColorStateList(AppResourceIds.ColorIds.watermark_category_text));
+        tab.setTextColor(getContext().getColorStateList(AppResourceIds.Color2.watermark_category_text));
         tab.setSingleLine(true);
-        tab.setBackgroundResource(AppResourceIds.DrawableIds.watermark_category_tab);
+        tab.setBackgroundResource(AppResourceIds.drawable.watermark_category_tab);
         tab.setPadding(styles.dpToPx(12), 0, styles.dpToPx(12), 0);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                 -2, styles.dpToPx(48));
@@ -920,7 +921,7 @@ public class CusWatermarkPopup extends BottomPopupView {
             refreshContent();
         });
         if (selected) {
-            tab.addOnLayoutChangeListener(new CategoryTabScroller(this, tab));
+            tab.addOnLayoutChangeListener(new CusWatermarkPopup$CenterChildListener(this, tab));
         }
     }
 
@@ -928,7 +929,7 @@ public class CusWatermarkPopup extends BottomPopupView {
         String observedOwner = ownerId;
         BiConsumer<String, String> importAction = addTextAction;
         if (!isOwnedBy(observedOwner) || importAction == null) return;
-        DialogBuilder builder = createThemedDialog();
+        MaterialAlertDialogBuilder builder = createThemedDialog();
         Context dialogContext = builder.getContext();
         LinearLayout content = createPaddedRow();
         TextInputLayout codeLayout = new TextInputLayout(dialogContext);
@@ -1043,7 +1044,7 @@ public class CusWatermarkPopup extends BottomPopupView {
         }
         if (p == null || !isOwnedBy(observedOwner)) return;
         final String title = p.fullTitle();
-        DialogBuilder builder = createThemedDialog();
+        MaterialAlertDialogBuilder builder = createThemedDialog();
         LinearLayout content = createPaddedRow();
         if (p.preview != null) {
             TextView previewLabel = styles.createTextView(
@@ -1155,7 +1156,7 @@ public class CusWatermarkPopup extends BottomPopupView {
     }
 
     public final Bitmap renderTypeBitmap(int type) {
-        return renderViewBitmap(buildPreviewView(getContext(), type, AccountSource.DEFAULT_STYLE));
+        return renderViewBitmap(buildPreviewView(getContext(), type, AccountSource.DEFAULT));
     }
 
     public final LinearLayout createPaddedRow() {
@@ -1167,7 +1168,7 @@ public class CusWatermarkPopup extends BottomPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return AppResourceIds.LayoutIds.sxpd_watermark_library;
+        return AppResourceIds.ArchiveBatch.sxpd_watermark_library;
     }
 
     @Override
@@ -1273,7 +1274,7 @@ public class CusWatermarkPopup extends BottomPopupView {
     }
 
     public final int categoryOf(int type) {
-        if (WatermarkDaily.isDailyType(type)) {
+        if (WatermarkDaily.isInDayRange(type)) {
             return CATEGORY_DAILY;
         }
         if (type != 53 && type != 11 && type != 3) {
@@ -1297,8 +1298,8 @@ public class CusWatermarkPopup extends BottomPopupView {
         View popupView = getPopupImplView();
         popupView.setBackground(styles.createRoundedBackground(styles.canvasColor, 22, false));
         popupView.setClipToOutline(true);
-        popupView.findViewById(AppResourceIds.ViewIds.stamp_close).setOnClickListener(view -> dismiss());
-        searchBox = popupView.findViewById(AppResourceIds.ViewIds.stamp_search);
+        popupView.findViewById(ResourceIds.Id.stamp_close).setOnClickListener(view -> dismiss());
+        searchBox = popupView.findViewById(ResourceIds.Id.stamp_search);
         searchBox.setFilters(new InputFilter[]{new InputFilter.LengthFilter(80)});
         searchBox.addTextChangedListener(new TextWatcher() {
             @Override
@@ -1316,7 +1317,7 @@ public class CusWatermarkPopup extends BottomPopupView {
             }
         });
 
-        roleTabs = popupView.findViewById(AppResourceIds.ViewIds.stamp_roles);
+        roleTabs = popupView.findViewById(ResourceIds.Id.stamp_roles);
         roleTabs.setTabMode(TabLayout.MODE_SCROLLABLE);
         roleTabs.setTabGravity(TabLayout.GRAVITY_START);
         roleTabs.setSelectedTabIndicatorColor(styles.actionColor);
@@ -1341,19 +1342,19 @@ public class CusWatermarkPopup extends BottomPopupView {
             public void onTabReselected(TabLayout.Tab tab) {
             }
         });
-        categoryGroups = popupView.findViewById(AppResourceIds.ViewIds.stamp_groups);
-        cardContainer = popupView.findViewById(AppResourceIds.ViewIds.stamp_cards);
-        sectionLabel = popupView.findViewById(AppResourceIds.ViewIds.stamp_section);
-        currentLabel = popupView.findViewById(AppResourceIds.ViewIds.stamp_current);
-        scrollView = popupView.findViewById(AppResourceIds.ViewIds.stamp_scroll);
-        categoryScroll = popupView.findViewById(AppResourceIds.ViewIds.stamp_groups_scroll);
+        categoryGroups = popupView.findViewById(ResourceIds.Id.stamp_groups);
+        cardContainer = popupView.findViewById(ResourceIds.Id.stamp_cards);
+        sectionLabel = popupView.findViewById(ResourceIds.Id.stamp_section);
+        currentLabel = popupView.findViewById(ResourceIds.Id.stamp_current);
+        scrollView = popupView.findViewById(ResourceIds.Id.stamp_scroll);
+        categoryScroll = popupView.findViewById(ResourceIds.Id.stamp_groups_scroll);
 
-        editButton = popupView.findViewById(AppResourceIds.ViewIds.stamp_edit);
+        editButton = popupView.findViewById(ResourceIds.Id.stamp_edit);
         editButton.setStateListAnimator(null);
         editButton.setBackground(rippleOf(styles.createRoundedBackground(styles.actionColor, 12, false)));
         editButton.setOnClickListener(view -> runEditAction());
 
-        importButton = popupView.findViewById(AppResourceIds.ViewIds.stamp_import);
+        importButton = popupView.findViewById(ResourceIds.Id.stamp_import);
         importButton.setStateListAnimator(null);
         importButton.setBackground(new InsetDrawable(rippleOf(
                 styles.createRoundedBackground(Color.WHITE, 9, true)), 0, styles.dpToPx(7), 0, styles.dpToPx(7)));
@@ -1454,10 +1455,10 @@ public class CusWatermarkPopup extends BottomPopupView {
         return StringDecoder.decode("", "") + displayedType;
     }
 
-    public final DialogBuilder createThemedDialog() {
+    public final MaterialAlertDialogBuilder createThemedDialog() {
         ContextThemeWrapper wrapper = new ContextThemeWrapper(getContext(),
-                MaterialRes.StyleIds.Theme_MaterialComponents_Light);
-        return new DialogBuilder(wrapper, AppResourceIds.StyleIds.ArchiveDialogTheme);
+                com.google.android.material.R.style.Theme_MaterialComponents_Light);
+        return new MaterialAlertDialogBuilder(wrapper, AppResourceIds.style.ArchiveDialogTheme);
     }
 
     /** Draws the view at most 300dp wide and scales the result down to at most 512px. */
@@ -1478,7 +1479,7 @@ public class CusWatermarkPopup extends BottomPopupView {
 
     public final void showRenameDialog(String observedOwner, PrefEntryStore.Entry entry,
                                        String title, boolean createCopy) {
-        DialogBuilder builder = createThemedDialog();
+        MaterialAlertDialogBuilder builder = createThemedDialog();
         TextInputLayout nameLayout = new TextInputLayout(builder.getContext());
         nameLayout.setHint(StringDecoder.decode("", ""));
         TextInputEditText nameEdit = new TextInputEditText(builder.getContext());
@@ -1564,6 +1565,14 @@ public class CusWatermarkPopup extends BottomPopupView {
     public final boolean isOwnerActive() {
         String owner = ownerId;
         return owner != null && owner.equals(new ArchiveStore(getContext()).getOwnerKey());
+    }
+
+    public static HorizontalScrollView getGroupScroll(CusWatermarkPopup popup) {
+        return popup.categoryScroll;
+    }
+
+    public static LinearLayout getGroupLayout(CusWatermarkPopup popup) {
+        return popup.categoryGroups;
     }
 
     public interface ItemActionListener {

@@ -16,7 +16,7 @@ import unnamed.ApiUrls;
 import unnamed.AppResourceIds;
 import unnamed.DensityUtil;
 import unnamed.DocBinding;
-import unnamed.DocData;
+import unnamed.PageContent;
 import unnamed.JsonResponseCallback;
 import unnamed.StringDecoder;
 
@@ -35,11 +35,11 @@ public class DocPopup extends CenterPopupView {
 
     private void requestDoc() {
         String url = ApiUrls.BASE_URL + StringDecoder.decode("", "");
-        final PostRequest<HttpResponse<DocData>> req = OkGo.<HttpResponse<DocData>>post(url).tag(this);
+        final PostRequest<HttpResponse<PageContent>> req = OkGo.<HttpResponse<PageContent>>post(url).tag(this);
         req.params(StringDecoder.decode("", ""), docType, new boolean[0]);
-        req.execute(new JsonResponseCallback<HttpResponse<DocData>>() {
+        req.execute(new JsonResponseCallback<HttpResponse<PageContent>>() {
             @Override
-            public void onSuccess(Response<HttpResponse<DocData>> response) {
+            public void onSuccess(Response<HttpResponse<PageContent>> response) {
 
 
                 if (response != null) {
@@ -73,13 +73,13 @@ public class DocPopup extends CenterPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return AppResourceIds.LayoutRes.layout_doc_dialog;
+        return AppResourceIds.ArchiveBatch.layout_doc_dialog;
     }
 
     @Override
     public void onCreate() {
         super.onCreate();
-        binding = DocBinding.inflate(getPopupImplView());
+        binding = DocBinding.bind(getPopupImplView());
 
         setupViews();
         bindCloseListener();

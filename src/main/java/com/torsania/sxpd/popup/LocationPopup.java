@@ -10,6 +10,7 @@ import com.lxj.xpopup.util.XPopupUtils;
 
 import unnamed.AppResourceIds;
 import unnamed.LocationBinding;
+import unnamed.ResourceIds;
 
 public class LocationPopup extends CenterPopupView implements View.OnClickListener {
 
@@ -23,13 +24,13 @@ public class LocationPopup extends CenterPopupView implements View.OnClickListen
 
     @Override
     public int getImplLayoutId() {
-        return AppResourceIds.LayoutRes.popup_location;
+        return AppResourceIds.ArchiveBatch.popup_location;
     }
 
     @Override
     public void onCreate() {
         super.onCreate();
-        binding = LocationBinding.inflate(getPopupImplView());
+        binding = LocationBinding.bind(getPopupImplView());
         setupListeners();
     }
 
@@ -47,18 +48,18 @@ public class LocationPopup extends CenterPopupView implements View.OnClickListen
 
     @Override
     public void onClick(View view) {
-        if (view.getId() == AppResourceIds.IdRes.tvLocationSwitch) {
+        if (view.getId() == ResourceIds.Id.tvLocationSwitch) {
             binding.switchView.setSelected(!binding.switchView.isSelected());
         }
 
-        if (view.getId() == AppResourceIds.IdRes.tvLocationConfirm) {
+        if (view.getId() == ResourceIds.Id.tvLocationConfirm) {
             dismiss();
             if (callback != null) {
                 callback.onLocationChosen(true, binding.switchView.isSelected());
             }
         }
 
-        if (view.getId() == AppResourceIds.IdRes.tvLocationCancel) {
+        if (view.getId() == ResourceIds.Id.tvLocationCancel) {
             dismiss();
             if (callback != null) {
                 callback.onLocationChosen(false, binding.switchView.isSelected());

@@ -36,13 +36,13 @@ public class MemberDocPop extends BottomPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return AppResourceIds.LayoutRes.popup_member_doc;
+        return AppResourceIds.ArchiveBatch.popup_member_doc;
     }
 
     @Override
     public void onCreate() {
         super.onCreate();
-        binding = MemberDocBinding.inflate(getPopupImplView());
+        binding = MemberDocBinding.bind(getPopupImplView());
 
         setupDocLinks();
         setupConfirmClick();
@@ -60,9 +60,9 @@ public class MemberDocPop extends BottomPopupView {
 
     private void setupDocLinks() {
         SpanUtils spanUtils = new SpanUtils()
-                .a(StringDecoder.decode("", ""))
-                .a(StringDecoder.decode("", ""))
-                .x(new ClickableSpan() {
+                .append(StringDecoder.decode("", ""))
+                .append(StringDecoder.decode("", ""))
+                .setClickSpan(new ClickableSpan() {
                     @Override
                     public void onClick(@NonNull View view) {
                         Navigator.openDocument((FragmentActivity) getContext(), StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -77,9 +77,9 @@ public class MemberDocPop extends BottomPopupView {
                 });
 
         if(1 == memberType) {
-            spanUtils.a(StringDecoder.decode("", ""))
-                    .a(StringDecoder.decode("", ""))
-                    .x(new ClickableSpan() {
+            spanUtils.append(StringDecoder.decode("", ""))
+                    .append(StringDecoder.decode("", ""))
+                    .setClickSpan(new ClickableSpan() {
                         @Override
                         public void onClick(@NonNull View view) {
                             Navigator.openDocument((FragmentActivity) getContext(), StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -92,10 +92,10 @@ public class MemberDocPop extends BottomPopupView {
                             ds.setUnderlineText(false);
                         }
                     });
-            binding.contentText.setText(spanUtils.p());
+            binding.contentText.setText(spanUtils.create());
         }
 
-        binding.contentText.setText(spanUtils.p());
+        binding.contentText.setText(spanUtils.create());
         binding.contentText.setMovementMethod(LinkMovementMethod.getInstance());
     }
 

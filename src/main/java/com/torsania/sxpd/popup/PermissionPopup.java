@@ -11,6 +11,7 @@ import com.lxj.xpopup.core.PositionPopupView;
 import unnamed.AppResourceIds;
 import unnamed.DensityUtil;
 import unnamed.PermissionBinding;
+import unnamed.ResourceIds;
 
 public class PermissionPopup extends PositionPopupView implements View.OnClickListener {
 
@@ -26,13 +27,13 @@ public class PermissionPopup extends PositionPopupView implements View.OnClickLi
 
     @Override
     public int getImplLayoutId() {
-        return AppResourceIds.LayoutRes.view_permission;
+        return AppResourceIds.ArchiveBatch.view_permission;
     }
 
     @Override
     public void onCreate() {
         super.onCreate();
-        binding = PermissionBinding.inflate(getPopupImplView());
+        binding = PermissionBinding.bind(getPopupImplView());
 
         int screenWidth = DensityUtil.getScreenWidth();
         int width = (int) (screenWidth * 0.8F);
@@ -48,7 +49,7 @@ public class PermissionPopup extends PositionPopupView implements View.OnClickLi
 
     @Override
     public void onClick(View view) {
-        if (view.getId() == AppResourceIds.IdRes.watermark_close) {
+        if (view.getId() == ResourceIds.Id.watermark_close) {
             dismiss();
         }
     }

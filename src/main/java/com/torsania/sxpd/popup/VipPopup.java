@@ -68,9 +68,9 @@ public class VipPopup extends CenterPopupView implements View.OnClickListener {
         } else if (id == R.id.tv_close) {
             dismiss();
         } else if (id == R.id.tv_open_notice) {
-            Navigator.openNotice(getContext());
+            Navigator.openNotificationSettings(getContext());
         } else if (id == R.id.btn_buy) {
-            Navigator.openPurchase(getContext(), false);
+            Navigator.openVipPage(getContext(), false);
             dismiss();
         }
     }

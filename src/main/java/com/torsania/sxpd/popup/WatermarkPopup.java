@@ -5,15 +5,15 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.agility.adapter.BaseAdapter;
+import com.agility.adapter.BaseRecyclerAdapter;
+import androidx.recyclerview.widget.GridLayoutManager;
+
 import com.lxj.xpopup.core.BottomPopupView;
-import com.torsania.sxpd.common.GridLayoutManagerWrapper;
 
 import unnamed.DensityUtil;
-import unnamed.ItemClickListener;
+import unnamed.GridSpacingItemDecoration;
 import unnamed.R;
 import unnamed.SessionManager;
-import unnamed.SpaceItemDecoration;
 import unnamed.WatermarkAdapter;
 import unnamed.WatermarkItem;
 import unnamed.WatermarkPopupBinding;
@@ -49,18 +49,18 @@ public class WatermarkPopup extends BottomPopupView implements View.OnClickListe
         // 初始化水印列表
         adapter = new WatermarkAdapter(
                 SessionManager.getInstance().getWatermarkTemplates());
-        GridLayoutManagerWrapper layoutManager = new GridLayoutManagerWrapper(getContext(),
+        GridLayoutManager layoutManager = new GridLayoutManager(getContext(),
                 2);
-        binding.watermarkList.addItemDecoration(new SpaceItemDecoration(2, DensityUtil.dp2px(10.0F),
+        binding.watermarkList.addItemDecoration(new GridSpacingItemDecoration(DensityUtil.dp2px(10.0F),
                 false));
         binding.watermarkList.setLayoutManager(layoutManager);
         binding.watermarkList.setAdapter(adapter);
         adapter.setSelectedStyle(SessionManager.getInstance().getTemplateStyle());
         // 设置点击事件
-        binding.watermarkList.addOnItemTouchListener(new ItemClickListener() {
+        adapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(BaseAdapter baseAdapter, View view, int position) {
-                adapter.setSelectedStyle(adapter.getItem(position).getStyle());
+            public void onItemClick(BaseRecyclerAdapter baseAdapter, View view, int position) {
+                adapter.setSelectedStyle(adapter.getItem(position).getType());
                 if (listener != null) {
                     listener.onWatermarkSelected(adapter.getItem(position));
                 }

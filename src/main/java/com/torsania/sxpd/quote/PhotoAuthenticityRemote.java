@@ -50,9 +50,9 @@ public final class PhotoAuthenticityRemote {
         if (!isSessionReady(store)) {
             throw new IOException(StringDecoder.decode("", ""));
         }
-        URL url = new URL(ApiUrls.baseUrl.replaceAll(StringDecoder.decode("", ""), "")
+        URL url = new URL(ApiUrls.BASE_URL.replaceAll(StringDecoder.decode("", ""), "")
                 + StringDecoder.decode("", "") + path);
-        HttpURLConnection connection = QuoteRemote.openAuthorizedConnection(url, token);
+        HttpURLConnection connection = QuoteRemote.openCheckedConnection(url, token);
         try {
             connection.setConnectTimeout(4000);
             connection.setReadTimeout(6000);

@@ -123,7 +123,7 @@ public final class QuoteCameraActivity extends ComponentActivity {
 
     public final void takePhoto() {
         if (imageCapture == null || !isRequestValid() || !captureButton.isEnabled()) return;
-        long completionToken = DateFormatter.currentTimestamp();
+        long completionToken = DateFormatter.currentClockMillis();
         captureButton.setEnabled(false); captureButton.setText(StringDecoder.decode("", ""));
         File temporaryFile = null;
         try {

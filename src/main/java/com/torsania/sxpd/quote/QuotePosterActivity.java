@@ -112,7 +112,7 @@ public final class QuotePosterActivity extends Activity {
                     runOnUiThread(() -> { if (!isStateValid()) { imported.delete(); return; }
                         quote = rendered; posterFile = imported; showPreview(); if (customQuote) prepareExport(); }); return; }
                 JSONObject found = null;
-                for (JSONObject item : store.listAllRecords()) if (quoteId.equals(item.optString(StringDecoder.decode("", "")))) { found = item; break; }
+                for (JSONObject item : store.listCommittedRecords()) if (quoteId.equals(item.optString(StringDecoder.decode("", "")))) { found = item; break; }
                 if (found == null) throw new IOException(StringDecoder.decode("", ""));
                 if (found.optBoolean(StringDecoder.decode("", "")) && !found.optBoolean(StringDecoder.decode("", ""))) {
                     runOnUiThread(() -> { if (!isStateValid()) return; statusText.setText(StringDecoder.decode("", ""));
@@ -135,7 +135,7 @@ public final class QuotePosterActivity extends Activity {
         image.setAdjustViewBounds(true); image.setScaleType(ImageView.ScaleType.FIT_START);
         previewScroll.addView(image, new android.widget.FrameLayout.LayoutParams(-1, -2));
         imageContainer.removeAllViews(); imageContainer.addView(previewScroll);
-        Glide.with(this).load(posterFile).override(960, 4096).copy().into(image);
+        Glide.with(this).load(posterFile).override(960, 4096).clone().into(image);
         if (customQuote) { statusText.setText(StringDecoder.decode("", "")); showShareButtons(); return; }
         if (rawJson != null) { showDraftResult(); return; }
         statusText.setText((quote.optBoolean(StringDecoder.decode("", "")) ? StringDecoder.decode("", "") : StringDecoder.decode("", "")) + quoteId);
@@ -171,7 +171,7 @@ public final class QuotePosterActivity extends Activity {
 
     public final boolean isQuoteAvailable() {
         if (!isStateValid()) return false;
-        if (rawJson == null && quote != null && store.hasMarker(quote.optString(StringDecoder.decode("", "")))) {
+        if (rawJson == null && quote != null && store.isSealed(quote.optString(StringDecoder.decode("", "")))) {
             buttonBar.removeAllViews(); statusText.setText(StringDecoder.decode("", ""));
             if (!state.writing) state.documentUri = null; return false; }
         return true;
@@ -180,8 +180,8 @@ public final class QuotePosterActivity extends Activity {
     // Closes the screen once the store no longer matches the session it was opened for.
     public final boolean isStateValid() {
         if (!isFinishing() && !isDestroyed()) {
-            if (store != null && store.getSessionFlag() == getIntent()
-                .getBooleanExtra(StringDecoder.decode("", ""), false) && store.isSessionActive()
+            if (store != null && store.isRemote() == getIntent()
+                .getBooleanExtra(StringDecoder.decode("", ""), false) && store.isReady()
                 && store.getUserId().equals(getIntent().getStringExtra(StringDecoder.decode("", "")))) return true;
             finish(); }
         return false;
@@ -200,7 +200,7 @@ public final class QuotePosterActivity extends Activity {
 
     public final void copyText() {
         if (!isQuoteAvailable()) return;
-        if (!store.isPresent(quote.optString(StringDecoder.decode("", "")))) {
+        if (!store.isMarked(quote.optString(StringDecoder.decode("", "")))) {
             statusText.setText(StringDecoder.decode("", "")); return; }
         try { ClipboardManager clipboard = getSystemService(ClipboardManager.class);
             if (clipboard != null) {
@@ -251,13 +251,13 @@ public final class QuotePosterActivity extends Activity {
     }
 
     public static void writePoster(Context context, QuoteStore store, File source, Uri target, String removeMarker) throws IOException {
-        if (!store.isSessionActive()) throw new IOException(StringDecoder.decode("", ""));
+        if (!store.isReady()) throw new IOException(StringDecoder.decode("", ""));
         android.graphics.Bitmap bitmap = android.graphics.BitmapFactory
             .decodeFile(source.getPath());
         if (bitmap == null) throw new IOException(StringDecoder.decode("", ""));
         try {
-            if (!store.isSessionActive()) throw new IOException(StringDecoder.decode("", ""));
-            if (removeMarker != null && store.hasMarker(removeMarker)) throw new IOException(
+            if (!store.isReady()) throw new IOException(StringDecoder.decode("", ""));
+            if (removeMarker != null && store.isSealed(removeMarker)) throw new IOException(
                 StringDecoder.decode("", ""));
             try (OutputStream output = context.getContentResolver().openOutputStream(target, StringDecoder.decode("", ""))) {
                 if (output == null || !bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, output)) {

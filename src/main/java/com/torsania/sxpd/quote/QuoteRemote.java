@@ -111,10 +111,10 @@ public final class QuoteRemote {
             throws IOException {
         try {
             IOException last_rejection = null;
-            for (JSONObject listed : store.listAllRecords()) {
+            for (JSONObject listed : store.listCommittedRecords()) {
                 checkStoreAvailable(store);
                 String publication_name = listed.getString(StringDecoder.decode("", ""));
-                if (store.isPresent(publication_name) || store.hasMarker(publication_name)) continue;
+                if (store.isMarked(publication_name) || store.isSealed(publication_name)) continue;
                 try {
                     applyRemoteVersion(store, requester, listed);
                 } catch (QuoteStore.VersionConflict | RejectedVersion failed) {
@@ -128,7 +128,7 @@ public final class QuoteRemote {
                 checkStoreAvailable(store);
                 JSONArray publications = remote_page.getJSONArray(StringDecoder.decode("", ""));
                 try {
-                    store.importItems(publications);
+                    store.importGroups(publications);
                 } catch (QuoteStore.VersionConflict | QuoteStore.DamagedTarget failed) {
                     last_rejection = failed;
                 }
@@ -157,7 +157,7 @@ public final class QuoteRemote {
         if (!sameContent(remote_entry, local_entry)) {
             throw new RejectedVersion(StringDecoder.decode("", ""));
         }
-        store.markDone(remote_entry.getString(StringDecoder.decode("", "")));
+        store.mark(remote_entry.getString(StringDecoder.decode("", "")));
     }
 
     public static HttpURLConnection openCheckedConnection(URL url, String token) throws IOException {
@@ -177,7 +177,7 @@ public final class QuoteRemote {
     }
 
     public static HttpURLConnection openApiConnection(String action, String token) throws IOException {
-        String configured = ApiUrls.baseUrl;
+        String configured = ApiUrls.BASE_URL;
         String trimmed_root = configured.replaceAll(StringDecoder.decode("", ""), "");
         String full_url = trimmed_root + StringDecoder.decode("", "") + action;
         return openCheckedConnection(new URL(full_url), token);
@@ -226,7 +226,7 @@ public final class QuoteRemote {
     public static JSONObject fetchWithFallback(Context ctx, QuoteStore store, String input)
             throws IOException {
         String exact = QuoteStore.normalizeCode(input);
-        String canonical = QuoteStore.canonicalCode(exact);
+        String canonical = QuoteStore.baseQuoteNumber(exact);
         JSONObject exact_meta = fetchMeta(ctx, store, exact);
         if (exact_meta == null && !canonical.equals(exact)) {
             return fetchMeta(ctx, store, canonical);
@@ -297,7 +297,7 @@ public final class QuoteRemote {
     }
 
     public static String buildDownloadUrl(String normalized_input) throws IOException {
-        URL api_root = new URL(ApiUrls.baseUrl);
+        URL api_root = new URL(ApiUrls.BASE_URL);
         if (!StringDecoder.decode("", "").equalsIgnoreCase(api_root.getProtocol())) {
             throw new IOException(StringDecoder.decode("", ""));
         }
@@ -317,15 +317,15 @@ public final class QuoteRemote {
             throw new IOException(StringDecoder.decode("", ""));
         }
         if (!entry.optBoolean(StringDecoder.decode("", ""))
-                || !store.isEnabled()) {
+                || !store.isArchiveEnabled()) {
             throw new IOException(StringDecoder.decode("", ""));
         }
         String requester = entry.optString(StringDecoder.decode("", ""));
-        if (store.hasMarker(requester)) {
+        if (store.isSealed(requester)) {
             throw new QuoteStore.VersionConflict();
         }
         String access_token = requireAccount(store);
-        if (!store.isPresent(entry.optString(StringDecoder.decode("", "")))) {
+        if (!store.isMarked(entry.optString(StringDecoder.decode("", "")))) {
             try {
                 applyRemoteVersion(store,
                         (action, payload) -> requestJson(action, payload, access_token)
@@ -336,7 +336,7 @@ public final class QuoteRemote {
             }
         }
         checkStoreAvailable(store);
-        if (store.hasMarker(requester)) {
+        if (store.isSealed(requester)) {
             throw new QuoteStore.VersionConflict();
         }
         long length = file.length();
@@ -529,7 +529,7 @@ public final class QuoteRemote {
             }
             JSONObject layout = root_response.getJSONObject(StringDecoder.decode("", ""));
             checkStoreAvailable(store);
-            store.saveLayout(layout);
+            store.saveCatalog(layout);
         } catch (JSONException failed) {
             throw new IOException(StringDecoder.decode("", ""), failed);
         }
@@ -567,12 +567,12 @@ public final class QuoteRemote {
                                  int remote_child_count, String remote_content_id)
             throws IOException {
         checkStoreAvailable(store);
-        JSONObject cached = store.readChecked(publication_name, remote_child_count,
+        JSONObject cached = store.findTarget(publication_name, remote_child_count,
                 remote_content_id);
         if (cached != null) {
             if (!publication_name.equals(cached.optString(StringDecoder.decode("", "")))
                     || remote_child_count != cached.optInt(StringDecoder.decode("", ""))
-                    || store.hasMarker(cached.optString(StringDecoder.decode("", "")))) {
+                    || store.isSealed(cached.optString(StringDecoder.decode("", "")))) {
                 throw new IOException(
                         StringDecoder.decode("", ""));
             }
@@ -593,7 +593,7 @@ public final class QuoteRemote {
                     if (publication_name.equals(candidate.optString(StringDecoder.decode("", "")))
                             && remote_child_count == candidate.optInt(StringDecoder.decode("", ""))
                             && remote_content_id.equals(candidate.optString(StringDecoder.decode("", "")))) {
-                        store.importOne(candidate);
+                        store.importGroup(candidate);
                         return;
                     }
                 }
@@ -618,7 +618,7 @@ public final class QuoteRemote {
     public static void scheduleSync(Context context) {
         final Context app = context.getApplicationContext();
         final QuoteStore store = new QuoteStore(app);
-        if (!store.isEnabled()) {
+        if (!store.isArchiveEnabled()) {
             return;
         }
         synchronized (activeStores) {
@@ -662,7 +662,7 @@ public final class QuoteRemote {
         checkStoreAvailable(store);
         String token = SessionManager.getInstance().getToken();
         checkStoreAvailable(store);
-        if (!store.isEnabled() || token == null || token.isEmpty()) {
+        if (!store.isArchiveEnabled() || token == null || token.isEmpty()) {
             throw new IOException(
                     StringDecoder.decode("", ""));
         }

@@ -728,6 +728,20 @@ public final class QuoteStore {
         return items;
     }
 
+    /** The item of the newest draft that matches the query, or null when none does. */
+    public JSONObject readSnapshot(String query) throws IOException {
+        for (Snapshot snapshot : listBundles()) {
+            if (snapshot.matchesQuery(query)) {
+                try {
+                    return QuoteItem.toJsonOf(snapshot.findItemOrFirst(query));
+                } catch (JSONException e) {
+                    throw new IOException(unnamed.StringDecoder.decode("", ""), e);
+                }
+            }
+        }
+        return null;
+    }
+
     public Snapshot saveBundle(String bundleId, long baseV, List<QuoteItem> items)
             throws IOException {
         return saveBundle(bundleId, baseV, items, new JSONObject());
@@ -863,7 +877,7 @@ public final class QuoteStore {
             JSONObject summary = new JSONObject(rawSummary.toString());
             summary.remove(unnamed.StringDecoder.decode("", ""));
             summary.remove(unnamed.StringDecoder.decode("", ""));
-            long updatedAt = DateFormatter.nowMillis();
+            long updatedAt = DateFormatter.currentClockMillis();
             summary.put(unnamed.StringDecoder.decode("", ""), checkText(
                     rawSummary.optString(unnamed.StringDecoder.decode("", "")),
                     unnamed.StringDecoder.decode("", ""), 40, false))

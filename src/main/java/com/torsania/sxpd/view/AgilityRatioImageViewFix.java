@@ -38,21 +38,21 @@ public class AgilityRatioImageViewFix extends AppCompatImageView {
     public AgilityRatioImageViewFix(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        TypedArray a = context.obtainStyledAttributes(attrs, AppResourceIds.StyleableIds.AgilityRatioImageViewFix);
+        TypedArray a = context.obtainStyledAttributes(attrs, AppResourceIds.styleable.AgilityRatioImageViewFix);
 
-        String ratio = a.getString(AppResourceIds.StyleableIds.AgilityRatioImageViewFix_ratio);
+        String ratio = a.getString(AppResourceIds.styleable.AgilityRatioImageViewFix_ratio);
 
 
-        this.adjust = a.getBoolean(AppResourceIds.StyleableIds.AgilityRatioImageViewFix_adjust, adjust);
+        this.adjust = a.getBoolean(AppResourceIds.styleable.AgilityRatioImageViewFix_adjust, adjust);
 
-        this.adjustWidth = a.getBoolean(AppResourceIds.StyleableIds.AgilityRatioImageViewFix_adjustWidth, adjustWidth);
+        this.adjustWidth = a.getBoolean(AppResourceIds.styleable.AgilityRatioImageViewFix_adjustWidth, adjustWidth);
 
-        this.radius = a.getDimensionPixelSize(AppResourceIds.StyleableIds.AgilityRatioImageViewFix_roundRadius, 0);
+        this.radius = a.getDimensionPixelSize(AppResourceIds.styleable.AgilityRatioImageViewFix_roundRadius, 0);
 
-        this.radiusLeftTop = a.getDimensionPixelSize(AppResourceIds.StyleableIds.AgilityRatioImageViewFix_roundRadiuLeftTop, 0);
-        this.radiusLeftBottom = a.getDimensionPixelSize(AppResourceIds.StyleableIds.AgilityRatioImageViewFix_roundRadiuLeftBottom, 0);
-        this.radiusRightTop = a.getDimensionPixelSize(AppResourceIds.StyleableIds.AgilityRatioImageViewFix_roundRadiuRightTop, 0);
-        this.radiusRightBottom = a.getDimensionPixelSize(AppResourceIds.StyleableIds.AgilityRatioImageViewFix_roundRadiuRightBottom, 0);
+        this.radiusLeftTop = a.getDimensionPixelSize(AppResourceIds.styleable.AgilityRatioImageViewFix_roundRadiuLeftTop, 0);
+        this.radiusLeftBottom = a.getDimensionPixelSize(AppResourceIds.styleable.AgilityRatioImageViewFix_roundRadiuLeftBottom, 0);
+        this.radiusRightTop = a.getDimensionPixelSize(AppResourceIds.styleable.AgilityRatioImageViewFix_roundRadiuRightTop, 0);
+        this.radiusRightBottom = a.getDimensionPixelSize(AppResourceIds.styleable.AgilityRatioImageViewFix_roundRadiuRightBottom, 0);
 
         if (TextUtils.isEmpty(ratio)) {
             this.aspectRatio = 0;

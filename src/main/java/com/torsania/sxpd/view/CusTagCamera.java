@@ -71,17 +71,18 @@ import java.util.concurrent.ForkJoinPool;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import lombok.SneakyThrows;
 import unnamed.AppResourceIds;
 import unnamed.AutoTorchController;
-import unnamed.CameraController;
-import unnamed.CameraFuture;
+import unnamed.CaptureProfileController;
 import unnamed.CameraLayoutBinding;
 import unnamed.DateFormatter;
 import unnamed.ImageLoader;
 import unnamed.Logger2;
-import unnamed.NumberUtils;
 import unnamed.StringDecoder;
+import unnamed.ZoomRatios;
 import unnamed.WatermarkCache;
 import unnamed.WatermarkOverlayEffect;
 
@@ -255,8 +256,8 @@ public class CusTagCamera extends FrameLayout {
             }
         }
 
-        public CaptureProcessor withBrand(WatermarkCache.Brand brand) {
-            return new CaptureProcessor(this.overlay, this.left, this.top, this.targetWidth, this.targetHeight, brand.hasBrand ? brand.brandBitmap : null, brand.brandText, brand.opacity);
+        public CaptureProcessor withBrand(WatermarkCache.Entry brand) {
+            return new CaptureProcessor(this.overlay, this.left, this.top, this.targetWidth, this.targetHeight, brand.valid ? brand.bitmap : null, brand.text, brand.opacity);
         }
     }
 
@@ -309,9 +310,9 @@ public class CusTagCamera extends FrameLayout {
     public int startGeneration;
     public int displayedTypeCache = -1;
     public final BrandPlacement.Overlay overlay;
-    public WatermarkCache.Brand stamp;
+    public WatermarkCache.Entry stamp;
     public Consumer<String> profileStatusListener;
-    public final CameraController mainExecutorHelper;
+    public final CaptureProfileController mainExecutorHelper;
     public float[] sensorGravity = new float[3];
 
     public SensorEventListener sensorListener = new SensorEventListener() {
@@ -358,7 +359,7 @@ public class CusTagCamera extends FrameLayout {
 
     public CusTagCamera(@NonNull Context context, @Nullable AttributeSet attributeSet) {
         super(context, attributeSet);
-        this.binding = CameraLayoutBinding.bind(LayoutInflater.from(context).inflate(AppResourceIds.layout.layout_tag_camera, this, true));
+        this.binding = CameraLayoutBinding.bind(LayoutInflater.from(context).inflate(AppResourceIds.ArchiveBatch.layout_tag_camera, this, true));
         this.overlay = new BrandPlacement.Overlay(context);
         FrameLayout frameLayout = (FrameLayout) this.binding.previewView.getParent();
         frameLayout.addView(this.overlay, frameLayout.indexOfChild(this.binding.referenceGrid) + 1, new FrameLayout.LayoutParams(-1, -1));
@@ -373,9 +374,9 @@ public class CusTagCamera extends FrameLayout {
         });
         this.binding.watermarkImage.setVisibility(8);
         this.mainHandler = new Handler(context.getMainLooper());
-        this.mainExecutorHelper = new CameraController(ContextCompat.getMainExecutor(context));
+        this.mainExecutorHelper = new CaptureProfileController(ContextCompat.getMainExecutor(context));
         this.sensorManager = (SensorManager) context.getSystemService(StringDecoder.decode("", ""));
-        this.sensor = this.sensorManager.getDefaultSensor(1);
+        this.sensor = this.sensorManager == null ? null : this.sensorManager.getDefaultSensor(1);
         this.binding.watermarkView.setOnDragListener(new DraggableCustomView.DragListener() {
             @Override
             public void onDragEnd() {
@@ -397,7 +398,7 @@ public class CusTagCamera extends FrameLayout {
             } else {
                 f = 1.0f;
             }
-            setZoom(NumberUtils.inRange(f, zoomState.getMinZoomRatio(), zoomState.getMaxZoomRatio()) ? f : 1.0f);
+            setZoom(ZoomRatios.inRange(f, zoomState.getMinZoomRatio(), zoomState.getMaxZoomRatio()) ? f : 1.0f);
         });
     }
 
@@ -502,7 +503,7 @@ public class CusTagCamera extends FrameLayout {
             }
             this.binding2 = true;
             resetAutoTorch();
-            final CameraFuture instance = ProcessCameraProvider.getInstance(getContext());
+            final ListenableFuture<ProcessCameraProvider> instance = ProcessCameraProvider.getInstance(getContext());
             final boolean z3 = isTorchOn;
             final ZoomState zoomState2 = zoomState;
             final boolean z4 = z2;
@@ -738,7 +739,7 @@ public class CusTagCamera extends FrameLayout {
         boolean z2 = !this.binding2 && this.cameraInfo != null && this.cameraInfo.hasFlashUnit();
         boolean z3 = z2 && isTorchOn();
         if (zoomState != null) {
-            this.binding.zoomText.setText(NumberUtils.formatZoom(zoomState.getZoomRatio()));
+            this.binding.zoomText.setText(ZoomRatios.format(zoomState.getZoomRatio()));
         }
         if (this.zoomListener != null) {
             if (z2 && this.previewStreaming && !this.torchBusy && !z3 && this.autoTorchOn && this.torchEnabledSupplier.getAsBoolean()) {
@@ -1004,7 +1005,7 @@ public class CusTagCamera extends FrameLayout {
         Canvas canvas = new Canvas(createBitmap);
         canvas.scale(scaleX, scaleX);
         watermarkView.draw(canvas);
-        WatermarkCache.Brand load = new WatermarkCache(getContext()).load(this.binding.watermarkView.getDisplayedType());
+        WatermarkCache.Entry load = new WatermarkCache(getContext()).lookup(this.binding.watermarkView.getDisplayedType());
         if (z) {
             return CaptureProcessor.createForOrientation(createBitmap, rect, width, height, i).withBrand(load);
         }
@@ -1027,7 +1028,7 @@ public class CusTagCamera extends FrameLayout {
             boundCamera = this.camera;
             this.torchBusy = true;
             resetAutoTorch();
-            CameraFuture enableTorch = boundCamera.getCameraControl().enableTorch(z);
+            ListenableFuture<Void> enableTorch = boundCamera.getCameraControl().enableTorch(z);
             enableTorch.addListener(() -> {
                 if (camera == boundCamera) {
                     this.torchBusy = false;
@@ -1053,11 +1054,11 @@ public class CusTagCamera extends FrameLayout {
     public final void updateOverlayBrand() {
         int displayedType = this.binding.watermarkView.getDisplayedType();
         if (this.stamp == null || this.displayedTypeCache != displayedType) {
-            this.stamp = new WatermarkCache(getContext()).load(displayedType);
+            this.stamp = new WatermarkCache(getContext()).lookup(displayedType);
             this.displayedTypeCache = displayedType;
         }
-        WatermarkCache.Brand brand = this.stamp;
-        this.overlay.setBrandWithOpacity(brand.hasBrand ? brand.brandBitmap : null, brand.brandText, brand.opacity, getDeviceOrientation());
+        WatermarkCache.Entry brand = this.stamp;
+        this.overlay.setBrandWithOpacity(brand.valid ? brand.bitmap : null, brand.text, brand.opacity, getDeviceOrientation());
     }
 
     public void captureWithoutWatermark(long j, JpegCallback jpegCallback, Runnable runnable) {
@@ -1194,11 +1195,11 @@ public class CusTagCamera extends FrameLayout {
         Camera boundCamera;
         if (this.camera != null && this.cameraInfo != null && !this.binding2) {
             ZoomState zoomState = (ZoomState) this.cameraInfo.getZoomState().getValue();
-            if (zoomState == null || !NumberUtils.inRange(f, zoomState.getMinZoomRatio(), zoomState.getMaxZoomRatio())) {
+            if (zoomState == null || !ZoomRatios.inRange(f, zoomState.getMinZoomRatio(), zoomState.getMaxZoomRatio())) {
                 return;
             }
             boundCamera = this.camera;
-            CameraFuture zoomRatio = boundCamera.getCameraControl().setZoomRatio(f);
+            ListenableFuture<Void> zoomRatio = boundCamera.getCameraControl().setZoomRatio(f);
             zoomRatio.addListener(() -> {
                 try {
                     zoomRatio.get();
@@ -1208,6 +1209,12 @@ public class CusTagCamera extends FrameLayout {
                     }
                 }
             }, ContextCompat.getMainExecutor(getContext()));
+        }
+    }
+
+    public void cancelFocus() {
+        if (this.camera != null && !this.binding2) {
+            this.camera.getCameraControl().cancelFocusAndMetering();
         }
     }
 

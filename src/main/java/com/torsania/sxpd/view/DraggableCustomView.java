@@ -135,7 +135,7 @@ public class DraggableCustomView extends FrameLayout {
         if (DateFormatter.isOverlayMode() && WatermarkCheckIn.isValidStatus(type)) {
             return new WatermarkCheckIn(context, type);
         }
-        if (DateFormatter.isOverlayMode() && WatermarkDaily.isSupportedType(type)) {
+        if (DateFormatter.isOverlayMode() && WatermarkDaily.isInDayRange(type)) {
             return new WatermarkDaily(context, type);
         }
         switch (type) {

@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AppResourceIds;
+import unnamed.ResourceIds;
 import unnamed.StringDecoder;
 
 public class EmptyView extends RelativeLayout {
@@ -202,12 +203,12 @@ public class EmptyView extends RelativeLayout {
      */
     public final void showEmptyLayout() {
         if (emptyLayout == null) {
-            inflatedView = inflater.inflate(AppResourceIds.layout.view_progress_empty, null);
-            emptyLayout = inflatedView.findViewById(AppResourceIds.id.emptyStateRelativeLayout);
-            emptyImage = inflatedView.findViewById(AppResourceIds.id.empty_nodata_img);
-            emptyTips = inflatedView.findViewById(AppResourceIds.id.empty_nodata_tips);
+            inflatedView = inflater.inflate(AppResourceIds.ArchiveBatch.view_progress_empty, null);
+            emptyLayout = inflatedView.findViewById(ResourceIds.Id.emptyStateRelativeLayout);
+            emptyImage = inflatedView.findViewById(ResourceIds.Id.empty_nodata_img);
+            emptyTips = inflatedView.findViewById(ResourceIds.Id.empty_nodata_tips);
             emptyLayout.setTag(emptyTag);
-            emptyContainer = inflatedView.findViewById(AppResourceIds.id.emptyLinearLayout);
+            emptyContainer = inflatedView.findViewById(ResourceIds.Id.emptyLinearLayout);
             layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
             layoutParams.addRule(CENTER_IN_PARENT);
             addView(emptyLayout, layoutParams);
@@ -221,13 +222,13 @@ public class EmptyView extends RelativeLayout {
      */
     public final void showErrorLayout() {
         if (errorLayout == null) {
-            inflatedView = inflater.inflate(AppResourceIds.layout.view_progress_error, null);
-            errorLayout = inflatedView.findViewById(AppResourceIds.id.errorStateRelativeLayout);
+            inflatedView = inflater.inflate(AppResourceIds.ArchiveBatch.view_progress_error, null);
+            errorLayout = inflatedView.findViewById(ResourceIds.Id.errorStateRelativeLayout);
             errorLayout.setTag(errorTag);
-            errorImage = inflatedView.findViewById(AppResourceIds.id.error_img);
-            errorWifiText = inflatedView.findViewById(AppResourceIds.id.error_wifi);
-            errorTips = inflatedView.findViewById(AppResourceIds.id.error_tips);
-            errorRetryText = inflatedView.findViewById(AppResourceIds.id.error_retry);
+            errorImage = inflatedView.findViewById(ResourceIds.Id.error_img);
+            errorWifiText = inflatedView.findViewById(ResourceIds.Id.error_wifi);
+            errorTips = inflatedView.findViewById(ResourceIds.Id.error_tips);
+            errorRetryText = inflatedView.findViewById(ResourceIds.Id.error_retry);
             errorImage.requestLayout();
             layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
             layoutParams.addRule(CENTER_IN_PARENT);
@@ -242,9 +243,9 @@ public class EmptyView extends RelativeLayout {
      */
     public final void showLoadingLayout() {
         if (loadingLayout == null) {
-            inflatedView = inflater.inflate(AppResourceIds.layout.view_progress_loading, null);
-            loadingLayout = inflatedView.findViewById(AppResourceIds.id.loadingStateRelativeLayout);
-            loadingText = inflatedView.findViewById(AppResourceIds.id.tv_loading);
+            inflatedView = inflater.inflate(AppResourceIds.ArchiveBatch.view_progress_loading, null);
+            loadingLayout = inflatedView.findViewById(ResourceIds.Id.loadingStateRelativeLayout);
+            loadingText = inflatedView.findViewById(AppResourceIds.Id.tv_loading);
             loadingLayout.setTag(loadingTag);
             layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
             layoutParams.addRule(CENTER_IN_PARENT);
@@ -265,7 +266,7 @@ public class EmptyView extends RelativeLayout {
      * 显示空内容视图
      */
     public void showEmpty() {
-        showEmpty(AppResourceIds.drawable.ic_null_data);
+        showEmpty(AppResourceIds.Drawable2.ic_null_data);
     }
 
     public void showEmpty(@DrawableRes int images) {
@@ -280,7 +281,7 @@ public class EmptyView extends RelativeLayout {
      * 显示空布局
      */
     public void showEmpty(Drawable images) {
-        showEmpty(images, getResources().getString(AppResourceIds.string.empty_nodata));
+        showEmpty(images, getResources().getString(AppResourceIds.StringIds.empty_nodata));
     }
 
     /**
@@ -305,7 +306,7 @@ public class EmptyView extends RelativeLayout {
      * 显示错误布局
      */
     public void showError(Drawable images, OnClickListener click) {
-        showError(images, getResources().getString(AppResourceIds.string.empty_retry), click);
+        showError(images, getResources().getString(AppResourceIds.StringIds.empty_retry), click);
     }
 
     /**
@@ -313,8 +314,8 @@ public class EmptyView extends RelativeLayout {
      */
     public void showError(Drawable images, String btnName, OnClickListener click) {
         showError(images, !NetworkUtils.isConnected(getContext())
-                ? getResources().getString(AppResourceIds.string.empty_error_net)
-                : getResources().getString(AppResourceIds.string.empty_error), btnName, click);
+                ? getResources().getString(AppResourceIds.StringIds.empty_error_net)
+                : getResources().getString(AppResourceIds.StringIds.empty_error), btnName, click);
     }
 
     /**
@@ -331,11 +332,11 @@ public class EmptyView extends RelativeLayout {
         Drawable drawable;
         String string;
         if (!NetworkUtils.isConnected(getContext())) {
-            drawable = getResources().getDrawable(AppResourceIds.drawable.ic_default_nowifi);
-            string = getResources().getString(AppResourceIds.string.empty_error_net);
+            drawable = getResources().getDrawable(AppResourceIds.Drawable2.ic_default_nowifi);
+            string = getResources().getString(AppResourceIds.StringIds.empty_error_net);
         } else {
-            drawable = getResources().getDrawable(AppResourceIds.drawable.ic_default_nowifi);
-            string = getResources().getString(AppResourceIds.string.empty_error);
+            drawable = getResources().getDrawable(AppResourceIds.Drawable2.ic_default_nowifi);
+            string = getResources().getString(AppResourceIds.StringIds.empty_error);
         }
         showError(drawable, click);
     }

@@ -28,7 +28,7 @@ public class GridCustomView extends View {
     /**
      * 高亮颜色
      */
-    public int highlightedColor = Color.parseColor(StringDecoder.decode("", ""));
+    public int highlightedColor = colorOf(StringDecoder.decode("", ""));
     /**
      * 格间隙
      */
@@ -44,6 +44,11 @@ public class GridCustomView extends View {
 
     public GridCustomView(Context context) {
         this(context, null);
+    }
+
+    // a hidden colour string is "" at run time: no colour then
+    public static int colorOf(String color) {
+        return color.isEmpty() ? Color.TRANSPARENT : Color.parseColor(color);
     }
 
     public void drawCellExtra(Canvas canvas, int position, int left, int top, int side) {

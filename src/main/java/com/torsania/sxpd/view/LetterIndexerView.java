@@ -65,14 +65,14 @@ public class LetterIndexerView extends View {
 
         TypedArray a = context.obtainStyledAttributes(attrs, AppResourceIds.styleable.LetterIndexerView);
         pressedBackgroundColor = a.getColor(AppResourceIds.styleable.LetterIndexerView_pressed_background_color,
-                ContextCompat.getColor(context, AppResourceIds.color.txt_grey));
+                ContextCompat.getColor(context, AppResourceIds.Color2.txt_grey));
         unpressedBackgroundColor = a.getColor(AppResourceIds.styleable.LetterIndexerView_unpressed_background_color,
                 Color.TRANSPARENT);
 
         pressedTextColor = a.getColor(AppResourceIds.styleable.LetterIndexerView_pressed_text_color,
-                ContextCompat.getColor(context, AppResourceIds.color.main));
+                ContextCompat.getColor(context, AppResourceIds.Color2.main));
         unpressedTextColor = a.getColor(AppResourceIds.styleable.LetterIndexerView_unpressed_text_color,
-                ContextCompat.getColor(context, AppResourceIds.color.txt_66));
+                ContextCompat.getColor(context, AppResourceIds.Color2.txt_66));
 
         textSize = a.getDimension(AppResourceIds.styleable.LetterIndexerView_text_size, DensityUtil.toPx(12.0F));
 

@@ -9,6 +9,10 @@ import android.util.AttributeSet;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -16,9 +20,6 @@ import java.util.List;
 
 import unnamed.AppResourceIds;
 import unnamed.StringDecoder;
-import unnamed.a85;
-import unnamed.jq0;
-import unnamed.z96;
 
 public class StitchProgressGrid extends GridCustomView {
 
@@ -27,7 +28,7 @@ public class StitchProgressGrid extends GridCustomView {
     public StitchProgressGrid(Context context, AttributeSet attrs) {
         super(context, attrs);
         setRowCount(3);
-        setHighlightedColor(context.getColor(AppResourceIds.color.sxpd_action));
+        setHighlightedColor(context.getColor(AppResourceIds.Color2.sxpd_action));
 
         textPaint.setTextAlign(Paint.Align.CENTER);
         textPaint.setColor(Color.WHITE);
@@ -58,7 +59,7 @@ public class StitchProgressGrid extends GridCustomView {
         );
     }
 
-    public final class ImageTarget extends jq0<Drawable> {
+    public final class ImageTarget extends CustomTarget<Drawable> {
         public final File file;
         public Drawable drawable;
 
@@ -68,7 +69,7 @@ public class StitchProgressGrid extends GridCustomView {
         }
 
         @Override
-        public void onResourceReady(@NonNull Drawable resource, @Nullable z96<? super Drawable> transition) {
+        public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
             drawable = resource;
             invalidate();
         }
@@ -83,7 +84,7 @@ public class StitchProgressGrid extends GridCustomView {
     public final List<ImageTarget> targets = new ArrayList<>();
 
     public void setImages(List<File> images) {
-        a85 glide = com.bumptech.glide.a_2.G(this);
+        RequestManager glide = Glide.with(this);
         int sharedSize = 0;
         while (sharedSize < images.size()
                 && sharedSize < targets.size()
@@ -91,15 +92,15 @@ public class StitchProgressGrid extends GridCustomView {
             sharedSize++;
         }
         while (targets.size() > sharedSize) {
-            glide.q(targets.remove(targets.size() - 1));
+            glide.clear(targets.remove(targets.size() - 1));
         }
         while (targets.size() < images.size()) {
             ImageTarget target = new ImageTarget(images.get(targets.size()));
             targets.add(target);
-            glide.d(target.file)
-                    .w0(128, 128)
-                    .B()
-                    .m1(target);
+            glide.load(target.file)
+                    .override(128, 128)
+                    .disallowHardwareConfig()
+                    .into(target);
         }
         setHighlightedCount(images.size());
         setContentDescription(StringDecoder.decode("", "") + images.size() + StringDecoder.decode("", ""));

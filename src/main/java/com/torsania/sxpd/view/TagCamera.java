@@ -26,6 +26,7 @@ import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.amap.api.location.AMapLocation;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.torsania.sxpd.bean.WatermarkKey;
 import com.torsania.sxpd.common.ViewUtils;
 
@@ -37,7 +38,6 @@ import unnamed.AppResourceIds;
 import unnamed.CameraLayoutBinding;
 import unnamed.Logger2;
 import unnamed.StringDecoder;
-import unnamed.y73;
 
 public class TagCamera extends FrameLayout {
 
@@ -48,7 +48,7 @@ public class TagCamera extends FrameLayout {
     public Activity activity;
 
     public Camera camera;
-    public y73<ProcessCameraProvider> cameraProviderFuture;
+    public ListenableFuture<ProcessCameraProvider> cameraProviderFuture;
     public ImageCapture imageCapture;
     public CameraSelector cameraSelector;
     public float zoomRatio = 1f;
@@ -69,7 +69,7 @@ public class TagCamera extends FrameLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         //载入布局
         LayoutInflater inflater = LayoutInflater.from(context);
-        View v = inflater.inflate(AppResourceIds.layout.layout_tag_camera, this, true);
+        View v = inflater.inflate(AppResourceIds.ArchiveBatch.layout_tag_camera, this, true);
 
         //绑定布局
         binding = CameraLayoutBinding.bind(v);

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.R;
-import unnamed.ScreenUtils;
+import unnamed.DensityUtil;
 
 /**
  * 自定义时间轴View，用于绘制纵向时间轴，支持动态设置时间节点。
@@ -64,10 +64,10 @@ public class TimelineView extends View {
     @Override
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        int y = ScreenUtils.dp2px(50);
+        int y = DensityUtil.dp2px(50);
         // 遍历时间节点，绘制圆点和连接线
         for (int i = 0; i < timeNodes.size(); i++) {
-            float x = ScreenUtils.dp2px(20);
+            float x = DensityUtil.dp2px(20);
             float cy = y * (i + 0.5f); // 计算当前圆点的y坐标
             // 第一个点外圈
             if (i == 0) {
@@ -88,10 +88,10 @@ public class TimelineView extends View {
 
             // 绘制时间文本
             if (i == 0) {
-                paint.setTextSize(ScreenUtils.sp2px(14));
+                paint.setTextSize(DensityUtil.spToPx(14));
                 paint.setColor(getContext().getResources().getColor(R.color.txt_black));
             } else {
-                paint.setTextSize(ScreenUtils.sp2px(12));
+                paint.setTextSize(DensityUtil.spToPx(12));
                 paint.setColor(getContext().getResources().getColor(R.color.txt_grey));
             }
             canvas.drawText(timeNodes.get(i), x + 40, cy + 10, paint);

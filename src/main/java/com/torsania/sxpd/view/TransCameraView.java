@@ -20,7 +20,7 @@ import com.zr.camera.FoucsView;
 import unnamed.CameraControl;
 import unnamed.CameraManager;
 import unnamed.CaptureListener;
-import unnamed.DisplayUtil;
+import unnamed.DensityUtil;
 import unnamed.ErrorListener;
 import unnamed.LogUtil;
 import unnamed.MessageBuilder;
@@ -86,7 +86,7 @@ public class TransCameraView extends FrameLayout implements DaoMaster.CameraOpen
     }
 
     public final void initCameraManager() {
-        screenWidth = DisplayUtil.getScreenWidth(context);
+        screenWidth = DensityUtil.getScreenWidth();
         zoomStep = (int) (screenWidth / 16f);
         LogUtil.e(MessageBuilder.decode("", "") + zoomStep);
         cameraManager = new CameraManager(getContext(),

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.MessageBuilder;
-import unnamed.R;
+import unnamed.AppResourceIds;
 
 /**
  * 音频波浪视图。
@@ -98,39 +98,39 @@ public class WaveLineView extends RenderView {
         transparent = false;
 
         TypedArray typedArray = getContext().obtainStyledAttributes(attrs,
-                R.styleable.WaveLineView);
+                AppResourceIds.styleable.WaveLineView);
 
         backgroundColor = typedArray.getColor(
-                R.styleable.WaveLineView_wlvBackgroundColor,
+                AppResourceIds.styleable.WaveLineView_wlvBackgroundColor,
                 Color.WHITE
         );
 
         samplingSize = typedArray.getInt(
-                R.styleable.WaveLineView_wlvSamplingSize,
+                AppResourceIds.styleable.WaveLineView_wlvSamplingSize,
                 100
         );
 
         lineColor = typedArray.getColor(
-                R.styleable.WaveLineView_wlvLineColor,
+                AppResourceIds.styleable.WaveLineView_wlvLineColor,
                 Color.parseColor(MessageBuilder.decode("", ""))
         );
 
         thickLineWidth = (int) typedArray.getDimension(
-                R.styleable.WaveLineView_wlvThickLineWidth,
+                AppResourceIds.styleable.WaveLineView_wlvThickLineWidth,
                 5
         );
 
         fineLineWidth = (int) typedArray.getDimension(
-                R.styleable.WaveLineView_wlvFineLineWidth,
+                AppResourceIds.styleable.WaveLineView_wlvFineLineWidth,
                 3
         );
 
-        moveSpeed = typedArray.getFloat(R.styleable.WaveLineView_wlvMoveSpeed,
+        moveSpeed = typedArray.getFloat(AppResourceIds.styleable.WaveLineView_wlvMoveSpeed,
                 DEFAULT_MOVE_SPEED
         );
 
         sensibility = typedArray.getInt(
-                R.styleable.WaveLineView_wlvSensibility,
+                AppResourceIds.styleable.WaveLineView_wlvSensibility,
                 5
         );
 

@@ -57,7 +57,7 @@ public class WatermarkAntiTheft extends WatermarkView {
 
     @Override
     public int getLayoutId() {
-        return AppResourceIds.layout.layout_watermark_anti_theft;
+        return AppResourceIds.ArchiveBatch.layout_watermark_anti_theft;
     }
 
     @Override
@@ -79,13 +79,13 @@ public class WatermarkAntiTheft extends WatermarkView {
         // Key types: 0 time, 1 address
         for (int i = 0; i < watermarkKeys.size(); i++) {
             WatermarkKey key = watermarkKeys.get(i);
-            if (key.getType() == 0) {
-                binding.tvTime.setVisibility(key.isShow() ? VISIBLE : GONE);
+            if (key.getAlpha() == 0) {
+                binding.tvTime.setVisibility(key.isTiled() ? VISIBLE : GONE);
                 refreshTime();
             }
-            if (key.getType() == 1) {
-                binding.tvAddress.setText(getResources().getString(AppResourceIds.string.watermark_show_text, key.getTitle(), TextUtils.isEmpty(key.getValue()) ? key.getDefaultValue() : key.getValue()));
-                binding.tvAddress.setVisibility(key.isShow() ? VISIBLE : GONE);
+            if (key.getAlpha() == 1) {
+                binding.tvAddress.setText(getResources().getString(AppResourceIds.string.watermark_show_text, key.getText(), TextUtils.isEmpty(key.getFontPath()) ? key.getColorHex() : key.getFontPath()));
+                binding.tvAddress.setVisibility(key.isTiled() ? VISIBLE : GONE);
             }
         }
     }

@@ -58,7 +58,7 @@ public class WatermarkAttendance2 extends WatermarkView {
 
     @Override
     public int getLayoutId() {
-        return AppResourceIds.layout.layout_watermark_attendance2;
+        return AppResourceIds.ArchiveBatch.layout_watermark_attendance2;
     }
 
     @Override
@@ -82,18 +82,18 @@ public class WatermarkAttendance2 extends WatermarkView {
         // Key types: 0 time, 1 address, 2 remark
         for (int i = 0; i < watermarkKeys.size(); i++) {
             WatermarkKey key = watermarkKeys.get(i);
-            if (key.getType() == 0) {
-                binding.tvTime.setVisibility(key.isShow() ? VISIBLE : GONE);
-                binding.tvTimeSecondary.setVisibility(key.isShow() ? VISIBLE : GONE);
+            if (key.getAlpha() == 0) {
+                binding.tvTime.setVisibility(key.isTiled() ? VISIBLE : GONE);
+                binding.tvTimeSecondary.setVisibility(key.isTiled() ? VISIBLE : GONE);
                 refreshTime();
             }
-            if (key.getType() == 1) {
-                binding.tvAddress.setText(TextUtils.isEmpty(key.getValue()) ? key.getDefaultValue() : key.getValue());
-                binding.tvAddress.setVisibility(key.isShow() ? VISIBLE : GONE);
+            if (key.getAlpha() == 1) {
+                binding.tvAddress.setText(TextUtils.isEmpty(key.getFontPath()) ? key.getColorHex() : key.getFontPath());
+                binding.tvAddress.setVisibility(key.isTiled() ? VISIBLE : GONE);
             }
-            if (key.getType() == 2) {
-                binding.tvRemark.setText(TextUtils.isEmpty(key.getValue()) ? key.getDefaultValue() : key.getValue());
-                binding.tvRemark.setVisibility(key.isShow() ? VISIBLE : GONE);
+            if (key.getAlpha() == 2) {
+                binding.tvRemark.setText(TextUtils.isEmpty(key.getFontPath()) ? key.getColorHex() : key.getFontPath());
+                binding.tvRemark.setVisibility(key.isTiled() ? VISIBLE : GONE);
             }
         }
     }

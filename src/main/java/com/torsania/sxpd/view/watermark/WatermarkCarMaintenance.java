@@ -61,7 +61,7 @@ public class WatermarkCarMaintenance extends WatermarkView {
 
 	@Override
 	public int getLayoutId() {
-		return AppResourceIds.layout.layout_watermark_car_maintenance;
+		return AppResourceIds.ArchiveBatch.layout_watermark_car_maintenance;
 	}
 
 	@Override

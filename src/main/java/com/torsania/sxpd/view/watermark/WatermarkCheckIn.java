@@ -112,7 +112,7 @@ public final class WatermarkCheckIn extends WatermarkView {
 
 	@Override
 	public int getLayoutId() {
-		return AppResourceIds.layout.layout_watermark_check_in_v2;
+		return AppResourceIds.ArchiveBatch.layout_watermark_check_in_v2;
 	}
 
 	@Override

@@ -60,7 +60,7 @@ public class WatermarkClean extends WatermarkView {
 
 	@Override
 	public int getLayoutId() {
-		return AppResourceIds.layout.layout_watermark_clean;
+		return AppResourceIds.ArchiveBatch.layout_watermark_clean;
 	}
 
 	@Override

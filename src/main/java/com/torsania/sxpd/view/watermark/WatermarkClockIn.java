@@ -58,7 +58,7 @@ public class WatermarkClockIn extends WatermarkView {
 
 	@Override
 	public int getLayoutId() {
-		return AppResourceIds.layout.layout_watermark_clock_in;
+		return AppResourceIds.ArchiveBatch.layout_watermark_clock_in;
 	}
 
 	@Override

@@ -46,7 +46,7 @@ public class WatermarkConstruction extends WatermarkView {
         watermarkKeys.add(new WatermarkKey(StringDecoder.decode("",""),"","",true, 0));
         watermarkKeys.add(new WatermarkKey(StringDecoder.decode("",""),"",StringDecoder.decode("",""),true, 5));
         watermarkKeys.add(new WatermarkKey(StringDecoder.decode("",""),"",StringDecoder.decode("",""),true, 6));
-        watermarkKeys.add(new WatermarkKey(StringDecoder.decode("",""), "", getResources().getString(AppResourceIds.StringIds.watermark_patrol_initing), true, 1));
+        watermarkKeys.add(new WatermarkKey(StringDecoder.decode("",""), "", getResources().getString(AppResourceIds.string.watermark_patrol_initing), true, 1));
         watermarkKeys.add(new WatermarkKey(StringDecoder.decode("", ""), "", StringDecoder.decode("",""), true, 2));
     }
 
@@ -58,7 +58,7 @@ public class WatermarkConstruction extends WatermarkView {
 
     @Override
     public int getLayoutId() {
-        return AppResourceIds.LayoutRes.layout_watermark_construction;
+        return AppResourceIds.ArchiveBatch.layout_watermark_construction;
     }
 
     @Override
@@ -82,28 +82,28 @@ public class WatermarkConstruction extends WatermarkView {
         // Each key's type selects the view it fills
         for (int i = 0; i < watermarkKeys.size(); i++) {
             WatermarkKey watermarkKey = watermarkKeys.get(i);
-            if(watermarkKey.getType() == 0){
-                binding.timeView.setVisibility(watermarkKey.isVisible()?VISIBLE:GONE);
+            if(watermarkKey.getAlpha() == 0){
+                binding.timeView.setVisibility(watermarkKey.isTiled()?VISIBLE:GONE);
                 refreshTime();
             }
 
-            if(watermarkKey.getType() == 5) {
-                binding.fieldFiveView.setText(getResources().getString(AppResourceIds.StringIds.watermark_show_text, watermarkKey.getTitle(), TextUtils.isEmpty(watermarkKey.getContent()) ? watermarkKey.getDefaultContent() : watermarkKey.getContent()));
-                binding.fieldFiveView.setVisibility(watermarkKey.isVisible()?VISIBLE:GONE);
+            if(watermarkKey.getAlpha() == 5) {
+                binding.fieldFiveView.setText(getResources().getString(AppResourceIds.string.watermark_show_text, watermarkKey.getText(), TextUtils.isEmpty(watermarkKey.getFontPath()) ? watermarkKey.getColorHex() : watermarkKey.getFontPath()));
+                binding.fieldFiveView.setVisibility(watermarkKey.isTiled()?VISIBLE:GONE);
             }
 
-            if(watermarkKey.getType() == 6) {
-                binding.fieldSixView.setText(getResources().getString(AppResourceIds.StringIds.watermark_show_text, watermarkKey.getTitle(), TextUtils.isEmpty(watermarkKey.getContent()) ? watermarkKey.getDefaultContent() : watermarkKey.getContent()));
-                binding.fieldSixView.setVisibility(watermarkKey.isVisible()?VISIBLE:GONE);
+            if(watermarkKey.getAlpha() == 6) {
+                binding.fieldSixView.setText(getResources().getString(AppResourceIds.string.watermark_show_text, watermarkKey.getText(), TextUtils.isEmpty(watermarkKey.getFontPath()) ? watermarkKey.getColorHex() : watermarkKey.getFontPath()));
+                binding.fieldSixView.setVisibility(watermarkKey.isTiled()?VISIBLE:GONE);
             }
 
-            if (watermarkKey.getType() == 1) {
-                binding.addressView.setText(getResources().getString(AppResourceIds.StringIds.watermark_show_text, watermarkKey.getTitle(), TextUtils.isEmpty(watermarkKey.getContent()) ? watermarkKey.getDefaultContent() : watermarkKey.getContent()));
-                binding.addressView.setVisibility(watermarkKey.isVisible() ? VISIBLE : GONE);
+            if (watermarkKey.getAlpha() == 1) {
+                binding.addressView.setText(getResources().getString(AppResourceIds.string.watermark_show_text, watermarkKey.getText(), TextUtils.isEmpty(watermarkKey.getFontPath()) ? watermarkKey.getColorHex() : watermarkKey.getFontPath()));
+                binding.addressView.setVisibility(watermarkKey.isTiled() ? VISIBLE : GONE);
             }
-            if (watermarkKey.getType() == 2) {
-                binding.remarkView.setText(getResources().getString(AppResourceIds.StringIds.watermark_show_text,watermarkKey.getTitle(), TextUtils.isEmpty(watermarkKey.getContent())?watermarkKey.getDefaultContent():watermarkKey.getContent()));
-                binding.remarkView.setVisibility(watermarkKey.isVisible()?VISIBLE:GONE);
+            if (watermarkKey.getAlpha() == 2) {
+                binding.remarkView.setText(getResources().getString(AppResourceIds.string.watermark_show_text,watermarkKey.getText(), TextUtils.isEmpty(watermarkKey.getFontPath())?watermarkKey.getColorHex():watermarkKey.getFontPath()));
+                binding.remarkView.setVisibility(watermarkKey.isTiled()?VISIBLE:GONE);
             }
         }
     }

@@ -43,11 +43,11 @@ public class WatermarkCusTitle extends WatermarkView {
     @Override
     public void initKeys() {
         super.initKeys();
-        watermarkKeys.add(new WatermarkKey(getResources().getString(AppResourceIds.StringIds.watermark_title_prefix),
-                "", getResources().getString(AppResourceIds.StringIds.watermark_click_input, getResources().getString(AppResourceIds.StringIds.watermark_title_prefix)), true, 9));
-        watermarkKeys.add(new WatermarkKey(getResources().getString(AppResourceIds.StringIds.watermark_time_prefix), "", "", true, 0));
-        watermarkKeys.add(new WatermarkKey(getResources().getString(AppResourceIds.StringIds.watermark_address_prefix), "", getResources().getString(AppResourceIds.StringIds.watermark_patrol_initing), true, 1));
-        watermarkKeys.add(new WatermarkKey(getResources().getString(AppResourceIds.StringIds.watermark_remark_prefix), "", getResources().getString(AppResourceIds.StringIds.watermark_remark_default), true, 2));
+        watermarkKeys.add(new WatermarkKey(getResources().getString(AppResourceIds.string.watermark_title_prefix),
+                "", getResources().getString(AppResourceIds.string.watermark_click_input, getResources().getString(AppResourceIds.string.watermark_title_prefix)), true, 9));
+        watermarkKeys.add(new WatermarkKey(getResources().getString(AppResourceIds.string.watermark_time_prefix), "", "", true, 0));
+        watermarkKeys.add(new WatermarkKey(getResources().getString(AppResourceIds.string.watermark_address_prefix), "", getResources().getString(AppResourceIds.string.watermark_patrol_initing), true, 1));
+        watermarkKeys.add(new WatermarkKey(getResources().getString(AppResourceIds.string.watermark_remark_prefix), "", getResources().getString(AppResourceIds.string.watermark_remark_default), true, 2));
     }
 
     public WatermarkCusTitleBinding binding;
@@ -58,7 +58,7 @@ public class WatermarkCusTitle extends WatermarkView {
 
     @Override
     public int getLayoutId() {
-        return AppResourceIds.LayoutRes.layout_watermark_custom;
+        return AppResourceIds.ArchiveBatch.layout_watermark_custom;
     }
 
     @Override
@@ -84,22 +84,22 @@ public class WatermarkCusTitle extends WatermarkView {
         // Each key's type selects the view it fills
         for (int i = 0; i < watermarkKeys.size(); i++) {
             WatermarkKey watermarkKey = watermarkKeys.get(i);
-            if(watermarkKey.getType() == 9){
-                binding.titleView.setText(TextUtils.isEmpty(watermarkKey.getContent())?watermarkKey.getDefaultContent():watermarkKey.getContent());
-                binding.titleView.setVisibility(watermarkKey.isVisible()?VISIBLE:GONE);
+            if(watermarkKey.getAlpha() == 9){
+                binding.titleView.setText(TextUtils.isEmpty(watermarkKey.getFontPath())?watermarkKey.getColorHex():watermarkKey.getFontPath());
+                binding.titleView.setVisibility(watermarkKey.isTiled()?VISIBLE:GONE);
             }
-            if(watermarkKey.getType() == 0){
-                binding.timeView.setVisibility(watermarkKey.isVisible()?VISIBLE:GONE);
-                binding.updateTimeView.setVisibility(watermarkKey.isVisible()?VISIBLE:GONE);
+            if(watermarkKey.getAlpha() == 0){
+                binding.timeView.setVisibility(watermarkKey.isTiled()?VISIBLE:GONE);
+                binding.updateTimeView.setVisibility(watermarkKey.isTiled()?VISIBLE:GONE);
                 refreshTime();
             }
-            if (watermarkKey.getType() == 1) {
-                binding.addressView.setText(getResources().getString(AppResourceIds.StringIds.watermark_show_text, watermarkKey.getTitle(), TextUtils.isEmpty(watermarkKey.getContent()) ? watermarkKey.getDefaultContent() : watermarkKey.getContent()));
-                binding.addressView.setVisibility(watermarkKey.isVisible() ? VISIBLE : GONE);
+            if (watermarkKey.getAlpha() == 1) {
+                binding.addressView.setText(getResources().getString(AppResourceIds.string.watermark_show_text, watermarkKey.getText(), TextUtils.isEmpty(watermarkKey.getFontPath()) ? watermarkKey.getColorHex() : watermarkKey.getFontPath()));
+                binding.addressView.setVisibility(watermarkKey.isTiled() ? VISIBLE : GONE);
             }
-            if (watermarkKey.getType() == 2) {
-                binding.remarkView.setText(getResources().getString(AppResourceIds.StringIds.watermark_show_text, getContext().getString(AppResourceIds.StringIds.watermark_remark_prefix), TextUtils.isEmpty(watermarkKey.getContent())?watermarkKey.getDefaultContent():watermarkKey.getContent()));
-                binding.remarkView.setVisibility(watermarkKey.isVisible()?VISIBLE:GONE);
+            if (watermarkKey.getAlpha() == 2) {
+                binding.remarkView.setText(getResources().getString(AppResourceIds.string.watermark_show_text, getContext().getString(AppResourceIds.string.watermark_remark_prefix), TextUtils.isEmpty(watermarkKey.getFontPath())?watermarkKey.getColorHex():watermarkKey.getFontPath()));
+                binding.remarkView.setVisibility(watermarkKey.isTiled()?VISIBLE:GONE);
             }
         }
     }

@@ -28,6 +28,7 @@ import java.util.Date;
 import java.util.List;
 
 import unnamed.AccountSource;
+import unnamed.UserScope;
 import unnamed.AppResourceIds;
 import unnamed.DateFormatter;
 import unnamed.StringDecoder;
@@ -63,7 +64,7 @@ public final class WatermarkDaily extends WatermarkView {
 
     @Override
     public int getLayoutId() {
-        return AppResourceIds.LayoutRes.layout_watermark_check_in_v2;
+        return AppResourceIds.ArchiveBatch.layout_watermark_check_in_v2;
     }
 
     @Override
@@ -103,7 +104,7 @@ public final class WatermarkDaily extends WatermarkView {
 
     @Override
     public List<WatermarkKey> loadTemplate() {
-        currentUser = AccountSource.getCurrentUser(getContext());
+        currentUser = UserScope.currentUserId(getContext());
         SharedPreferences prefs = getPreferences();
         List<WatermarkKey> keys = new ArrayList<>();
         for (WatermarkKey key : watermarkKeys) {
@@ -119,7 +120,7 @@ public final class WatermarkDaily extends WatermarkView {
 
     @Override
     public void saveTemplate(List<WatermarkKey> keys) {
-        if (!AccountSource.getCurrentUser(getContext()).equals(currentUser)) {
+        if (!UserScope.currentUserId(getContext()).equals(currentUser)) {
             return;
         }
         SharedPreferences.Editor editor = getPreferences().edit();
@@ -283,7 +284,7 @@ public final class WatermarkDaily extends WatermarkView {
 
     public final void buildMoodLayout() {
         moodImage = new ImageView(getContext());
-        moodImage.setImageResource(AppResourceIds.Drawable2.sxpd_daily_mood_happy);
+        moodImage.setImageResource(AppResourceIds.drawable.sxpd_daily_mood_happy);
         LinearLayout moodPanel = new LinearLayout(getContext());
         moodPanel.setOrientation(LinearLayout.VERTICAL);
         moodPanel.setGravity(Gravity.CENTER_HORIZONTAL);
@@ -319,7 +320,7 @@ public final class WatermarkDaily extends WatermarkView {
         params.topMargin = dpToPx(2);
         container.addView(row, params);
         ImageView icon = new ImageView(getContext());
-        icon.setImageResource(AppResourceIds.Drawable2.sxpd_daily_place_pin);
+        icon.setImageResource(AppResourceIds.drawable.sxpd_daily_place_pin);
         icon.setImportantForAccessibility(IMPORTANT_FOR_ACCESSIBILITY_NO);
         LinearLayout.LayoutParams iconParams = new LinearLayout.LayoutParams(dpToPx(12), dpToPx(14));
         iconParams.topMargin = dpToPx(2);
@@ -416,13 +417,13 @@ public final class WatermarkDaily extends WatermarkView {
     public final void updateMoodStyle() {
         String mood = getEnabledKeyValue(KEY_MOOD);
         if (mood.equals(StringDecoder.decode("", ""))) {
-            moodImage.setImageResource(AppResourceIds.Drawable2.sxpd_daily_mood_relaxed);
+            moodImage.setImageResource(AppResourceIds.drawable.sxpd_daily_mood_relaxed);
         } else if (mood.equals(StringDecoder.decode("", ""))) {
-            moodImage.setImageResource(AppResourceIds.Drawable2.sxpd_daily_mood_busy);
+            moodImage.setImageResource(AppResourceIds.drawable.sxpd_daily_mood_busy);
         } else if (mood.equals(StringDecoder.decode("", ""))) {
-            moodImage.setImageResource(AppResourceIds.Drawable2.sxpd_daily_mood_tired);
+            moodImage.setImageResource(AppResourceIds.drawable.sxpd_daily_mood_tired);
         } else {
-            moodImage.setImageResource(AppResourceIds.Drawable2.sxpd_daily_mood_happy);
+            moodImage.setImageResource(AppResourceIds.drawable.sxpd_daily_mood_happy);
         }
         Typeface primaryTypeface;
         String fontStyle = getEnabledKeyValue(KEY_FONT_STYLE);
@@ -498,7 +499,7 @@ public final class WatermarkDaily extends WatermarkView {
     }
 
     public final void refreshIfUserChanged() {
-        if (currentUser != null && !currentUser.equals(AccountSource.getCurrentUser(getContext()))) {
+        if (currentUser != null && !currentUser.equals(UserScope.currentUserId(getContext()))) {
             initKeys();
             applyTemplate(loadTemplate());
             refreshViews();

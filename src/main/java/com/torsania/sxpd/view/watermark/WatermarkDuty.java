@@ -64,7 +64,7 @@ public class WatermarkDuty extends WatermarkView{
 
     @Override
     public int getLayoutId() {
-        return AppResourceIds.layout.layout_watermark_duty;
+        return AppResourceIds.ArchiveBatch.layout_watermark_duty;
     }
 
     @Override

@@ -59,7 +59,7 @@ public class WatermarkDutyPatrol extends WatermarkView{
 
     @Override
     public int getLayoutId() {
-        return AppResourceIds.layout.layout_watermark_duty_patrol;
+        return AppResourceIds.ArchiveBatch.layout_watermark_duty_patrol;
     }
 
     @Override

@@ -59,7 +59,7 @@ public class WatermarkEngineeringRecord extends WatermarkView{
 
     @Override
     public int getLayoutId() {
-        return AppResourceIds.layout.layout_watermark_engineering_record;
+        return AppResourceIds.ArchiveBatch.layout_watermark_engineering_record;
     }
 
     @Override

@@ -62,7 +62,7 @@ public class WatermarkEngineeringRecord2 extends WatermarkView{
 
     @Override
     public int getLayoutId() {
-        return AppResourceIds.layout.layout_watermark_engineering_record2;
+        return AppResourceIds.ArchiveBatch.layout_watermark_engineering_record2;
     }
 
     @Override

@@ -60,7 +60,7 @@ public class WatermarkEngineeringRecord3 extends WatermarkView{
 
     @Override
     public int getLayoutId() {
-        return AppResourceIds.layout.layout_watermark_engineering_record3;
+        return AppResourceIds.ArchiveBatch.layout_watermark_engineering_record3;
     }
 
     @Override

@@ -82,16 +82,16 @@ public class WatermarkGeneral extends WatermarkView {
 
     @Override
     public void refreshTime() {
-        Date date = resolveTime(true, binding.timeText, binding.dateText);
+        Date date = resolveTime(true, binding.tvWatermarkGeneralTime, binding.tvWatermarkGeneralDate);
         if (date == null) return;
         String timeStr = DateFormatter.format(
                 StringDecoder.decode("", ""),
                 date);
-        binding.timeText.setText(timeStr);
+        binding.tvWatermarkGeneralTime.setText(timeStr);
         String dateStr = DateFormatter.format(
                 StringDecoder.decode("", ""),
                 date);
-        binding.dateText.setText(dateStr);
+        binding.tvWatermarkGeneralDate.setText(dateStr);
     }
 
     @Override
@@ -99,21 +99,21 @@ public class WatermarkGeneral extends WatermarkView {
         for (int i = 0; i < watermarkKeys.size(); i++) {
             WatermarkKey watermarkKey = watermarkKeys.get(i);
             if (watermarkKey.getAlpha() == 0) {
-                binding.timeText.setVisibility(watermarkKey.isTiled() ? View.VISIBLE : View.GONE);
-                binding.dateText.setVisibility(watermarkKey.isTiled() ? View.VISIBLE : View.GONE);
+                binding.tvWatermarkGeneralTime.setVisibility(watermarkKey.isTiled() ? View.VISIBLE : View.GONE);
+                binding.tvWatermarkGeneralDate.setVisibility(watermarkKey.isTiled() ? View.VISIBLE : View.GONE);
                 refreshTime();
             }
             if (watermarkKey.getAlpha() == 1) {
-                binding.addressText.setText(TextUtils.isEmpty(watermarkKey.getFontPath()) ?
+                binding.tvWatermarkGeneralAddress.setText(TextUtils.isEmpty(watermarkKey.getFontPath()) ?
                         watermarkKey.getColorHex() :
                         watermarkKey.getFontPath());
-                binding.addressText.setVisibility(watermarkKey.isTiled() ? View.VISIBLE : View.GONE);
+                binding.tvWatermarkGeneralAddress.setVisibility(watermarkKey.isTiled() ? View.VISIBLE : View.GONE);
             }
             if (watermarkKey.getAlpha() == 9) {
-                binding.titleText.setText(TextUtils.isEmpty(watermarkKey.getFontPath()) ?
+                binding.tvWatermarkGeneralTitle.setText(TextUtils.isEmpty(watermarkKey.getFontPath()) ?
                         watermarkKey.getColorHex() :
                         watermarkKey.getFontPath());
-                binding.titleText.setVisibility(watermarkKey.isTiled() ? View.VISIBLE : View.GONE);
+                binding.tvWatermarkGeneralTitle.setVisibility(watermarkKey.isTiled() ? View.VISIBLE : View.GONE);
             }
         }
     }

@@ -76,12 +76,12 @@ public class WatermarkGoodNight extends WatermarkView {
     }
     @Override
     public void refreshTime() {
-        Date date = resolveTime(true, binding.timeText);
+        Date date = resolveTime(true, binding.dateText);
         if (date == null) return;
         String timeStr = DateFormatter.format(
                 StringDecoder.decode("", ""),
                 date);
-        binding.timeText.setText(timeStr);
+        binding.dateText.setText(timeStr);
     }
 
     @Override
@@ -89,7 +89,7 @@ public class WatermarkGoodNight extends WatermarkView {
         for (int i = 0; i < watermarkKeys.size(); i++) {
             WatermarkKey watermarkKey = watermarkKeys.get(i);
             if (watermarkKey.getAlpha() == 0) {
-                binding.timeText.setVisibility(watermarkKey.isTiled() ? View.VISIBLE : View.GONE);
+                binding.dateText.setVisibility(watermarkKey.isTiled() ? View.VISIBLE : View.GONE);
                 refreshTime();
             }
             if (watermarkKey.getAlpha() == 1) {

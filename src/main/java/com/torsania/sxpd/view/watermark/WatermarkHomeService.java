@@ -54,7 +54,7 @@ public class WatermarkHomeService extends WatermarkView {
         watermarkKeys.add(new WatermarkKey(StringDecoder.decode("", ""), "", StringDecoder.decode("", ""), true,6));
         watermarkKeys.add(new WatermarkKey(StringDecoder.decode("", ""), "", StringDecoder.decode("", ""), true,7));
         watermarkKeys.add(new WatermarkKey(StringDecoder.decode("", ""), "", StringDecoder.decode("", ""), true,10));
-        watermarkKeys.add(new WatermarkKey(StringDecoder.decode("", ""), "", getResources().getString(AppResourceIds.StringIds.watermark_patrol_initing), true, 1));
+        watermarkKeys.add(new WatermarkKey(StringDecoder.decode("", ""), "", getResources().getString(AppResourceIds.string.watermark_patrol_initing), true, 1));
     }
 
     @Override
@@ -65,7 +65,7 @@ public class WatermarkHomeService extends WatermarkView {
 
     @Override
     public int getLayoutId() {
-        return AppResourceIds.LayoutRes.layout_watermark_home_service;
+        return AppResourceIds.ArchiveBatch.layout_watermark_home_service;
     }
 
     @Override
@@ -104,22 +104,22 @@ public class WatermarkHomeService extends WatermarkView {
             }
 
             if (wk.getAlpha() == 6) {
-                binding.infoTv.setText(getResources().getString(AppResourceIds.StringIds.watermark_show_text, wk.getText(), TextUtils.isEmpty(wk.getFontPath()) ? wk.getColorHex() : wk.getFontPath()));
+                binding.infoTv.setText(getResources().getString(AppResourceIds.string.watermark_show_text, wk.getText(), TextUtils.isEmpty(wk.getFontPath()) ? wk.getColorHex() : wk.getFontPath()));
                 binding.infoTv.setVisibility(wk.isTiled() ? View.VISIBLE : View.GONE);
             }
 
             if (wk.getAlpha() == 7) {
-                binding.districtTv.setText(getResources().getString(AppResourceIds.StringIds.watermark_show_text, wk.getText(), TextUtils.isEmpty(wk.getFontPath()) ? wk.getColorHex() : wk.getFontPath()));
+                binding.districtTv.setText(getResources().getString(AppResourceIds.string.watermark_show_text, wk.getText(), TextUtils.isEmpty(wk.getFontPath()) ? wk.getColorHex() : wk.getFontPath()));
                 binding.districtTv.setVisibility(wk.isTiled() ? View.VISIBLE : View.GONE);
             }
 
             if (wk.getAlpha() == 10) {
-                binding.nameDeptStatusTv.setText(getResources().getString(AppResourceIds.StringIds.watermark_show_text, wk.getText(), TextUtils.isEmpty(wk.getFontPath()) ? wk.getColorHex() : wk.getFontPath()));
+                binding.nameDeptStatusTv.setText(getResources().getString(AppResourceIds.string.watermark_show_text, wk.getText(), TextUtils.isEmpty(wk.getFontPath()) ? wk.getColorHex() : wk.getFontPath()));
                 binding.nameDeptStatusTv.setVisibility(wk.isTiled() ? View.VISIBLE : View.GONE);
             }
 
             if (type == 1) {
-                binding.locationTv.setText(getResources().getString(AppResourceIds.StringIds.watermark_show_text, wk.getText(), TextUtils.isEmpty(wk.getFontPath()) ? wk.getColorHex() : wk.getFontPath()));
+                binding.locationTv.setText(getResources().getString(AppResourceIds.string.watermark_show_text, wk.getText(), TextUtils.isEmpty(wk.getFontPath()) ? wk.getColorHex() : wk.getFontPath()));
                 binding.locationTv.setVisibility(wk.isTiled() ? View.VISIBLE : View.GONE);
             }
         }

@@ -49,12 +49,12 @@ public class WatermarkLatLng extends WatermarkView {
     public void initKeys() {
         super.initKeys();
 
-        watermarkKeys.add(new WatermarkKey(getResources().getString(AppResourceIds.StringIds.watermark_time_prefix), "", "", true, 0));
-        watermarkKeys.add(new WatermarkKey(getResources().getString(AppResourceIds.StringIds.watermark_remark_prefix), "", getResources().getString(AppResourceIds.StringIds.watermark_remark_default), true, 2));
-        watermarkKeys.add(new WatermarkKey(getResources().getString(AppResourceIds.StringIds.watermark_address_prefix), "", getResources().getString(AppResourceIds.StringIds.watermark_patrol_initing), true, 1));
-        watermarkKeys.add(new WatermarkKey(getResources().getString(AppResourceIds.StringIds.watermark_lng_prefix), "", getResources().getString(AppResourceIds.StringIds.watermark_patrol_initing), true, 3));
-        watermarkKeys.add(new WatermarkKey(getResources().getString(AppResourceIds.StringIds.watermark_latitude_prefix), "", getResources().getString(AppResourceIds.StringIds.watermark_patrol_initing), true, 4));
-        watermarkKeys.add(new WatermarkKey(getResources().getString(AppResourceIds.StringIds.watermark_altitude_prefix), "", getResources().getString(AppResourceIds.StringIds.watermark_patrol_initing), true, 8));
+        watermarkKeys.add(new WatermarkKey(getResources().getString(AppResourceIds.string.watermark_time_prefix), "", "", true, 0));
+        watermarkKeys.add(new WatermarkKey(getResources().getString(AppResourceIds.string.watermark_remark_prefix), "", getResources().getString(AppResourceIds.string.watermark_remark_default), true, 2));
+        watermarkKeys.add(new WatermarkKey(getResources().getString(AppResourceIds.string.watermark_address_prefix), "", getResources().getString(AppResourceIds.string.watermark_patrol_initing), true, 1));
+        watermarkKeys.add(new WatermarkKey(getResources().getString(AppResourceIds.string.watermark_lng_prefix), "", getResources().getString(AppResourceIds.string.watermark_patrol_initing), true, 3));
+        watermarkKeys.add(new WatermarkKey(getResources().getString(AppResourceIds.string.watermark_latitude_prefix), "", getResources().getString(AppResourceIds.string.watermark_patrol_initing), true, 4));
+        watermarkKeys.add(new WatermarkKey(getResources().getString(AppResourceIds.string.watermark_altitude_prefix), "", getResources().getString(AppResourceIds.string.watermark_patrol_initing), true, 8));
     }
 
     @Override
@@ -64,7 +64,7 @@ public class WatermarkLatLng extends WatermarkView {
 
     @Override
     public int getLayoutId() {
-        return AppResourceIds.LayoutRes.layout_watermark_longitude_latitude;
+        return AppResourceIds.ArchiveBatch.layout_watermark_longitude_latitude;
     }
 
     @Override
@@ -97,7 +97,7 @@ public class WatermarkLatLng extends WatermarkView {
         }
         String timeStr = DateFormatter.format(StringDecoder.decode("", ""), time);
 
-        binding.timeTv.setText(getResources().getString(AppResourceIds.StringIds.watermark_show_text, getContext().getString(AppResourceIds.StringIds.watermark_time_prefix), timeStr));
+        binding.timeTv.setText(getResources().getString(AppResourceIds.string.watermark_show_text, getContext().getString(AppResourceIds.string.watermark_time_prefix), timeStr));
     }
 
     @Override
@@ -110,22 +110,22 @@ public class WatermarkLatLng extends WatermarkView {
 
             if (wk.getAlpha() == 8) {
 
-                binding.altTv.setText(getResources().getString(AppResourceIds.StringIds.watermark_show_text, wk.getText(), StringDecoder.decode("", "").equals(wk.getFontPath()) ? StringDecoder.decode("", "") : (TextUtils.isEmpty(wk.getFontPath()) ? wk.getColorHex() : wk.getFontPath()) + StringDecoder.decode("", "")));
+                binding.altTv.setText(getResources().getString(AppResourceIds.string.watermark_show_text, wk.getText(), StringDecoder.decode("", "").equals(wk.getFontPath()) ? StringDecoder.decode("", "") : (TextUtils.isEmpty(wk.getFontPath()) ? wk.getColorHex() : wk.getFontPath()) + StringDecoder.decode("", "")));
                 binding.altTv.setVisibility(wk.isTiled() ? View.VISIBLE : View.GONE);
             }
 
             if (wk.getAlpha() == 4) {
-                binding.latTv.setText(getResources().getString(AppResourceIds.StringIds.watermark_show_text, wk.getText(), TextUtils.isEmpty(wk.getFontPath()) ? wk.getColorHex() : wk.getFontPath()));
+                binding.latTv.setText(getResources().getString(AppResourceIds.string.watermark_show_text, wk.getText(), TextUtils.isEmpty(wk.getFontPath()) ? wk.getColorHex() : wk.getFontPath()));
                 binding.latTv.setVisibility(wk.isTiled() ? View.VISIBLE : View.GONE);
             }
 
             if (wk.getAlpha() == 3) {
-                binding.lngTv.setText(getResources().getString(AppResourceIds.StringIds.watermark_show_text, wk.getText(), TextUtils.isEmpty(wk.getFontPath()) ? wk.getColorHex() : wk.getFontPath()));
+                binding.lngTv.setText(getResources().getString(AppResourceIds.string.watermark_show_text, wk.getText(), TextUtils.isEmpty(wk.getFontPath()) ? wk.getColorHex() : wk.getFontPath()));
                 binding.lngTv.setVisibility(wk.isTiled() ? View.VISIBLE : View.GONE);
             }
 
             if (type == 1) {
-                binding.locationTv.setText(getResources().getString(AppResourceIds.StringIds.watermark_show_text, wk.getText(), TextUtils.isEmpty(wk.getFontPath()) ? wk.getColorHex() : wk.getFontPath()));
+                binding.locationTv.setText(getResources().getString(AppResourceIds.string.watermark_show_text, wk.getText(), TextUtils.isEmpty(wk.getFontPath()) ? wk.getColorHex() : wk.getFontPath()));
                 binding.locationTv.setVisibility(wk.isTiled() ? View.VISIBLE : View.GONE);
             }
 
@@ -136,7 +136,7 @@ public class WatermarkLatLng extends WatermarkView {
             }
 
             if (type == 2) {
-                binding.remarkTv.setText(getResources().getString(AppResourceIds.StringIds.watermark_show_text, wk.getText(), TextUtils.isEmpty(wk.getFontPath()) ? wk.getColorHex() : wk.getFontPath()));
+                binding.remarkTv.setText(getResources().getString(AppResourceIds.string.watermark_show_text, wk.getText(), TextUtils.isEmpty(wk.getFontPath()) ? wk.getColorHex() : wk.getFontPath()));
                 binding.remarkTv.setVisibility(wk.isTiled() ? View.VISIBLE : View.GONE);
             }
         }

@@ -51,8 +51,8 @@ public class WatermarkMeetingRecord extends WatermarkView {
         super.initKeys();
 
 
-        watermarkKeys.add(new WatermarkKey(getResources().getString(AppResourceIds.StringIds.watermark_time_prefix) , "", "", true, 0));
-        watermarkKeys.add(new WatermarkKey(getResources().getString(AppResourceIds.StringIds.watermark_meeting_address_prefix) , "", getResources().getString(AppResourceIds.StringIds.watermark_patrol_initing), true, 1));
+        watermarkKeys.add(new WatermarkKey(getResources().getString(AppResourceIds.string.watermark_time_prefix) , "", "", true, 0));
+        watermarkKeys.add(new WatermarkKey(getResources().getString(AppResourceIds.string.watermark_meeting_address_prefix) , "", getResources().getString(AppResourceIds.string.watermark_patrol_initing), true, 1));
 
 
     }
@@ -65,7 +65,7 @@ public class WatermarkMeetingRecord extends WatermarkView {
 
     @Override
     public int getLayoutId() {
-        return AppResourceIds.LayoutRes.layout_watermark_meeting_record;
+        return AppResourceIds.ArchiveBatch.layout_watermark_meeting_record;
     }
 
     @Override
@@ -106,7 +106,7 @@ public class WatermarkMeetingRecord extends WatermarkView {
             }
 
             if (type == 1) {
-                binding.locationTv.setText(getResources().getString(AppResourceIds.StringIds.watermark_show_text, wk.getText(), TextUtils.isEmpty(wk.getFontPath()) ? wk.getColorHex() : wk.getFontPath()));
+                binding.locationTv.setText(getResources().getString(AppResourceIds.string.watermark_show_text, wk.getText(), TextUtils.isEmpty(wk.getFontPath()) ? wk.getColorHex() : wk.getFontPath()));
                 binding.locationTv.setVisibility(wk.isTiled() ? View.VISIBLE : View.GONE);
             }
 

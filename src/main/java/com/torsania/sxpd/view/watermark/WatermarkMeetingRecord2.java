@@ -52,12 +52,12 @@ public class WatermarkMeetingRecord2 extends WatermarkView {
     public void initKeys() {
         super.initKeys();
 
-        watermarkKeys.add(new WatermarkKey(getResources().getString(AppResourceIds.StringIds.watermark_time_prefix) , "", "", true,
+        watermarkKeys.add(new WatermarkKey(getResources().getString(AppResourceIds.string.watermark_time_prefix) , "", "", true,
                 0));
-        watermarkKeys.add(new WatermarkKey(getResources().getString(AppResourceIds.StringIds.watermark_work_content_prefix), "",
-                getResources().getString(AppResourceIds.StringIds.watermark_click_input, getResources().getString(AppResourceIds.StringIds.watermark_work_content_prefix)),
+        watermarkKeys.add(new WatermarkKey(getResources().getString(AppResourceIds.string.watermark_work_content_prefix), "",
+                getResources().getString(AppResourceIds.string.watermark_click_input, getResources().getString(AppResourceIds.string.watermark_work_content_prefix)),
          true, 6));
-        watermarkKeys.add(new WatermarkKey(getResources().getString(AppResourceIds.StringIds.watermark_address_prefix) , "", getResources().getString(AppResourceIds.StringIds.watermark_patrol_initing), true, 1));
+        watermarkKeys.add(new WatermarkKey(getResources().getString(AppResourceIds.string.watermark_address_prefix) , "", getResources().getString(AppResourceIds.string.watermark_patrol_initing), true, 1));
 
     }
 
@@ -70,7 +70,7 @@ public class WatermarkMeetingRecord2 extends WatermarkView {
 
     @Override
     public int getLayoutId() {
-        return AppResourceIds.LayoutRes.layout_watermark_meeting_record2;
+        return AppResourceIds.ArchiveBatch.layout_watermark_meeting_record2;
     }
 
     @Override
@@ -91,7 +91,7 @@ public class WatermarkMeetingRecord2 extends WatermarkView {
 
         String timeStr = DateFormatter.format(StringDecoder.decode("", ""), time);
 
-        Calendar calendar = Calendar.getInstance(DateFormatter.timeZone());
+        Calendar calendar = Calendar.getInstance(DateFormatter.getTimeZone());
         calendar.setTime(time);
         int hour = calendar.get(Calendar.HOUR_OF_DAY);
         int minute = calendar.get(Calendar.MINUTE);
@@ -122,12 +122,12 @@ public class WatermarkMeetingRecord2 extends WatermarkView {
             }
 
             if (wk.getAlpha() == 6) {
-                binding.contentTv.setText(getResources().getString(AppResourceIds.StringIds.watermark_show_text, wk.getText(), TextUtils.isEmpty(wk.getFontPath()) ? wk.getColorHex() : wk.getFontPath()));
+                binding.contentTv.setText(getResources().getString(AppResourceIds.string.watermark_show_text, wk.getText(), TextUtils.isEmpty(wk.getFontPath()) ? wk.getColorHex() : wk.getFontPath()));
                 binding.contentTv.setVisibility(wk.isTiled() ? View.VISIBLE : View.GONE);
             }
 
             if (type == 1) {
-                binding.locationTv.setText(getResources().getString(AppResourceIds.StringIds.watermark_show_text, wk.getText(), TextUtils.isEmpty(wk.getFontPath()) ? wk.getColorHex() : wk.getFontPath()));
+                binding.locationTv.setText(getResources().getString(AppResourceIds.string.watermark_show_text, wk.getText(), TextUtils.isEmpty(wk.getFontPath()) ? wk.getColorHex() : wk.getFontPath()));
                 binding.locationTv.setVisibility(wk.isTiled() ? View.VISIBLE : View.GONE);
             }
 

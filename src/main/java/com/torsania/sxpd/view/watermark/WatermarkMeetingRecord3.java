@@ -51,11 +51,11 @@ public class WatermarkMeetingRecord3 extends WatermarkView {
         super.initKeys();
 
         watermarkKeys.add(new WatermarkKey(StringDecoder.decode("", ""), "", StringDecoder.decode("", ""), true,9));
-        watermarkKeys.add(new WatermarkKey(getResources().getString(AppResourceIds.StringIds.watermark_time_prefix), "", "", true, 0));
-        watermarkKeys.add(new WatermarkKey(StringDecoder.decode("", ""), "", getResources().getString(AppResourceIds.StringIds.watermark_patrol_initing), true, 1));
+        watermarkKeys.add(new WatermarkKey(getResources().getString(AppResourceIds.string.watermark_time_prefix), "", "", true, 0));
+        watermarkKeys.add(new WatermarkKey(StringDecoder.decode("", ""), "", getResources().getString(AppResourceIds.string.watermark_patrol_initing), true, 1));
         watermarkKeys.add(new WatermarkKey(StringDecoder.decode("", ""), "", StringDecoder.decode("", ""), true,7));
         watermarkKeys.add(new WatermarkKey(StringDecoder.decode("", ""), "", StringDecoder.decode("", ""), true,11));
-        watermarkKeys.add(new WatermarkKey(getResources().getString(AppResourceIds.StringIds.watermark_remark_information), "", StringDecoder.decode("", ""), true, 2));
+        watermarkKeys.add(new WatermarkKey(getResources().getString(AppResourceIds.string.watermark_remark_information), "", StringDecoder.decode("", ""), true, 2));
 
     }
 
@@ -68,7 +68,7 @@ public class WatermarkMeetingRecord3 extends WatermarkView {
 
     @Override
     public int getLayoutId() {
-        return AppResourceIds.LayoutRes.layout_watermark_meeting_record3;
+        return AppResourceIds.ArchiveBatch.layout_watermark_meeting_record3;
     }
 
     @Override
@@ -119,22 +119,22 @@ public class WatermarkMeetingRecord3 extends WatermarkView {
             }
 
             if (type == 1) {
-                binding.locationTv.setText(getResources().getString(AppResourceIds.StringIds.watermark_show_text, wk.getText(), TextUtils.isEmpty(wk.getFontPath()) ? wk.getColorHex() : wk.getFontPath()));
+                binding.locationTv.setText(getResources().getString(AppResourceIds.string.watermark_show_text, wk.getText(), TextUtils.isEmpty(wk.getFontPath()) ? wk.getColorHex() : wk.getFontPath()));
                 binding.locationTv.setVisibility(wk.isTiled() ? View.VISIBLE : View.GONE);
             }
 
             if (wk.getAlpha() == 7) {
-                binding.projectNameTv.setText(getResources().getString(AppResourceIds.StringIds.watermark_show_text, wk.getText(), TextUtils.isEmpty(wk.getFontPath()) ? wk.getColorHex() : wk.getFontPath()));
+                binding.projectNameTv.setText(getResources().getString(AppResourceIds.string.watermark_show_text, wk.getText(), TextUtils.isEmpty(wk.getFontPath()) ? wk.getColorHex() : wk.getFontPath()));
                 binding.projectNameTv.setVisibility(wk.isTiled() ? View.VISIBLE : View.GONE);
             }
 
             if (wk.getAlpha() == 11) {
-                binding.patrolSubNameTv.setText(getResources().getString(AppResourceIds.StringIds.watermark_show_text, wk.getText(), TextUtils.isEmpty(wk.getFontPath()) ? wk.getColorHex() : wk.getFontPath()));
+                binding.patrolSubNameTv.setText(getResources().getString(AppResourceIds.string.watermark_show_text, wk.getText(), TextUtils.isEmpty(wk.getFontPath()) ? wk.getColorHex() : wk.getFontPath()));
                 binding.patrolSubNameTv.setVisibility(wk.isTiled() ? View.VISIBLE : View.GONE);
             }
 
             if (type == 2) {
-                binding.remarkTv.setText(getResources().getString(AppResourceIds.StringIds.watermark_show_text, wk.getText(), TextUtils.isEmpty(wk.getFontPath()) ? wk.getColorHex() : wk.getFontPath()));
+                binding.remarkTv.setText(getResources().getString(AppResourceIds.string.watermark_show_text, wk.getText(), TextUtils.isEmpty(wk.getFontPath()) ? wk.getColorHex() : wk.getFontPath()));
                 binding.remarkTv.setVisibility(wk.isTiled() ? View.VISIBLE : View.GONE);
             }
 

@@ -15,7 +15,7 @@ import java.util.Date;
 
 import unnamed.LayoutWatermarkMeetingBinding;
 import unnamed.R;
-import unnamed.TimeFormatUtil;
+import unnamed.DateFormatter;
 import unnamed.EncodedStrings;
 
 /**
@@ -76,12 +76,12 @@ public class WatermarkMetting extends WatermarkView {
 
     @Override
     public void refreshTime() {
-        Date currentDate = getDisplayDate(true, binding.tvTime, binding.tvDate);
+        Date currentDate = resolveTime(true, binding.tvTime, binding.tvDate);
         if (currentDate == null) {
             return;
         }
-        String time = TimeFormatUtil.format(EncodedStrings.decode("", ""), currentDate);
-        String date = TimeFormatUtil.format(EncodedStrings.decode("", ""), currentDate);
+        String time = DateFormatter.format(EncodedStrings.decode("", ""), currentDate);
+        String date = DateFormatter.format(EncodedStrings.decode("", ""), currentDate);
 
         binding.tvTime.setText(time);
         binding.tvDate.setText(date);
@@ -92,26 +92,26 @@ public class WatermarkMetting extends WatermarkView {
         for (int i = 0; i < watermarkKeys.size(); i++) {
             WatermarkKey key = watermarkKeys.get(i);
 
-            if (key.getType() == 0) {
-                binding.tvTime.setVisibility(key.isVisible() ? View.VISIBLE : View.GONE);
-                binding.tvDate.setVisibility(key.isVisible() ? View.VISIBLE : View.GONE);
+            if (key.getAlpha() == 0) {
+                binding.tvTime.setVisibility(key.isTiled() ? View.VISIBLE : View.GONE);
+                binding.tvDate.setVisibility(key.isTiled() ? View.VISIBLE : View.GONE);
                 refreshTime();
             }
-            if (key.getType() == 7) {
-                binding.tvManager.setText(getResources().getString(R.string.watermark_show_text, key.getTitle(), TextUtils.isEmpty(key.getContent()) ? key.getHint() : key.getContent()));
-                binding.tvManager.setVisibility(key.isVisible() ? View.VISIBLE : View.GONE);
+            if (key.getAlpha() == 7) {
+                binding.tvManager.setText(getResources().getString(R.string.watermark_show_text, key.getText(), TextUtils.isEmpty(key.getFontPath()) ? key.getColorHex() : key.getFontPath()));
+                binding.tvManager.setVisibility(key.isTiled() ? View.VISIBLE : View.GONE);
             }
-            if (key.getType() == 6) {
-                binding.tvContent.setText(getResources().getString(R.string.watermark_show_text, key.getTitle(), TextUtils.isEmpty(key.getContent()) ? key.getHint() : key.getContent()));
-                binding.tvContent.setVisibility(key.isVisible() ? View.VISIBLE : View.GONE);
+            if (key.getAlpha() == 6) {
+                binding.tvContent.setText(getResources().getString(R.string.watermark_show_text, key.getText(), TextUtils.isEmpty(key.getFontPath()) ? key.getColorHex() : key.getFontPath()));
+                binding.tvContent.setVisibility(key.isTiled() ? View.VISIBLE : View.GONE);
             }
-            if (key.getType() == 1) {
-                binding.tvAddress.setText(getResources().getString(R.string.watermark_show_text, key.getTitle(), TextUtils.isEmpty(key.getContent()) ? key.getHint() : key.getContent()));
-                binding.tvAddress.setVisibility(key.isVisible() ? View.VISIBLE : View.GONE);
+            if (key.getAlpha() == 1) {
+                binding.tvAddress.setText(getResources().getString(R.string.watermark_show_text, key.getText(), TextUtils.isEmpty(key.getFontPath()) ? key.getColorHex() : key.getFontPath()));
+                binding.tvAddress.setVisibility(key.isTiled() ? View.VISIBLE : View.GONE);
             }
-            if (key.getType() == 2) {
-                binding.tvRemark.setText(getResources().getString(R.string.watermark_show_text, key.getTitle(), TextUtils.isEmpty(key.getContent()) ? key.getHint() : key.getContent()));
-                binding.tvRemark.setVisibility(key.isVisible() ? View.VISIBLE : View.GONE);
+            if (key.getAlpha() == 2) {
+                binding.tvRemark.setText(getResources().getString(R.string.watermark_show_text, key.getText(), TextUtils.isEmpty(key.getFontPath()) ? key.getColorHex() : key.getFontPath()));
+                binding.tvRemark.setVisibility(key.isTiled() ? View.VISIBLE : View.GONE);
             }
         }
     }

@@ -14,7 +14,7 @@ import com.torsania.sxpd.bean.WatermarkKey;
 import java.util.Date;
 
 import unnamed.R;
-import unnamed.TimeFormatUtil;
+import unnamed.DateFormatter;
 import unnamed.EncodedStrings;
 import unnamed.LayoutWatermarkWorkBinding;
 
@@ -73,12 +73,12 @@ public class WatermarkOffWork extends WatermarkView {
 
     @Override
     public void refreshTime() {
-        Date currentDate = getDisplayDate(false, binding.tvTime, binding.tvDate);
+        Date currentDate = resolveTime(false, binding.tvTime, binding.tvDate);
         if (currentDate == null) {
             return;
         }
-        String time = TimeFormatUtil.format(EncodedStrings.decode("", ""), currentDate);
-        String date = TimeFormatUtil.format(EncodedStrings.decode("", ""), currentDate);
+        String time = DateFormatter.format(EncodedStrings.decode("", ""), currentDate);
+        String date = DateFormatter.format(EncodedStrings.decode("", ""), currentDate);
 
         binding.tvTime.setText(time);
         binding.tvDate.setText(date);
@@ -89,17 +89,17 @@ public class WatermarkOffWork extends WatermarkView {
         binding.tvTitle.setText(EncodedStrings.decode("", ""));
         for (int i = 0; i < watermarkKeys.size(); i++) {
             WatermarkKey key = watermarkKeys.get(i);
-            if (key.getType() == 0) {
-                binding.tvTime.setVisibility(key.isVisible() ? View.VISIBLE : View.GONE);
-                binding.tvDate.setVisibility(key.isVisible() ? View.VISIBLE : View.GONE);
+            if (key.getAlpha() == 0) {
+                binding.tvTime.setVisibility(key.isTiled() ? View.VISIBLE : View.GONE);
+                binding.tvDate.setVisibility(key.isTiled() ? View.VISIBLE : View.GONE);
             }
-            if (key.getType() == 1) {
-                binding.tvAddress.setText(TextUtils.isEmpty(key.getContent()) ? key.getHint() : key.getContent());
-                binding.tvAddress.setVisibility(key.isVisible() ? View.VISIBLE : View.GONE);
+            if (key.getAlpha() == 1) {
+                binding.tvAddress.setText(TextUtils.isEmpty(key.getFontPath()) ? key.getColorHex() : key.getFontPath());
+                binding.tvAddress.setVisibility(key.isTiled() ? View.VISIBLE : View.GONE);
             }
-            if (key.getType() == 2) {
-                binding.tvRemark.setText(getResources().getString(R.string.watermark_show_text, key.getTitle(), TextUtils.isEmpty(key.getContent()) ? key.getHint() : key.getContent()));
-                binding.tvRemark.setVisibility(key.isVisible() ? View.VISIBLE : View.GONE);
+            if (key.getAlpha() == 2) {
+                binding.tvRemark.setText(getResources().getString(R.string.watermark_show_text, key.getText(), TextUtils.isEmpty(key.getFontPath()) ? key.getColorHex() : key.getFontPath()));
+                binding.tvRemark.setVisibility(key.isTiled() ? View.VISIBLE : View.GONE);
             }
         }
     }

@@ -13,9 +13,9 @@ import com.torsania.sxpd.bean.WatermarkKey;
 
 import java.util.Date;
 
-import unnamed.LayoutWatermarkPatrolBinding;
+import unnamed.WatermarkPatrolBinding;
 import unnamed.R;
-import unnamed.TimeFormatUtil;
+import unnamed.DateFormatter;
 import unnamed.EncodedStrings;
 
 /**
@@ -39,7 +39,7 @@ public class WatermarkPatrol extends WatermarkView {
         super(context, attrs, defStyleAttr, defStyleRes);
     }
 
-    public LayoutWatermarkPatrolBinding binding;
+    public WatermarkPatrolBinding binding;
 
     @Override
     public void init() {
@@ -59,7 +59,7 @@ public class WatermarkPatrol extends WatermarkView {
 
     @Override
     public void bindViews() {
-        binding = LayoutWatermarkPatrolBinding.bind(getImplView());
+        binding = WatermarkPatrolBinding.bind(getImplView());
     }
 
     @Override
@@ -75,11 +75,11 @@ public class WatermarkPatrol extends WatermarkView {
 
     @Override
     public void refreshTime() {
-        Date currentDate = getDisplayDate(true, binding.tvTime);
+        Date currentDate = resolveTime(true, binding.tvTime);
         if (currentDate == null) {
             return;
         }
-        String time = TimeFormatUtil.format(EncodedStrings.decode("", ""), currentDate);
+        String time = DateFormatter.format(EncodedStrings.decode("", ""), currentDate);
 
         binding.tvTime.setText(time);
     }
@@ -89,21 +89,21 @@ public class WatermarkPatrol extends WatermarkView {
         for (int i = 0; i < watermarkKeys.size(); i++) {
             WatermarkKey key = watermarkKeys.get(i);
 
-            if (key.getType() == 0) {
-                binding.tvTime.setVisibility(key.isVisible() ? View.VISIBLE : View.GONE);
+            if (key.getAlpha() == 0) {
+                binding.tvTime.setVisibility(key.isTiled() ? View.VISIBLE : View.GONE);
                 refreshTime();
             }
-            if (key.getType() == 1) {
-                binding.tvAddress.setText(getResources().getString(R.string.watermark_show_text, key.getTitle(), TextUtils.isEmpty(key.getContent()) ? key.getHint() : key.getContent()));
-                binding.tvAddress.setVisibility(key.isVisible() ? View.VISIBLE : View.GONE);
+            if (key.getAlpha() == 1) {
+                binding.tvAddress.setText(getResources().getString(R.string.watermark_show_text, key.getText(), TextUtils.isEmpty(key.getFontPath()) ? key.getColorHex() : key.getFontPath()));
+                binding.tvAddress.setVisibility(key.isTiled() ? View.VISIBLE : View.GONE);
             }
-            if (key.getType() == 6) {
-                binding.tvContent.setText(getResources().getString(R.string.watermark_show_text, key.getTitle(), TextUtils.isEmpty(key.getContent()) ? key.getHint() : key.getContent()));
-                binding.tvContent.setVisibility(key.isVisible() ? View.VISIBLE : View.GONE);
+            if (key.getAlpha() == 6) {
+                binding.tvContent.setText(getResources().getString(R.string.watermark_show_text, key.getText(), TextUtils.isEmpty(key.getFontPath()) ? key.getColorHex() : key.getFontPath()));
+                binding.tvContent.setVisibility(key.isTiled() ? View.VISIBLE : View.GONE);
             }
-            if (key.getType() == 2) {
-                binding.tvRemark.setText(getResources().getString(R.string.watermark_show_text, key.getTitle(), TextUtils.isEmpty(key.getContent()) ? key.getHint() : key.getContent()));
-                binding.tvRemark.setVisibility(key.isVisible() ? View.VISIBLE : View.GONE);
+            if (key.getAlpha() == 2) {
+                binding.tvRemark.setText(getResources().getString(R.string.watermark_show_text, key.getText(), TextUtils.isEmpty(key.getFontPath()) ? key.getColorHex() : key.getFontPath()));
+                binding.tvRemark.setVisibility(key.isTiled() ? View.VISIBLE : View.GONE);
             }
         }
     }

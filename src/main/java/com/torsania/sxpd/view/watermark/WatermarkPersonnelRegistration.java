@@ -15,7 +15,7 @@ import java.util.Date;
 
 import unnamed.LayoutWatermarkPersonnelRegistrationBinding;
 import unnamed.R;
-import unnamed.TimeFormatUtil;
+import unnamed.DateFormatter;
 import unnamed.EncodedStrings;
 
 /**
@@ -72,14 +72,14 @@ public class WatermarkPersonnelRegistration extends WatermarkView {
 
     @Override
     public void refreshTime() {
-        Date currentDate = getDisplayDate(true, binding.tvTime, binding.tvDate);
+        Date currentDate = resolveTime(true, binding.tvTime, binding.tvDate);
         if (currentDate == null) {
             return;
         }
-        String Ttime = TimeFormatUtil.format(EncodedStrings.decode("", ""), currentDate);
+        String Ttime = DateFormatter.format(EncodedStrings.decode("", ""), currentDate);
         binding.tvTime.setText(Ttime);
 
-        String date = TimeFormatUtil.format(EncodedStrings.decode("", ""), currentDate);
+        String date = DateFormatter.format(EncodedStrings.decode("", ""), currentDate);
         binding.tvDate.setText(EncodedStrings.decode("", "") + date);
     }
 
@@ -87,17 +87,17 @@ public class WatermarkPersonnelRegistration extends WatermarkView {
     public void refreshViews() {
         for (int i = 0; i < watermarkKeys.size(); i++) {
             WatermarkKey key = watermarkKeys.get(i);
-            if (key.getType() == 0) {
-                binding.tvDate.setVisibility(key.isVisible() ? View.VISIBLE : View.GONE);
+            if (key.getAlpha() == 0) {
+                binding.tvDate.setVisibility(key.isTiled() ? View.VISIBLE : View.GONE);
                 refreshTime();
             }
-            if (key.getType() == 6) {
-                binding.tvContent.setText(getResources().getString(R.string.watermark_show_text, key.getTitle(), TextUtils.isEmpty(key.getContent()) ? key.getHint() : key.getContent()));
-                binding.tvContent.setVisibility(key.isVisible() ? View.VISIBLE : View.GONE);
+            if (key.getAlpha() == 6) {
+                binding.tvContent.setText(getResources().getString(R.string.watermark_show_text, key.getText(), TextUtils.isEmpty(key.getFontPath()) ? key.getColorHex() : key.getFontPath()));
+                binding.tvContent.setVisibility(key.isTiled() ? View.VISIBLE : View.GONE);
             }
-            if (key.getType() == 1) {
-                binding.tvAddress.setText(getResources().getString(R.string.watermark_show_text, key.getTitle(), TextUtils.isEmpty(key.getContent()) ? key.getHint() : key.getContent()));
-                binding.tvAddress.setVisibility(key.isVisible() ? View.VISIBLE : View.GONE);
+            if (key.getAlpha() == 1) {
+                binding.tvAddress.setText(getResources().getString(R.string.watermark_show_text, key.getText(), TextUtils.isEmpty(key.getFontPath()) ? key.getColorHex() : key.getFontPath()));
+                binding.tvAddress.setVisibility(key.isTiled() ? View.VISIBLE : View.GONE);
             }
         }
     }

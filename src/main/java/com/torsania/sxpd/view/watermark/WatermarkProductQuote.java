@@ -39,6 +39,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.AccountSource;
+import unnamed.UserScope;
 import unnamed.AppResourceIds;
 import unnamed.BadgeDrawable;
 import unnamed.DateFormatter;
@@ -112,9 +113,9 @@ public final class WatermarkProductQuote extends WatermarkView {
         watermarkKeys.add(createKey(specKey, false));
         watermarkKeys.add(createInputKey(quantityKey));
         watermarkKeys.add(createInputKey(storeKey));
-        watermarkKeys.add(new WatermarkKey(getResources().getString(AppResourceIds.StringIds.watermark_time_prefix),
+        watermarkKeys.add(new WatermarkKey(getResources().getString(AppResourceIds.string.watermark_time_prefix),
                 "", "", true, 0));
-        watermarkKeys.add(new WatermarkKey(getResources().getString(AppResourceIds.StringIds.watermark_address_prefix),
+        watermarkKeys.add(new WatermarkKey(getResources().getString(AppResourceIds.string.watermark_address_prefix),
                 "", "", true, 1));
         watermarkKeys.add(createInputKey(nameKey));
         watermarkKeys.add(createInputKey(remarkKey));
@@ -127,19 +128,19 @@ public final class WatermarkProductQuote extends WatermarkView {
 
     public final WatermarkKey createKey(String text, boolean tiled) {
         return new WatermarkKey(text, "",
-                getResources().getString(AppResourceIds.StringIds.watermark_click_input, text),
+                getResources().getString(AppResourceIds.string.watermark_click_input, text),
                 tiled, 6);
     }
 
     @Override
     public void bindViews() {
         binding = QuoteBinding.bind(getImplView());
-        if (region == null) region = AccountSource.currentRegion(getContext());
+        if (region == null) region = UserScope.currentUserId(getContext());
         headerRow = createColumn(false);
         priceRow = new QuoteLayout(getContext());
         leftColumn = createColumn(true);
         plateBackground = NotchedRoundRectDrawable.createRoundRectDrawable(getResources().getDisplayMetrics().density, leftColumn);
-        boldFont = ResourcesCompat.getFont(getContext(), AppResourceIds.Font.dinpro_bold);
+        boldFont = ResourcesCompat.getFont(getContext(), AppResourceIds.font.dinpro_bold);
         middleColumn = createColumn(true);
         detailRow = createColumn(false);
         bottomRow = createColumn(false);
@@ -388,7 +389,7 @@ public final class WatermarkProductQuote extends WatermarkView {
 
     @Override
     public int getLayoutId() {
-        return AppResourceIds.LayoutRes.layout_watermark_product_quote;
+        return AppResourceIds.ArchiveBatch.layout_watermark_product_quote;
     }
 
     @NonNull @Override public List<WatermarkKey> getWatermarkKeys() {
@@ -413,8 +414,8 @@ public final class WatermarkProductQuote extends WatermarkView {
                 : value);
         binding.priceText.setTypeface(priceFilled && simple ? boldFont : Typeface.DEFAULT_BOLD);
         CharSequence price = !pricePresent ? "" : priceValue.isEmpty()
-                ? getResources().getString(AppResourceIds.StringIds.watermark_product_quote_price_pending)
-                : getResources().getString(AppResourceIds.StringIds.watermark_product_quote_price_value, priceValue);
+                ? getResources().getString(AppResourceIds.string.watermark_product_quote_price_pending)
+                : getResources().getString(AppResourceIds.string.watermark_product_quote_price_value, priceValue);
         if (priceFilled && simple) {
             SpannableString styled = new SpannableString(price);
             styled.setSpan(new RelativeSizeSpan(0.61f), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -428,9 +429,9 @@ public final class WatermarkProductQuote extends WatermarkView {
         }
         setTextOrHide(binding.priceText, price);
         setTextOrHide(binding.unitText, !priceFilled || unitValue.isEmpty() ? ""
-                : getResources().getString(AppResourceIds.StringIds.watermark_product_quote_unit_suffix, unitValue));
+                : getResources().getString(AppResourceIds.string.watermark_product_quote_unit_suffix, unitValue));
         binding.amountRow.setVisibility(pricePresent ? View.VISIBLE : View.GONE);
-        setTextOrHide(binding.unitValueText, priceFilled || unitValue.isEmpty() ? "" : getResources().getString(AppResourceIds.StringIds.watermark_product_quote_unit_value, unitValue));
+        setTextOrHide(binding.unitValueText, priceFilled || unitValue.isEmpty() ? "" : getResources().getString(AppResourceIds.string.watermark_product_quote_unit_value, unitValue));
         String quantity = getValue(quantityKey);
         String store = getValue(storeKey);
         if (!store.contentEquals(storeText.getText())) storeText.setText(store);
@@ -457,9 +458,9 @@ public final class WatermarkProductQuote extends WatermarkView {
         setTextOrHide(binding.gradeText, gradeValue.isEmpty() ? ""
                 : simple && !quantity.isEmpty()
                 ? StringDecoder.decode("", "") + gradeValue
-                : getResources().getString(AppResourceIds.StringIds.watermark_product_quote_grade_value, gradeValue));
+                : getResources().getString(AppResourceIds.string.watermark_product_quote_grade_value, gradeValue));
         setTextOrHide(binding.specText, specValue.isEmpty() ? ""
-                : getResources().getString(AppResourceIds.StringIds.watermark_product_quote_spec_value, specValue));
+                : getResources().getString(AppResourceIds.string.watermark_product_quote_spec_value, specValue));
         String name = getValue(nameKey);
         String remark = getValue(remarkKey);
         String detailValue = name.isEmpty() ? "" : StringDecoder.decode("", "") + name + StringDecoder.decode("", "");
@@ -467,10 +468,10 @@ public final class WatermarkProductQuote extends WatermarkView {
         if (detailValue.isEmpty()) detailValue = remarkValue;
         else if (!remarkValue.isEmpty()) detailValue += StringDecoder.decode("", "") + remarkValue;
         setTextOrHide(detailText, detailValue);
-        String address = getValue(getResources().getString(AppResourceIds.StringIds.watermark_address_prefix));
+        String address = getValue(getResources().getString(AppResourceIds.string.watermark_address_prefix));
         setTextOrHide(binding.addressText, address);
         addressRow.setVisibility(address.isEmpty() ? View.GONE : View.VISIBLE);
-        binding.timeText.setVisibility(hasValue(getResources().getString(AppResourceIds.StringIds.watermark_time_prefix))
+        binding.timeText.setVisibility(hasValue(getResources().getString(AppResourceIds.string.watermark_time_prefix))
                 ? View.VISIBLE : View.GONE);
         boolean showBottom = binding.timeText.getVisibility() == View.VISIBLE
                 || design == QuoteWatermarkDesign.LIGHTWEIGHT && !address.isEmpty();
@@ -527,7 +528,7 @@ public final class WatermarkProductQuote extends WatermarkView {
         String validityText = QuoteWatermarkValidity.format(
                 getValue(validityKey), validityTime);
         String validity = validityText.isEmpty() ? ""
-                : getResources().getString(AppResourceIds.StringIds.watermark_product_quote_validity_value, validityText);
+                : getResources().getString(AppResourceIds.string.watermark_product_quote_validity_value, validityText);
         if (!validity.contentEquals(binding.validityText.getText())) setTextOrHide(binding.validityText, validity);
     }
 
@@ -538,7 +539,7 @@ public final class WatermarkProductQuote extends WatermarkView {
     }
 
     public final boolean reloadKeysIfRegionChanged() {
-        if (AccountSource.currentRegion(getContext()).equals(region)) return false;
+        if (UserScope.currentUserId(getContext()).equals(region)) return false;
         initKeys();
         applyTemplate(loadTemplate());
         return true;
@@ -828,7 +829,7 @@ public final class WatermarkProductQuote extends WatermarkView {
 
     @Override
     public void saveTemplate(List<WatermarkKey> keys) {
-        if (!AccountSource.currentRegion(getContext()).equals(region)) return;
+        if (!UserScope.currentUserId(getContext()).equals(region)) return;
         try {
             JSONArray array = new JSONArray();
             for (WatermarkKey key : keys) {
@@ -841,7 +842,7 @@ public final class WatermarkProductQuote extends WatermarkView {
                 }
                 array.put(item);
             }
-            if (AccountSource.currentRegion(getContext()).equals(region)) {
+            if (UserScope.currentUserId(getContext()).equals(region)) {
                 getPrefs().edit().putString(region, array.toString()).apply();
             }
         } catch (JSONException error) {
@@ -851,7 +852,7 @@ public final class WatermarkProductQuote extends WatermarkView {
 
     @Override
     public @Nullable List<WatermarkKey> loadTemplate() {
-        region = AccountSource.currentRegion(getContext());
+        region = UserScope.currentUserId(getContext());
         try {
             String value = getPrefs().getString(region, null);
             if (value == null) return null;

@@ -75,7 +75,7 @@ public class WatermarkProperty3 extends WatermarkView {
             return;
         }
         String date_str = DateFormatter.format(StringDecoder.decode("", ""), date);
-        Calendar calendar = Calendar.getInstance(DateFormatter.zone());
+        Calendar calendar = Calendar.getInstance(DateFormatter.getTimeZone());
         calendar.setTime(date);
         int hour = calendar.get(Calendar.HOUR_OF_DAY);
         int minute = calendar.get(Calendar.MINUTE);

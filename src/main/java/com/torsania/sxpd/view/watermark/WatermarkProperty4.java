@@ -60,7 +60,7 @@ public class WatermarkProperty4 extends WatermarkView {
 
     @Override
     public int getLayoutId() {
-        return AppResourceIds.layout.layout_watermark_property4;
+        return AppResourceIds.ArchiveBatch.layout_watermark_property4;
     }
 
     @Override

@@ -58,7 +58,7 @@ public class WatermarkRecord extends WatermarkView {
 
     @Override
     public int getLayoutId() {
-        return AppResourceIds.layout.layout_watermark_record;
+        return AppResourceIds.ArchiveBatch.layout_watermark_record;
     }
 
     @Override

@@ -57,7 +57,7 @@ public class WatermarkScene extends WatermarkView {
 
     @Override
     public int getLayoutId() {
-        return AppResourceIds.layout.layout_watermark_scene;
+        return AppResourceIds.ArchiveBatch.layout_watermark_scene;
     }
 
     @Override

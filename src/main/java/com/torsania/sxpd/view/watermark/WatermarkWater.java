@@ -87,29 +87,29 @@ public class WatermarkWater extends WatermarkView {
     public void refreshViews() {
         for (int i = 0; i < watermarkKeys.size(); i++) {
             WatermarkKey key = watermarkKeys.get(i);
-            if (key.getType() == 0) {
-                binding.time.setVisibility(key.isVisible() ? VISIBLE : GONE);
+            if (key.getAlpha() == 0) {
+                binding.time.setVisibility(key.isTiled() ? VISIBLE : GONE);
                 refreshTime();
             }
-            if (key.getType() == 5) {
-                binding.area.setText(getResources().getString(R.string.watermark_show_text, key.getPrefix(), TextUtils.isEmpty(key.getValue()) ? key.getDefaultValue() : key.getValue()));
-                binding.area.setVisibility(key.isVisible() ? VISIBLE : GONE);
+            if (key.getAlpha() == 5) {
+                binding.area.setText(getResources().getString(R.string.watermark_show_text, key.getText(), TextUtils.isEmpty(key.getFontPath()) ? key.getColorHex() : key.getFontPath()));
+                binding.area.setVisibility(key.isTiled() ? VISIBLE : GONE);
             }
-            if (key.getType() == 6) {
-                binding.content.setText(getResources().getString(R.string.watermark_show_text, key.getPrefix(), TextUtils.isEmpty(key.getValue()) ? key.getDefaultValue() : key.getValue()));
-                binding.content.setVisibility(key.isVisible() ? VISIBLE : GONE);
+            if (key.getAlpha() == 6) {
+                binding.content.setText(getResources().getString(R.string.watermark_show_text, key.getText(), TextUtils.isEmpty(key.getFontPath()) ? key.getColorHex() : key.getFontPath()));
+                binding.content.setVisibility(key.isTiled() ? VISIBLE : GONE);
             }
-            if (key.getType() == 7) {
-                binding.manager.setText(getResources().getString(R.string.watermark_show_text, key.getPrefix(), TextUtils.isEmpty(key.getValue()) ? key.getDefaultValue() : key.getValue()));
-                binding.manager.setVisibility(key.isVisible() ? VISIBLE : GONE);
+            if (key.getAlpha() == 7) {
+                binding.manager.setText(getResources().getString(R.string.watermark_show_text, key.getText(), TextUtils.isEmpty(key.getFontPath()) ? key.getColorHex() : key.getFontPath()));
+                binding.manager.setVisibility(key.isTiled() ? VISIBLE : GONE);
             }
-            if (key.getType() == 1) {
-                binding.address.setText(getResources().getString(R.string.watermark_show_text, key.getPrefix(), TextUtils.isEmpty(key.getValue()) ? key.getDefaultValue() : key.getValue()));
-                binding.address.setVisibility(key.isVisible() ? VISIBLE : GONE);
+            if (key.getAlpha() == 1) {
+                binding.address.setText(getResources().getString(R.string.watermark_show_text, key.getText(), TextUtils.isEmpty(key.getFontPath()) ? key.getColorHex() : key.getFontPath()));
+                binding.address.setVisibility(key.isTiled() ? VISIBLE : GONE);
             }
-            if (key.getType() == 2) {
-                binding.officeName.setText(getResources().getString(R.string.watermark_show_text, key.getPrefix(), TextUtils.isEmpty(key.getValue()) ? key.getDefaultValue() : key.getValue()));
-                binding.officeName.setVisibility(key.isVisible() ? VISIBLE : GONE);
+            if (key.getAlpha() == 2) {
+                binding.officeName.setText(getResources().getString(R.string.watermark_show_text, key.getText(), TextUtils.isEmpty(key.getFontPath()) ? key.getColorHex() : key.getFontPath()));
+                binding.officeName.setVisibility(key.isTiled() ? VISIBLE : GONE);
             }
         }
     }

@@ -88,17 +88,17 @@ public class WatermarkWork extends WatermarkView {
     public void refreshViews() {
         for (int i = 0; i < watermarkKeys.size(); i++) {
             WatermarkKey key = watermarkKeys.get(i);
-            if (key.getType() == 0) {
-                binding.time.setVisibility(key.isVisible() ? VISIBLE : GONE);
-                binding.date.setVisibility(key.isVisible() ? VISIBLE : GONE);
+            if (key.getAlpha() == 0) {
+                binding.time.setVisibility(key.isTiled() ? VISIBLE : GONE);
+                binding.date.setVisibility(key.isTiled() ? VISIBLE : GONE);
             }
-            if (key.getType() == 1) {
-                binding.address.setText(TextUtils.isEmpty(key.getValue()) ? key.getDefaultValue() : key.getValue());
-                binding.address.setVisibility(key.isVisible() ? VISIBLE : GONE);
+            if (key.getAlpha() == 1) {
+                binding.address.setText(TextUtils.isEmpty(key.getFontPath()) ? key.getColorHex() : key.getFontPath());
+                binding.address.setVisibility(key.isTiled() ? VISIBLE : GONE);
             }
-            if (key.getType() == 2) {
-                binding.remark.setText(getResources().getString(R.string.watermark_show_text, key.getPrefix(), TextUtils.isEmpty(key.getValue()) ? key.getDefaultValue() : key.getValue()));
-                binding.remark.setVisibility(key.isVisible() ? VISIBLE : GONE);
+            if (key.getAlpha() == 2) {
+                binding.remark.setText(getResources().getString(R.string.watermark_show_text, key.getText(), TextUtils.isEmpty(key.getFontPath()) ? key.getColorHex() : key.getFontPath()));
+                binding.remark.setVisibility(key.isTiled() ? VISIBLE : GONE);
             }
         }
     }

@@ -49,9 +49,9 @@ public class WatermarkWorkingRecord extends WatermarkView {
     @Override
     public void initKeys() {
         super.initKeys();
-        watermarkKeys.add(new WatermarkKey(getResources().getString(AppResourceIds.StringRes.watermark_time_prefix), "", "", true, 0));
-        watermarkKeys.add(new WatermarkKey(StringDecoder.decode("", ""), "" , getResources().getString(AppResourceIds.StringRes.watermark_patrol_initing), true, 1));
-        watermarkKeys.add(new WatermarkKey(getResources().getString(AppResourceIds.StringRes.watermark_work_content_prefix), "", getResources().getString(AppResourceIds.StringRes.watermark_click_input, getResources().getString(AppResourceIds.StringRes.watermark_work_content_prefix)), true, 6));
+        watermarkKeys.add(new WatermarkKey(getResources().getString(AppResourceIds.string.watermark_time_prefix), "", "", true, 0));
+        watermarkKeys.add(new WatermarkKey(StringDecoder.decode("", ""), "" , getResources().getString(AppResourceIds.string.watermark_patrol_initing), true, 1));
+        watermarkKeys.add(new WatermarkKey(getResources().getString(AppResourceIds.string.watermark_work_content_prefix), "", getResources().getString(AppResourceIds.string.watermark_click_input, getResources().getString(AppResourceIds.string.watermark_work_content_prefix)), true, 6));
     }
 
     @Override
@@ -61,7 +61,7 @@ public class WatermarkWorkingRecord extends WatermarkView {
 
     @Override
     public int getLayoutId() {
-        return AppResourceIds.LayoutRes.layout_watermark_working_record;
+        return AppResourceIds.ArchiveBatch.layout_watermark_working_record;
     }
 
     @Override
@@ -73,7 +73,7 @@ public class WatermarkWorkingRecord extends WatermarkView {
             WatermarkKey watermarkKey = watermarkKeys.get(i);
             if (watermarkKey.getAlpha() == 1) {
                 watermarkKey.setFontPath(aMapLocation.D0());
-                binding.tvLocation.setText(getResources().getString(AppResourceIds.StringRes.watermark_show_text, watermarkKey.getText(), watermarkKey.getFontPath()));
+                binding.tvLocation.setText(getResources().getString(AppResourceIds.string.watermark_show_text, watermarkKey.getText(), watermarkKey.getFontPath()));
                 binding.tvLocation.setVisibility(watermarkKey.isTiled() ? View.VISIBLE : View.GONE);
                 break;
             }
@@ -87,8 +87,8 @@ public class WatermarkWorkingRecord extends WatermarkView {
             return;
         }
         String formatDateText = DateFormatter.format(StringDecoder.decode("", ""), date);
-        binding.tvTime.setText(getResources().getString(AppResourceIds.StringRes.watermark_show_text,
-                getResources().getString(AppResourceIds.StringRes.watermark_time_prefix),
+        binding.tvTime.setText(getResources().getString(AppResourceIds.string.watermark_show_text,
+                getResources().getString(AppResourceIds.string.watermark_time_prefix),
                 formatDateText));
     }
 
@@ -101,11 +101,11 @@ public class WatermarkWorkingRecord extends WatermarkView {
                 refreshTime();
             }
             if (watermarkKey.getAlpha() == 1) {
-                binding.tvLocation.setText(getResources().getString(AppResourceIds.StringRes.watermark_show_text, watermarkKey.getText(), TextUtils.isEmpty(watermarkKey.getFontPath()) ? watermarkKey.getColorHex() : watermarkKey.getFontPath()));
+                binding.tvLocation.setText(getResources().getString(AppResourceIds.string.watermark_show_text, watermarkKey.getText(), TextUtils.isEmpty(watermarkKey.getFontPath()) ? watermarkKey.getColorHex() : watermarkKey.getFontPath()));
                 binding.tvLocation.setVisibility(watermarkKey.isTiled() ? View.VISIBLE : View.GONE);
             }
             if (watermarkKey.getAlpha() == 6) {
-                binding.tvContent.setText(getResources().getString(AppResourceIds.StringRes.watermark_show_text, watermarkKey.getText(), TextUtils.isEmpty(watermarkKey.getFontPath()) ? watermarkKey.getColorHex() : watermarkKey.getFontPath()));
+                binding.tvContent.setText(getResources().getString(AppResourceIds.string.watermark_show_text, watermarkKey.getText(), TextUtils.isEmpty(watermarkKey.getFontPath()) ? watermarkKey.getColorHex() : watermarkKey.getFontPath()));
                 binding.tvContent.setVisibility(watermarkKey.isTiled() ? View.VISIBLE : View.GONE);
             }
         }

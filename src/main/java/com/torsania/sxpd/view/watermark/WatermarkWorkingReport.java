@@ -50,9 +50,9 @@ public class WatermarkWorkingReport extends WatermarkView{
     @Override
     public void initKeys() {
         super.initKeys();
-        watermarkKeys.add(new WatermarkKey(getResources().getString(AppResourceIds.StringRes.watermark_time_prefix), "", "", true, 0));
-        watermarkKeys.add(new WatermarkKey(getResources().getString(AppResourceIds.StringRes.watermark_work_content_prefix), "", getResources().getString(AppResourceIds.StringRes.watermark_click_input, getResources().getString(AppResourceIds.StringRes.watermark_work_content_prefix)), true, 6));
-        watermarkKeys.add(new WatermarkKey(getResources().getString(AppResourceIds.StringRes.watermark_address_prefix), "", getResources().getString(AppResourceIds.StringRes.watermark_patrol_initing), true, 1));
+        watermarkKeys.add(new WatermarkKey(getResources().getString(AppResourceIds.string.watermark_time_prefix), "", "", true, 0));
+        watermarkKeys.add(new WatermarkKey(getResources().getString(AppResourceIds.string.watermark_work_content_prefix), "", getResources().getString(AppResourceIds.string.watermark_click_input, getResources().getString(AppResourceIds.string.watermark_work_content_prefix)), true, 6));
+        watermarkKeys.add(new WatermarkKey(getResources().getString(AppResourceIds.string.watermark_address_prefix), "", getResources().getString(AppResourceIds.string.watermark_patrol_initing), true, 1));
     }
 
     @Override
@@ -62,7 +62,7 @@ public class WatermarkWorkingReport extends WatermarkView{
 
     @Override
     public int getLayoutId() {
-        return AppResourceIds.LayoutRes.layout_watermark_working_report;
+        return AppResourceIds.ArchiveBatch.layout_watermark_working_report;
     }
 
     @Override
@@ -101,13 +101,13 @@ public class WatermarkWorkingReport extends WatermarkView{
                 refreshTime();
             }
             if (watermarkKey.getAlpha() == 6) {
-                binding.tvContent.setText(getResources().getString(AppResourceIds.StringRes.watermark_show_text,
+                binding.tvContent.setText(getResources().getString(AppResourceIds.string.watermark_show_text,
                         watermarkKey.getText(),
                         TextUtils.isEmpty(watermarkKey.getFontPath()) ? watermarkKey.getColorHex() : watermarkKey.getFontPath()));
                 binding.tvContent.setVisibility(watermarkKey.isTiled() ? View.VISIBLE : View.GONE);
             }
             if (watermarkKey.getAlpha() == 1) {
-                binding.tvAddress.setText(getResources().getString(AppResourceIds.StringRes.watermark_show_text, watermarkKey.getText(), TextUtils.isEmpty(watermarkKey.getFontPath()) ? watermarkKey.getColorHex() : watermarkKey.getFontPath()));
+                binding.tvAddress.setText(getResources().getString(AppResourceIds.string.watermark_show_text, watermarkKey.getText(), TextUtils.isEmpty(watermarkKey.getFontPath()) ? watermarkKey.getColorHex() : watermarkKey.getFontPath()));
                 binding.tvAddress.setVisibility(watermarkKey.isTiled() ? View.VISIBLE : View.GONE);
             }
 

@@ -44,13 +44,13 @@ public class XTextView extends View {
 
     public XTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        TypedArray ta = context.obtainStyledAttributes(attrs, AppResourceIds.Styleable.XTextView);
-        textContent = ta.getString(AppResourceIds.Styleable.XTextView_textContent);
-        textColor = ta.getColor(AppResourceIds.Styleable.XTextView_textColor, Color.BLACK);
-        textAlignment = ta.getString(AppResourceIds.Styleable.XTextView_textXAlignment);
-        textSize = ta.getDimension(AppResourceIds.Styleable.XTextView_textSize, 20);
-        textSpacingAdd = ta.getFloat(AppResourceIds.Styleable.XTextView_textSpacingAdd, 0);
-        textSpacingMult = ta.getFloat(AppResourceIds.Styleable.XTextView_textSpacingMult, 1);
+        TypedArray ta = context.obtainStyledAttributes(attrs, AppResourceIds.styleable.XTextView);
+        textContent = ta.getString(AppResourceIds.styleable.XTextView_textContent);
+        textColor = ta.getColor(AppResourceIds.styleable.XTextView_textColor, Color.BLACK);
+        textAlignment = ta.getString(AppResourceIds.styleable.XTextView_textXAlignment);
+        textSize = ta.getDimension(AppResourceIds.styleable.XTextView_textSize, 20);
+        textSpacingAdd = ta.getFloat(AppResourceIds.styleable.XTextView_textSpacingAdd, 0);
+        textSpacingMult = ta.getFloat(AppResourceIds.styleable.XTextView_textSpacingMult, 1);
         initPaint();
     }
 

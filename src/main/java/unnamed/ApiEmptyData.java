@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The data of a backend answer that carries none. */
+public class ApiEmptyData {
+}

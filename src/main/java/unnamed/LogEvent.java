@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An analytics event handed to CrashReporter. */
+public class LogEvent {
+}

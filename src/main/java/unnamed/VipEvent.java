@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Posted on the EventBus when the VIP state changes. */
+public class VipEvent {
+}

@@ -100,6 +100,8 @@ public class LoginActivity extends CompatBaseActivity<LoginBinding> implements V
             onGetCodeClicked();
         } else if (viewId == R.id.login_doc) {
             ((LoginBinding) this.binding).loginChk.setChecked(!((LoginBinding) this.binding).loginChk.isChecked());
+        } else if (viewId == R.id.login_forgetpsw) {
+            openActivity(FindPwdActivity.class, false);
         } else if (view.getId() == R.id.login_huawei && DeviceCheck.isSupported()) {
             if (!((LoginBinding) this.binding).loginChk.isChecked()) {
                 ViewUtils.shake(((LoginBinding) this.binding).loginDocFl);

@@ -79,7 +79,12 @@ public class AccountFormsTest {
 
     @Test
     public void resetPasswordSendsTheHashAndChecksTheRepeat() {
-        FindPwdActivity activity = open(FindPwdActivity.class);
+        LoginActivity login = open(LoginActivity.class);
+        login.binding.loginForgetpsw.performClick();             // the reset screen is reached from the login screen
+        Intent next = shadowOf(login).getNextStartedActivity();
+        assertEquals(FindPwdActivity.class.getName(), next.getComponent().getClassName());
+        FindPwdActivity activity = Robolectric.buildActivity(FindPwdActivity.class, next).setup().get();
+        activity.loadingDialog = new LoadingDialog(activity);
         TestBackend.reset(new String[]{"200", "{\"code\":1}"});
         activity.binding.accountInput.setText("13800138000");
         activity.binding.codeInput.setText("2468");

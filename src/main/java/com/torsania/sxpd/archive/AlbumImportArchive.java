@@ -122,10 +122,11 @@ public final class AlbumImportArchive {
 
     /** Saves a camera photo with its capture metadata, then publishes it to the gallery. */
     public void save(String name, byte[] data, int orientation, Bitmap bitmap, JSONObject info) throws IOException {
-        writeRecord(name, info, false, orientation, null,
+        long time = writeRecord(name, info, false, orientation, null,
                 out -> {
                     if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 95, out)) throw new IOException(name);
                 });
+        FileArchive.writeMetadata(context, userId, name, time, info);
         try {
             exportFile(name);
         } catch (IOException | RuntimeException e) {
@@ -141,7 +142,7 @@ public final class AlbumImportArchive {
                 });
     }
 
-    public final void writeRecord(String name, JSONObject info, boolean imported, int orientation, File source,
+    public final long writeRecord(String name, JSONObject info, boolean imported, int orientation, File source,
                                   ImageWriter image) throws IOException {
         if (!isAvailable() || name == null || name.isEmpty() || name.contains("/")) {
             throw new IOException(String.valueOf(name));
@@ -157,11 +158,13 @@ public final class AlbumImportArchive {
             }
             if (source != null) Files.copy(source.toPath(), new File(pending, SOURCE_NAME).toPath());
             Files.write(new File(pending, INFO_NAME).toPath(), info.toString().getBytes(StandardCharsets.UTF_8));
+            long time = System.currentTimeMillis();
             JSONObject record = new JSONObject().put(ArchiveStore.HASH_KEY, ImportFileVerifier.hashFile(imageFile))
-                    .put("time", System.currentTimeMillis()).put("imported", imported).put("orientation", orientation);
+                    .put("time", time).put("imported", imported).put("orientation", orientation);
             Files.write(new File(pending, RECORD_NAME).toPath(), record.toString().getBytes(StandardCharsets.UTF_8));
             if (dir.exists()) FileUtils.deleteFile(dir);
             Files.move(pending.toPath(), dir.toPath(), StandardCopyOption.ATOMIC_MOVE);
+            return time;
         } catch (JSONException e) {
             throw new IOException(name, e);
         } finally {

@@ -19,7 +19,9 @@ import androidx.appcompat.app.AlertDialog;
 import com.torsania.sxpd.TestBackend;
 import com.torsania.sxpd.archive.AlbumImportArchive;
 import com.torsania.sxpd.archive.ArchiveAccount;
+import com.torsania.sxpd.archive.FileArchive;
 import com.torsania.sxpd.archive.PageArchive;
+import com.torsania.sxpd.archive.WorkCounter;
 import com.torsania.sxpd.base.MyApplication;
 import com.torsania.sxpd.view.CusTagCamera;
 
@@ -37,6 +39,9 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.IOException;
 import java.time.Duration;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -89,12 +94,18 @@ public class TagCameraActivityTest {
 
     @Test
     public void photoIsSavedWithItsWatermark() throws IOException {
+        String uid = new ArchiveAccount(home).getUserId();
+        LocalDate today = Instant.ofEpochMilli(DateFormatter.now()).atZone(ZoneId.systemDefault()).toLocalDate();
+        assertEquals(0, FileArchive.getDayUsage(WorkCounter.load(home, uid), today).fileCount);
         home.binding.cameraTakePic.performClick();
         Intent opened = awaitStarted();
         assertEquals(ColdRoomArchiveActivity.class.getName(), opened.getComponent().getClassName());
-        List<AlbumImportArchive.AlbumImportItem> saved =
-                new AlbumImportArchive(home, new ArchiveAccount(home).getUserId()).listItems(false);
-        assertEquals(1, saved.size());
+        home.binding.cameraTakePic.performClick();
+        awaitStarted();
+        // J15: each photo is logged where the work counter counts the day's captures
+        assertEquals(2, FileArchive.getDayUsage(WorkCounter.load(home, uid), today).fileCount);
+        List<AlbumImportArchive.AlbumImportItem> saved = new AlbumImportArchive(home, uid).listItems(false);
+        assertEquals(2, saved.size());
         Bitmap photo = BitmapFactory.decodeFile(saved.get(0).file.getPath());
         // the stand-in camera gives a plain grey frame: what differs from it is the watermark drawn on the photo
         int drawn = 0;

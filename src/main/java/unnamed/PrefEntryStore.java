@@ -46,7 +46,7 @@ public final class PrefEntryStore {
     }
 
     public static boolean matchesEntryPattern(String key) {
-        return key != null && key.matches(StringDecoder.decode("", ""));
+        return key != null && key.matches("cfg-[0-9a-f]{8}(-[0-9a-f]{4}){3}-[0-9a-f]{12}");
     }
 
     public synchronized List<Entry> getEntries(String owner) {

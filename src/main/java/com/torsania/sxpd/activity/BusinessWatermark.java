@@ -208,11 +208,11 @@ public final class BusinessWatermark implements WatermarkSharer.KeyStateSource {
 
     public final String currentLabel() {
         if (selected != null) return STAMP_PREFIX + selected.id;
-        return coldRoom != null ? COLD_ROOM_LABEL : "";
+        return coldRoom != null ? COLD_ROOM_LABEL : null;
     }
 
     public String getCurrentKey() {
-        return config != null ? config.key : currentLabel();
+        return config != null ? config.key : isActive() ? currentLabel() : "";
     }
 
     public String getWorkTagKey() {
@@ -239,7 +239,7 @@ public final class BusinessWatermark implements WatermarkSharer.KeyStateSource {
     public JSONObject buildRecordTaskInfo(long time) throws JSONException {
         EvidenceRepository.EvidenceRecord record = currentRecord();
         return activity.buildTaskInfo(camera.getWatermarkView().getDisplayedType(), time, "")
-                .put("business", currentLabel())
+                .put("business", isActive() ? currentLabel() : "")
                 .put("business_key", getCurrentKey())
                 .put("business_definition", record == null ? JSONObject.NULL : record.source);
     }

@@ -52,6 +52,8 @@ public class BusinessWatermarkTest {
         assertNull(business.getColdRooms());
         assertNull(business.getArt(RoleEvidenceStamp.ORIGIN));
         assertFalse(business.isActive());
+        assertNull(business.currentLabel());
+        assertEquals("", business.getCurrentKey());
 
         business.selectBusiness(RoleEvidenceStamp.QUALITY);
         assertTrue(business.isActive());
@@ -62,10 +64,13 @@ public class BusinessWatermarkTest {
 
         String uid = new ArchiveAccount(home).getUserId();
         PrefEntryStore.Entry saved = new PrefEntryStore(home).create(uid, business.getCurrentKey(), "Dock 2", null, uid);
+        assertTrue(PrefEntryStore.matchesEntryPattern(saved.key));
         business.exit();
         assertFalse(business.isActive());
-        // applyConfig hands a business entry to open(); its key check is a hidden pattern ("" here), so call open() itself
-        business.open(saved);
+        assertNull(business.currentLabel());
+        assertEquals("", business.getCurrentKey());
+        // the sheet's apply goes through applyConfig, which hands a business entry to open()
+        home.applyConfig(uid, saved);
         assertEquals(RoleEvidenceStamp.QUALITY, business.getSelectedBusiness());
         assertEquals(saved.key, business.getCurrentKey());
 

@@ -303,7 +303,10 @@ public final class BusinessWatermark implements WatermarkSharer.KeyStateSource {
             if (bitmap == null) return;
             file.getParentFile().mkdirs();
             try (FileOutputStream out = new FileOutputStream(file)) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)) throw new IOException("compress failed");
+            } catch (IOException e) {
+                file.delete();
+                throw e;
             }
             bitmap.recycle();
         } catch (IOException | SecurityException e) {

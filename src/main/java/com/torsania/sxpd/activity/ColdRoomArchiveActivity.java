@@ -176,7 +176,7 @@ public final class ColdRoomArchiveActivity extends Activity {
         executor.execute(() -> {
             List<ArchiveItem> loaded = new ArrayList<>();
             try {
-                loaded.addAll(collect(getApplicationContext(), ownerKey));
+                collectInto(getApplicationContext(), ownerKey, loaded);
             } catch (IOException | RuntimeException ignored) {
                 // the list shows what could be read
             }
@@ -193,6 +193,12 @@ public final class ColdRoomArchiveActivity extends Activity {
 
     public static List<ArchiveItem> collect(android.content.Context context, String ownerKey) throws IOException {
         List<ArchiveItem> list = new ArrayList<>();
+        collectInto(context, ownerKey, list);
+        return list;
+    }
+
+    private static void collectInto(android.content.Context context, String ownerKey, List<ArchiveItem> list)
+            throws IOException {
         for (AlbumImportArchive.AlbumImportItem item : new AlbumImportArchive(context, ownerKey).listItems(false)) {
             list.add(new ArchiveItem(item.name, item.title, item.timestamp, item.file, item.meta,
                     item.file.getParentFile()));
@@ -206,7 +212,6 @@ public final class ColdRoomArchiveActivity extends Activity {
                         entry.meta, null));
             }
         }
-        return list;
     }
 
     public final List<ArchiveItem> filter(List<ArchiveItem> loaded) {

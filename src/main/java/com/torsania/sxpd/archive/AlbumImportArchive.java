@@ -263,6 +263,9 @@ public final class AlbumImportArchive {
         try (OutputStream out = context.getContentResolver().openOutputStream(uri)) {
             if (out == null) throw new IOException(name);
             Files.copy(image.toPath(), out);
+        } catch (IOException | RuntimeException e) {
+            context.getContentResolver().delete(uri, null, null);
+            throw e;
         }
         return image.getAbsolutePath();
     }

@@ -39,7 +39,8 @@ public final class CropView extends View {
     /** 设定裁剪框（null 为整张图）并按宽高比收缩 */
     public void setCropArea(Rect cropRect, float ratio) {
         crop.set(cropRect == null ? new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight()) : cropRect);
-        setAspectRatio(ratio);
+        aspectRatio = ratio;
+        fitAspectRatio(crop.width(), crop.height());
     }
 
     public float getAspectRatio() {
@@ -59,14 +60,18 @@ public final class CropView extends View {
                 (float) crop.right / bitmap.getWidth(), (float) crop.bottom / bitmap.getHeight());
     }
 
-    /** 以当前裁剪框中心收缩到给定宽高比 */
+    /** 以当前裁剪框中心取整张图内给定宽高比的最大框（0 为整张图） */
     public void setAspectRatio(float ratio) {
         aspectRatio = ratio;
-        if (ratio <= 0) {
-            crop.set(0, 0, bitmap.getWidth(), bitmap.getHeight());
-        } else {
-            int width = Math.min(bitmap.getWidth(), Math.round(bitmap.getHeight() * ratio));
-            int height = Math.min(bitmap.getHeight(), Math.round(width / ratio));
+        if (ratio <= 0) crop.set(0, 0, bitmap.getWidth(), bitmap.getHeight());
+        fitAspectRatio(bitmap.getWidth(), bitmap.getHeight());
+    }
+
+    /** 以当前裁剪框中心把框收缩到 maxWidth x maxHeight 内的当前宽高比 */
+    public void fitAspectRatio(int maxWidth, int maxHeight) {
+        if (aspectRatio > 0) {
+            int width = Math.min(maxWidth, Math.round(maxHeight * aspectRatio));
+            int height = Math.min(maxHeight, Math.round(width / aspectRatio));
             int left = Math.max(0, Math.min(bitmap.getWidth() - width, crop.centerX() - width / 2));
             int top = Math.max(0, Math.min(bitmap.getHeight() - height, crop.centerY() - height / 2));
             crop.set(left, top, left + width, top + height);

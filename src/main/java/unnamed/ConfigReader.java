@@ -16,7 +16,7 @@ public final class ConfigReader {
             ret = SystemPropertyReader.getProperty(key);
         } catch (Throwable localThrowable) {
         }
-        if (StringUtils.c(ret)) {
+        if (StringUtils.isBlank(ret)) {
             ret = StorageUtils.readFile(".SystemConfig" + File.separator + key);
         }
         return ret;

@@ -19,8 +19,8 @@ public class DataReportTask implements Runnable {
         } catch (Throwable e) {
             ReportClient.setResult(new DataReportResult());
             ReportClient.getResult().success = false;
-            ReportClient.getResult().resultCode = "static data rpc upload error, " + StringUtils.a(e);
-            StringUtils.a(e);
+            ReportClient.getResult().resultCode = "static data rpc upload error, " + StringUtils.stackTraceOf(e);
+            StringUtils.stackTraceOf(e);
         }
     }
 

@@ -6,14 +6,14 @@ import java.io.StringWriter;
 /** String helpers of DataReportTask and ConfigReader. */
 public final class StringUtils {
     /** The stack trace of a throwable as text. */
-    public static String a(Throwable e) {
+    public static String stackTraceOf(Throwable e) {
         StringWriter writer = new StringWriter();
         e.printStackTrace(new PrintWriter(writer));
         return writer.toString();
     }
 
     /** Whether a string is null, empty or only blanks. */
-    public static boolean c(String value) {
+    public static boolean isBlank(String value) {
         return value == null || value.trim().isEmpty();
     }
 }

@@ -43,7 +43,7 @@ public class OaidPostListener implements OnGetOaidListener {
             Log.e(OneKeyLoginHelper.getTag(), "", e);
             instanceRef.activity.dismissLoading();
             if (OneKeyLoginHelper.getListener(instanceRef) != null)
-                OneKeyLoginHelper.getListener(instanceRef).onError2(StringDecoder.decode("", ""));
+                OneKeyLoginHelper.getListener(instanceRef).onLoginError(StringDecoder.decode("", ""));
         }
     }
 }

@@ -36,7 +36,7 @@ import com.umeng.commonsdk.listener.OnGetOaidListener;
 /**
  * 调用流程：
  * <p>
- * {@link #silentSignIn2()} -- >
+ * {@link #silentSignIn()} -- >
  * <p>
  * {@link #handleAccount(AuthAccount)} -- >
  * <p>
@@ -90,7 +90,7 @@ public class OneKeyLoginHelper {
                 params.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
                 view.setLayoutParams(params);
                 if (DeviceCheck.isHuaweiDevice() && SessionManager.getInstance().getRoleType() != 1) {
-                    HuaweiIdAuthButton mHuaweiBtn = (HuaweiIdAuthButton) view.findViewById(R.id.onekey_login_huawei);
+                    HuaweiIdAuthButton mHuaweiBtn = view.findViewById(R.id.onekey_login_huawei);
                     mHuaweiBtn.setTheme(0);
                     mHuaweiBtn.setVisibility(View.GONE);
                     mHuaweiBtn.setCornerRadius(900);
@@ -101,7 +101,7 @@ public class OneKeyLoginHelper {
                                 Logger2.show(StringDecoder.decode("", ""));
                                 return;
                             }
-                            silentSignIn2();
+                            silentSignIn();
                         }
                     });
                 }
@@ -193,7 +193,7 @@ public class OneKeyLoginHelper {
                                 super.onError(response);
                                 activity.dismissLoading();
                                 if (OneKeyLoginHelper.this.listener != null)
-                                    OneKeyLoginHelper.this.listener.onError2(response.getException().getMessage());
+                                    OneKeyLoginHelper.this.listener.onLoginError(response.getException().getMessage());
                             }
 
                             @Override
@@ -207,7 +207,7 @@ public class OneKeyLoginHelper {
                                     }
                                 } else {
                                     if (OneKeyLoginHelper.this.listener != null)
-                                        OneKeyLoginHelper.this.listener.onError2(response.body().msg);
+                                        OneKeyLoginHelper.this.listener.onLoginError(response.body().msg);
 
                                 }
                             }
@@ -230,7 +230,7 @@ public class OneKeyLoginHelper {
                 } else {
                     //登录失败
                     if (OneKeyLoginHelper.this.listener != null) {
-                        OneKeyLoginHelper.this.listener.onError2(StringDecoder.decode("", ""));
+                        OneKeyLoginHelper.this.listener.onLoginError(StringDecoder.decode("", ""));
                     }
                     Log.e(TAG, StringDecoder.decode("", "") + ((ApiException) authAccountTask.getException()).getStatusCode());
                 }
@@ -241,7 +241,7 @@ public class OneKeyLoginHelper {
     /**
      * desc : 静默调用华为账号登录功能
      */
-    public final void silentSignIn2() {
+    public final void silentSignIn() {
         mAuthParam = new AccountAuthParamsHelper(AccountAuthParams.DEFAULT_AUTH_REQUEST_PARAM)
                 .setAuthorizationCode()
                 .createParams();
@@ -265,7 +265,7 @@ public class OneKeyLoginHelper {
                     activity.startActivityForResult(intent, REQUEST_CODE_SIGN_IN);
                 } else {
                     if (OneKeyLoginHelper.this.listener != null) {
-                        OneKeyLoginHelper.this.listener.onError2(StringDecoder.decode("", ""));
+                        OneKeyLoginHelper.this.listener.onLoginError(StringDecoder.decode("", ""));
                     }
                 }
             }
@@ -279,7 +279,7 @@ public class OneKeyLoginHelper {
     public interface LoginListener {
         void onResult(UserInfo data);
 
-        void onError2(String error);
+        void onLoginError(String error);
     }
 
     public static LoginListener getListener(OneKeyLoginHelper helper) {

@@ -14,7 +14,7 @@ public class PostCallback extends JsonResponseCallback<HttpResponse<UserInfo>> {
         super.onError(response);
         owner.instanceRef.activity.dismissLoading();
         if (OneKeyLoginHelper.getListener(owner.instanceRef) != null)
-            OneKeyLoginHelper.getListener(owner.instanceRef).onError2(response.getException().getMessage());
+            OneKeyLoginHelper.getListener(owner.instanceRef).onLoginError(response.getException().getMessage());
     }
 
     @Override
@@ -29,7 +29,7 @@ public class PostCallback extends JsonResponseCallback<HttpResponse<UserInfo>> {
                 OneKeyLoginHelper.getListener(owner.instanceRef).onResult(data);
         } else {
             if (OneKeyLoginHelper.getListener(owner.instanceRef) != null)
-                OneKeyLoginHelper.getListener(owner.instanceRef).onError2(response.body().msg);
+                OneKeyLoginHelper.getListener(owner.instanceRef).onLoginError(response.body().msg);
         }
     }
 

@@ -812,7 +812,7 @@ public class OpenVipActivity extends CompatBaseActivity<OpenVipBinding> implemen
     }
 
     @Override
-    public void onError2(String s) {
+    public void onLoginError(String s) {
         awaitingLogin = false;
         Logger2.show(s);
     }

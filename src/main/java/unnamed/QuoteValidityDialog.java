@@ -75,7 +75,7 @@ public final class QuoteValidityDialog {
         this.endTime = this.mode == QuoteWatermarkValidity.Mode.TIMES ? current.end.toLocalTime() : LocalTime.of(18, 0);
     }
 
-    public static void show2(FragmentActivity activity, String currentValue, Consumer<String> onResult) {
+    public static void show(FragmentActivity activity, String currentValue, Consumer<String> onResult) {
         new QuoteValidityDialog(activity, currentValue, onResult).buildDialog();
     }
 

@@ -376,7 +376,7 @@ public class ChangeValueActivity extends CompatBaseActivity<ChangeValueBinding> 
         if (isOptionMode()) {
             String optionText = key.getText();
             if (StringDecoder.decode("", "").equals(optionText)) {
-                QuoteValidityDialog.show2(this, key.getFontPath(), value -> {
+                QuoteValidityDialog.show(this, key.getFontPath(), value -> {
                     // Ignore the result if the screen is gone or the account changed meanwhile
                     if (!isFinishing() && !isDestroyed() && UserScope.currentUserId(this).equals(accountId)) {
                         key.setFontPath(value);

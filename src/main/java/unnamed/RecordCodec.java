@@ -24,22 +24,22 @@ public final class RecordCodec {
         return String.format(Locale.getDefault(), "%05d", length);
     }
 
-    public static byte[] deriveKeyBytes(String key, String key12) {
-        return KeyBytes.derive(key, key12);
+    public static byte[] deriveKeyBytes(String key, String seed) {
+        return KeyBytes.derive(key, seed);
     }
 
     /**
      * data 加密
      */
-    public static byte[] encryptBytes(String key, byte[] data, String key12) {
-        return RecordCipher.encrypt(key, data, key12);
+    public static byte[] encryptBytes(String key, byte[] data, String seed) {
+        return RecordCipher.encrypt(key, data, seed);
     }
 
     /**
      * data 解密
      */
-    public static byte[] decryptBytes(String key, byte[] data, String key12) {
-        return RecordCipher.decrypt(key, data, key12);
+    public static byte[] decryptBytes(String key, byte[] data, String seed) {
+        return RecordCipher.decrypt(key, data, seed);
     }
 
     /**

@@ -50,13 +50,13 @@ public final class RecordCodec {
         this.key = KeySource.generate(24);
     }
 
-    public DataRecord decodeRecord(StoredEntity brcdbentity, String mimeType) {
+    public DataRecord decodeRecord(StoredEntity entity, String mimeType) {
         ByteArrayInputStream byteInputStream = null;
         String label = null;
         String body = null;
 
         try {
-            byteInputStream = new ByteArrayInputStream(brcdbentity.getData());
+            byteInputStream = new ByteArrayInputStream(entity.getData());
             byte[] data = new byte[5];
 
             // read tag
@@ -80,7 +80,7 @@ public final class RecordCodec {
 
                 // unzip body string
                 byte[] buf;
-                if (brcdbentity.isZipped()) {
+                if (entity.isZipped()) {
                     buf = ZipUtil.unzip(data);
                 } else {
                     buf = data;
@@ -108,7 +108,6 @@ public final class RecordCodec {
 
     public StoredEntity encodeRecord(DataRecord o, boolean zip, String mimeType) {
         if (o == null) return null;
-        StoredEntity dba;
 
         byte[] label = o.getLabel().getBytes();
         byte[] body = o.getBody().getBytes();
@@ -128,8 +127,7 @@ public final class RecordCodec {
             packed = packChunks(label, body);
         }
 
-        dba = new StoredEntity(zip, packed);
-        return dba;
+        return new StoredEntity(zip, packed);
     }
 
     public static byte[] packChunks(byte[]... bs) {

@@ -100,8 +100,8 @@ public class OneKeyAuthPage extends BaseAuthPage {
                         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
                                 RelativeLayout.LayoutParams.MATCH_PARENT,
                                 RelativeLayout.LayoutParams.MATCH_PARENT);
-                        layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL, -1);
-                        layoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP, -1);
+                        layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
+                        layoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
                         view.setLayoutParams(layoutParams);
 
                         if (DeviceCheck.isHuaweiAvailable() && SessionManager.getInstance().getRoleType() != 1) {

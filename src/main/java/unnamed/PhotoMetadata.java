@@ -91,16 +91,16 @@ public final class PhotoMetadata {
     }
 
     for (int i = 0; i < 3; i++) {
-      String[] fraction2 = parts[i].trim().split(StringDecoder.decode("", ""), -1);
+      String[] fractionParts = parts[i].trim().split(StringDecoder.decode("", ""), -1);
 
-      if (fraction2.length != 2) {
+      if (fractionParts.length != 2) {
         return null;
       }
 
       double fraction;
 
       try {
-        fraction = Double.parseDouble(fraction2[0]) / Double.parseDouble(fraction2[1]);
+        fraction = Double.parseDouble(fractionParts[0]) / Double.parseDouble(fractionParts[1]);
 
         if (!Double.isFinite(fraction)) {
           return null;

@@ -186,7 +186,7 @@ public final class TimeStretcher {
   }
 
   public final int findPitchPeriod(short[] arr, int start, int minLag, int maxLag) {
-    int start2 = start * this.channels;
+    int offset = start * this.channels;
     int worstPeriod = 255;
     int minDiff = 1;
     int bestPeriod = 0;
@@ -195,7 +195,7 @@ public final class TimeStretcher {
     while (lag <= maxLag) {
       int score = 0;
       for (int i = 0; i < lag; i++) {
-        score += Math.abs(arr[start2 + i] - arr[(start2 + lag) + i]);
+        score += Math.abs(arr[offset + i] - arr[(offset + lag) + i]);
       }
       if (score * bestPeriod < minDiff * lag) {
         bestPeriod = lag;

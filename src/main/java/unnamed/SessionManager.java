@@ -519,9 +519,8 @@ public class SessionManager {
                     PreferenceStore.getInstance(StringDecoder.decode("", ""))
                             .putString(StringDecoder.decode("", ""),
                                     getOaid(SessionManager.this));
-                    String oaid2 = oaid;
                     if (onGetOaidListener != null) {
-                        onGetOaidListener.onGetOaid(oaid2);
+                        onGetOaidListener.onGetOaid(oaid);
                     }
                 }
             });

@@ -33,11 +33,11 @@ public final class TimeStretcher {
   public int minDiffAverage;
   public int maxDiffAverage;
 
-  public TimeStretcher(int rate, int chCount, float spd, float freq, int targetRate) {
+  public TimeStretcher(int rate, int chCount, float tempo, float pitch, int targetRate) {
     this.sampleRate = rate;
     this.channels = chCount;
-    this.tempo = spd;
-    this.pitch = freq;
+    this.tempo = tempo;
+    this.pitch = pitch;
     this.resampleRatio = (float) rate / (float) targetRate;
     this.minPeriod = rate / MAX_PERIOD_DIVISOR;
     this.maxPeriod = rate / MIN_PERIOD_DIVISOR;
@@ -336,12 +336,12 @@ public final class TimeStretcher {
     this.inputFrames = remaining;
   }
 
-  public final int processFastTempo(short[] data, int pos, float s, int period) {
+  public final int processFastTempo(short[] data, int pos, float scale, int period) {
     int extra;
-    if (s >= 2.0f) {
-      extra = (int) (period / (s - 1.0f));
+    if (scale >= 2.0f) {
+      extra = (int) (period / (scale - 1.0f));
     } else {
-      this.skipFrames = (int) ((period * (2.0f - s)) / (s - 1.0f));
+      this.skipFrames = (int) ((period * (2.0f - scale)) / (scale - 1.0f));
       extra = period;
     }
     this.outputBuffer = ensureCapacity(this.outputBuffer, this.renderedFrames, extra);

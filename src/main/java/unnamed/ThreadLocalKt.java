@@ -20,8 +20,8 @@ public final class ThreadLocalKt {
     }
 
     // When bit 0 of the mask is set, the thread-local's current value is used instead of the argument.
-    public static ThreadContextElement asContextElement$default(ThreadLocal thread, Object value, int i, Object obj) {
-        if ((i & 1) != 0) {
+    public static ThreadContextElement asContextElement$default(ThreadLocal thread, Object value, int mask, Object obj) {
+        if ((mask & 1) != 0) {
             value = thread.get();
         }
 

@@ -8,13 +8,13 @@ public final class RadixLiteral {
     public final String digits;
     public final int radix;
 
-    public RadixLiteral(String _digits, int _radix) {
-        this.digits = _digits;
-        this.radix = _radix;
+    public RadixLiteral(String digits, int radix) {
+        this.digits = digits;
+        this.radix = radix;
     }
 
     public static RadixLiteral parseLiteral(String literal) {
-        int r;
+        int radix;
         String digits;
         int length = literal.length();
         if (length == 0) {
@@ -23,18 +23,18 @@ public final class RadixLiteral {
 
         char firstChar = literal.charAt(0);
         if (literal.startsWith("0x") || literal.startsWith("0X")) {
-            r = 16;
+            radix = 16;
             digits = literal.substring(2);
         } else if (firstChar == '#') {
             digits = literal.substring(1);
-            r = 16;
+            radix = 16;
         } else if (firstChar == '0' && literal.length() > 1) {
-            r = 8;
+            radix = 8;
             digits = literal.substring(1);
         } else {
-            r = 10;
+            radix = 10;
             digits = literal;
         }
-        return new RadixLiteral(digits, r);
+        return new RadixLiteral(digits, radix);
     }
 }

@@ -31,7 +31,7 @@ public final class VideoFrameJpeg {
             retriever.setDataSource(video.getPath());
             int width = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
             int height = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
-            frame = (Math.max(width, height) > MAX_DIMENSION && Build.VERSION.SDK_INT >= 27) ? retriever.getScaledFrameAtTime(timeUs, MediaMetadataRetriever.OPTION_CLOSEST_SYNC, MAX_DIMENSION, MAX_DIMENSION) : retriever.getFrameAtTime(timeUs, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
+            frame = (Math.max(width, height) > MAX_DIMENSION && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) ? retriever.getScaledFrameAtTime(timeUs, MediaMetadataRetriever.OPTION_CLOSEST_SYNC, MAX_DIMENSION, MAX_DIMENSION) : retriever.getFrameAtTime(timeUs, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
             if (frame == null) {
                 throw new IOException(MessageBuilder.decode("", ""));
             }
@@ -172,11 +172,11 @@ public final class VideoFrameJpeg {
             return 2;
         }
         int segmentLength = ((jpeg[4] & 0xFF) << 8) | (jpeg[5] & 0xFF);
-        int app1End = 2 + 2 + segmentLength;
-        if (segmentLength < 2 || app1End >= jpeg.length - 2) {
+        int app0End = 2 + 2 + segmentLength;
+        if (segmentLength < 2 || app0End >= jpeg.length - 2) {
             throw new IOException(MessageBuilder.decode("", ""));
         }
-        return app1End;
+        return app0End;
     }
 
 }

@@ -69,7 +69,7 @@ public final class MediaPublisher {
         public Uri uri;
         public long size;
         public boolean pending;
-        public final boolean useScopedStorage = Build.VERSION.SDK_INT >= 29;
+        public final boolean useScopedStorage = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
         public final String displayName;
         public final String packageName;
         public final Uri collectionUri;
@@ -114,7 +114,7 @@ public final class MediaPublisher {
             String[] args = useScopedStorage
                     ? new String[]{displayName, relativePath}
                     : new String[]{legacyFile.getPath()};
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 selection += ut5.a("", "");
                 args = new String[]{displayName, relativePath, packageName};
             }

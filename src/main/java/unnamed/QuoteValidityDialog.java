@@ -165,7 +165,7 @@ public final class QuoteValidityDialog {
         LinearLayout body = new LinearLayout(activity);
         body.setOrientation(LinearLayout.VERTICAL);
         body.setPadding(dp(20), dp(5), dp(20), dp(12));
-        scrollView.addView(body, -1, -2);
+        scrollView.addView(body, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
         RadioGroup group = new RadioGroup(activity);
         group.setOrientation(RadioGroup.VERTICAL);
@@ -187,13 +187,13 @@ public final class QuoteValidityDialog {
             radio.setTextSize(16);
             radio.setMinHeight(dp(44));
             radio.setSupportButtonTintList(radioTint);
-            group.addView(radio, -1, -2);
+            group.addView(radio, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             if (item == mode) group.check(radio.getId());
         }
-        body.addView(group, -1, -2);
+        body.addView(group, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
         summaryView = createTextView(mutedColor);
-        body.addView(summaryView, -1, -2);
+        body.addView(summaryView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         summaryView.setPadding(0, dp(6), 0, dp(8));
 
         startDateButton = createActionButton(() -> pickDate(true));
@@ -202,15 +202,15 @@ public final class QuoteValidityDialog {
         endTimeButton = createActionButton(() -> pickTime(false));
         datesRow = createRow(startDateButton, endDateButton);
         timesRow = createRow(startTimeButton, endTimeButton);
-        body.addView(datesRow, -1, -2);
-        LinearLayout.LayoutParams timesParams = new LinearLayout.LayoutParams(-1, -2);
+        body.addView(datesRow, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        LinearLayout.LayoutParams timesParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         timesParams.topMargin = dp(8);
         body.addView(timesRow, timesParams);
 
         errorView = createTextView(ERROR_COLOR);
         errorView.setPadding(0, dp(8), 0, 0);
         errorView.setAccessibilityLiveRegion(View.ACCESSIBILITY_LIVE_REGION_POLITE);
-        body.addView(errorView, -1, -2);
+        body.addView(errorView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         group.setOnCheckedChangeListener((radioGroup, checkedId) -> {
             for (int index = 0; index < modes.length; index++) {
                 if (radioGroup.getChildAt(index).getId() == checkedId) {

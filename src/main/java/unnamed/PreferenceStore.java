@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 /** A named SharedPreferences file of the app. */
@@ -7,7 +8,7 @@ public final class PreferenceStore {
     public final SharedPreferences prefs;
 
     public PreferenceStore(String name) {
-        prefs = ContextProvider.getContext().getSharedPreferences(name, 0);
+        prefs = ContextProvider.getContext().getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
     public static PreferenceStore getInstance(String name) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.text.TextUtils;
@@ -349,7 +350,7 @@ public class SessionManager {
     }
 
     public final SharedPreferences getPrefs() {
-        return ContextProvider.getContext().getSharedPreferences(prefsName, 0);
+        return ContextProvider.getContext().getSharedPreferences(prefsName, Context.MODE_PRIVATE);
     }
 
     public final void writeUserFields(UserInfo userBean, SharedPreferences.Editor editor) {

@@ -60,7 +60,7 @@ public final class WeatherCache {
                     }
 
                     cancelRequest();
-                    LocalWeatherLive weatherLive = error == 1000 && result != null
+                    LocalWeatherLive weatherLive = error == AMapException.CODE_AMAP_SUCCESS && result != null
                             ? result.getWeatherLive()
                             : null;
                     if (weatherLive == null) {

@@ -7,8 +7,8 @@ import com.amap.api.services.core.AMapException;
 public class LocationHelper {
 
     public interface Listener {
-        void onResult(WeatherForecastResult location, int flag);
-        void onStatusChange(WeatherLiveResult status, int infoCode);
+        void onResult(WeatherForecastResult result, int infoCode);
+        void onStatusChange(WeatherLiveResult result, int infoCode);
     }
 
     public LocationDelegate delegate = null;

@@ -66,7 +66,7 @@ public final class TimeStretcher {
       return;
     }
     int numeratorInt = this.sampleRate;
-    int denominatorInt = (int) ((float) numeratorInt / speed);
+    int denominatorInt = (int) (numeratorInt / speed);
     while (denominatorInt > 16384 || numeratorInt > 16384) {
       denominatorInt /= 2;
       numeratorInt /= 2;

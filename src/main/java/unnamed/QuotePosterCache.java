@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.Typeface;
@@ -351,7 +352,7 @@ public final class QuotePosterCache {
                     ? StringDecoder.decode("", "")
                     : StringDecoder.decode("", "");
         }
-        int headerHeight = drawWrappedText(null, measurePaint, reactionText, 30, 0, 50, 0xFFFFFFFF,
+        int headerHeight = drawWrappedText(null, measurePaint, reactionText, 30, 0, 50, Color.WHITE,
                 960 - 60);
         int reactionY = headerHeight + 228;
         for (int row = 0; row < quoteRows; row++) {
@@ -381,19 +382,19 @@ public final class QuotePosterCache {
             drawEllipsizedText(canvas, paint, previewLabel, 30, 58, 26,
                     platformPoster ? context.getColor(R.color.sxpd_mint) : 0xFFE5F3B8,
                     900);
-            drawWrappedText(canvas, paint, reactionText, 30, 82, 50, 0xFFFFFFFF, 900);
+            drawWrappedText(canvas, paint, reactionText, 30, 82, 50, Color.WHITE, 900);
             String source = quote.optString(StringDecoder.decode("", ""));
             String meta = (includeReaction ? StringDecoder.decode("", "")
                     : preview ? StringDecoder.decode("", "")
                             : StringDecoder.decode("", "") + quote.optInt(StringDecoder.decode("", "")) + StringDecoder.decode("", ""))
                     + (source.isEmpty() ? "" : StringDecoder.decode("", "") + source);
-            drawEllipsizedText(canvas, paint, meta, 30, headerHeight + 168, 24, 0xFFFFFFFF, 900);
+            drawEllipsizedText(canvas, paint, meta, 30, headerHeight + 168, 24, Color.WHITE, 900);
             for (int i = 0; i < quotes.length(); i++) {
                 JSONObject item = quotes.getJSONObject(i);
                 int column = i % columns;
                 int x = 30 + (column * (cardWidth + 16));
                 int top = rowTops[i / columns];
-                paint.setColor(0xFFFFFFFF);
+                paint.setColor(Color.WHITE);
                 canvas.drawRoundRect(x, top, x + cardWidth, top + rowHeights[i / columns], 14, 14,
                         paint);
                 int currentCoverHeight = columns == 1 ? 350 : 200;
@@ -412,7 +413,7 @@ public final class QuotePosterCache {
                     canvas.drawRect(x, top + currentCoverHeight - 40, x + cardWidth,
                             top + currentCoverHeight, paint);
                     drawEllipsizedText(canvas, paint, item.optString(StringDecoder.decode("", "")),
-                            x + 15, top + currentCoverHeight - 40 + 28, 23, 0xFFFFFFFF,
+                            x + 15, top + currentCoverHeight - 40 + 28, 23, Color.WHITE,
                             cardWidth - 30);
                 }
                 drawQuoteEntry(canvas, paint, item, x + 18, top + currentCoverHeight, cardWidth - 36,
@@ -432,7 +433,7 @@ public final class QuotePosterCache {
                     platformPoster ? R.drawable.sxpd_platform_mark : R.mipmap.quote_legacy_mark);
             if (logo != null) {
                 int logoTop = reactionY + 25;
-                paint.setColor(0xFFFFFFFF);
+                paint.setColor(Color.WHITE);
                 canvas.drawBitmap(logo, null,
                         new Rect(736, logoTop, 784, logoTop + 48), paint);
                 logo.recycle();
@@ -609,7 +610,7 @@ public final class QuotePosterCache {
         int cropX = (source.getWidth() - cropWidth) / 2;
         int cropY = (source.getHeight() - cropHeight) / 2;
 
-        paint.setColor(0xFFFFFFFF);
+        paint.setColor(Color.WHITE);
         canvas.drawBitmap(
                 source,
                 new Rect(cropX, cropY, cropX + cropWidth, cropY + cropHeight),

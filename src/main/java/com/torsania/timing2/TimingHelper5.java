@@ -153,10 +153,10 @@ public class TimingHelper5 {
     }
 
     public void compareClockOne() {
-        long myKeyNo = System.currentTimeMillis();
-        if (System.currentTimeMillis() < myKeyNo) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == myKeyNo) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -164,10 +164,10 @@ public class TimingHelper5 {
     }
 
     public void compareClockTwo() {
-        long abc = System.currentTimeMillis();
-        if (System.currentTimeMillis() < abc) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == abc) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -175,10 +175,10 @@ public class TimingHelper5 {
     }
 
     public void compareClockThree() {
-        long abc = System.currentTimeMillis();
-        if (System.currentTimeMillis() < abc) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == abc) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -186,10 +186,10 @@ public class TimingHelper5 {
     }
 
     public void compareClockFour() {
-        long keyNo = System.currentTimeMillis();
-        if (System.currentTimeMillis() < keyNo) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == keyNo) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -197,10 +197,10 @@ public class TimingHelper5 {
     }
 
     public void compareClockFive() {
-        long abc = System.currentTimeMillis();
-        if (System.currentTimeMillis() < abc) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == abc) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -219,10 +219,10 @@ public class TimingHelper5 {
     }
 
     public void compareClockSeven() {
-        long abc = System.currentTimeMillis();
-        if (System.currentTimeMillis() < abc) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == abc) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -241,10 +241,10 @@ public class TimingHelper5 {
     }
 
     public void compareClockNine() {
-        long myKeyNo = System.currentTimeMillis();
-        if (System.currentTimeMillis() < myKeyNo) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == myKeyNo) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -81,13 +81,13 @@ public class StaticLayoutActivity extends Activity {
 
     public void checkClockDrift()
     {
-        long perhand = System.currentTimeMillis();
-        if(System.currentTimeMillis() < perhand)
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start)
         {
             System.out.println(StringDecoder.decode("", ""));
             return;
         }
-        if(System.currentTimeMillis() == perhand)
+        if(System.currentTimeMillis() == start)
         {
             System.out.println(StringDecoder.decode("", ""));
             return;
@@ -98,13 +98,13 @@ public class StaticLayoutActivity extends Activity {
 
     public void checkClockDrift2()
     {
-        long perhand = System.currentTimeMillis();
-        if(System.currentTimeMillis() < perhand)
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start)
         {
             System.out.println(StringDecoder.decode("", ""));
             return;
         }
-        if(System.currentTimeMillis() == perhand)
+        if(System.currentTimeMillis() == start)
         {
             System.out.println(StringDecoder.decode("", ""));
             return;
@@ -114,13 +114,13 @@ public class StaticLayoutActivity extends Activity {
 
     public void checkClockDrift3()
     {
-        long perhand = System.currentTimeMillis();
-        if(System.currentTimeMillis() < perhand)
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start)
         {
             System.out.println(StringDecoder.decode("", ""));
             return;
         }
-        if(System.currentTimeMillis() == perhand)
+        if(System.currentTimeMillis() == start)
         {
             System.out.println(StringDecoder.decode("", ""));
             return;
@@ -163,13 +163,13 @@ public class StaticLayoutActivity extends Activity {
 
     public void checkClockDrift4()
     {
-        long perhand = System.currentTimeMillis();
-        if(System.currentTimeMillis() < perhand)
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start)
         {
             System.out.println(StringDecoder.decode("", ""));
             return;
         }
-        if(System.currentTimeMillis() == perhand)
+        if(System.currentTimeMillis() == start)
         {
             System.out.println(StringDecoder.decode("", ""));
             return;
@@ -190,13 +190,13 @@ public class StaticLayoutActivity extends Activity {
 
     public void checkClockDrift5()
     {
-        long perhand = System.currentTimeMillis();
-        if(System.currentTimeMillis() < perhand)
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start)
         {
             System.out.println(StringDecoder.decode("", ""));
             return;
         }
-        if(System.currentTimeMillis() == perhand)
+        if(System.currentTimeMillis() == start)
         {
             System.out.println(StringDecoder.decode("", ""));
             return;
@@ -221,13 +221,13 @@ public class StaticLayoutActivity extends Activity {
 
     public void checkClockDrift6()
     {
-        long perhand = System.currentTimeMillis();
-        if(System.currentTimeMillis() < perhand)
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start)
         {
             System.out.println(StringDecoder.decode("", ""));
             return;
         }
-        if(System.currentTimeMillis() == perhand)
+        if(System.currentTimeMillis() == start)
         {
             System.out.println(StringDecoder.decode("", ""));
             return;
@@ -237,13 +237,13 @@ public class StaticLayoutActivity extends Activity {
 
     public void checkClockDrift7()
     {
-        long perhand = System.currentTimeMillis();
-        if(System.currentTimeMillis() < perhand)
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start)
         {
             System.out.println(StringDecoder.decode("", ""));
             return;
         }
-        if(System.currentTimeMillis() == perhand)
+        if(System.currentTimeMillis() == start)
         {
             System.out.println(StringDecoder.decode("", ""));
             return;
@@ -259,13 +259,13 @@ public class StaticLayoutActivity extends Activity {
 
     public void checkClockDrift8()
     {
-        long perhand = System.currentTimeMillis();
-        if(System.currentTimeMillis() < perhand)
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start)
         {
             System.out.println(StringDecoder.decode("", ""));
             return;
         }
-        if(System.currentTimeMillis() == perhand)
+        if(System.currentTimeMillis() == start)
         {
             System.out.println(StringDecoder.decode("", ""));
             return;
@@ -275,13 +275,13 @@ public class StaticLayoutActivity extends Activity {
 
     public void checkClockDrift9()
     {
-        long perhand = System.currentTimeMillis();
-        if(System.currentTimeMillis() < perhand)
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start)
         {
             System.out.println(StringDecoder.decode("", ""));
             return;
         }
-        if(System.currentTimeMillis() == perhand)
+        if(System.currentTimeMillis() == start)
         {
             System.out.println(StringDecoder.decode("", ""));
             return;
@@ -373,13 +373,13 @@ public class StaticLayoutActivity extends Activity {
 
     public void checkClockDrift10()
     {
-        long perhand = System.currentTimeMillis();
-        if(System.currentTimeMillis() < perhand)
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start)
         {
             System.out.println(StringDecoder.decode("", ""));
             return;
         }
-        if(System.currentTimeMillis() == perhand)
+        if(System.currentTimeMillis() == start)
         {
             System.out.println(StringDecoder.decode("", ""));
             return;

@@ -49,13 +49,13 @@ public class TaskRunner {
 
     public void checkClockDrift()
     {
-        long perhand = System.currentTimeMillis();
-        if(System.currentTimeMillis() < perhand)
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start)
         {
             System.out.println(StringDecoder.decode("", ""));
             return;
         }
-        if(System.currentTimeMillis() == perhand)
+        if(System.currentTimeMillis() == start)
         {
             System.out.println(StringDecoder.decode("", ""));
             return;
@@ -65,13 +65,13 @@ public class TaskRunner {
 
     public void checkClockDrift2()
     {
-        long perhand = System.currentTimeMillis();
-        if(System.currentTimeMillis() < perhand)
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start)
         {
             System.out.println(StringDecoder.decode("", ""));
             return;
         }
-        if(System.currentTimeMillis() == perhand)
+        if(System.currentTimeMillis() == start)
         {
             System.out.println(StringDecoder.decode("", ""));
             return;
@@ -81,13 +81,13 @@ public class TaskRunner {
 
     public void checkClockDrift3()
     {
-        long perhand = System.currentTimeMillis();
-        if(System.currentTimeMillis() < perhand)
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start)
         {
             System.out.println(StringDecoder.decode("", ""));
             return;
         }
-        if(System.currentTimeMillis() == perhand)
+        if(System.currentTimeMillis() == start)
         {
             System.out.println(StringDecoder.decode("", ""));
             return;
@@ -97,13 +97,13 @@ public class TaskRunner {
 
     public void checkClockDrift4()
     {
-        long perhand = System.currentTimeMillis();
-        if(System.currentTimeMillis() < perhand)
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start)
         {
             System.out.println(StringDecoder.decode("", ""));
             return;
         }
-        if(System.currentTimeMillis() == perhand)
+        if(System.currentTimeMillis() == start)
         {
             System.out.println(StringDecoder.decode("", ""));
             return;
@@ -113,13 +113,13 @@ public class TaskRunner {
 
     public void checkClockDrift5()
     {
-        long perhand = System.currentTimeMillis();
-        if(System.currentTimeMillis() < perhand)
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start)
         {
             System.out.println(StringDecoder.decode("", ""));
             return;
         }
-        if(System.currentTimeMillis() == perhand)
+        if(System.currentTimeMillis() == start)
         {
             System.out.println(StringDecoder.decode("", ""));
             return;
@@ -335,13 +335,13 @@ public class TaskRunner {
 
     public void checkClockDrift6()
     {
-        long perhand = System.currentTimeMillis();
-        if(System.currentTimeMillis() < perhand)
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start)
         {
             System.out.println(StringDecoder.decode("", ""));
             return;
         }
-        if(System.currentTimeMillis() == perhand)
+        if(System.currentTimeMillis() == start)
         {
             System.out.println(StringDecoder.decode("", ""));
             return;
@@ -368,13 +368,13 @@ public class TaskRunner {
 
     public void checkClockDrift7()
     {
-        long perhand = System.currentTimeMillis();
-        if(System.currentTimeMillis() < perhand)
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start)
         {
             System.out.println(StringDecoder.decode("", ""));
             return;
         }
-        if(System.currentTimeMillis() == perhand)
+        if(System.currentTimeMillis() == start)
         {
             System.out.println(StringDecoder.decode("", ""));
             return;
@@ -384,13 +384,13 @@ public class TaskRunner {
 
     public void checkClockDrift8()
     {
-        long perhand = System.currentTimeMillis();
-        if(System.currentTimeMillis() < perhand)
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start)
         {
             System.out.println(StringDecoder.decode("", ""));
             return;
         }
-        if(System.currentTimeMillis() == perhand)
+        if(System.currentTimeMillis() == start)
         {
             System.out.println(StringDecoder.decode("", ""));
             return;

@@ -52,11 +52,11 @@ public class FillerActivity2 extends Activity {
 	}
 
 	public void checkClockDrift2() {
-		long tr1 = System.currentTimeMillis();
+		long start = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < tr1) {
+		if (System.currentTimeMillis() < start) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == tr1) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));
@@ -133,11 +133,11 @@ public class FillerActivity2 extends Activity {
 	}
 
 	public void checkClockDrift3() {
-		long trx1 = System.currentTimeMillis();
+		long start = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < trx1) {
+		if (System.currentTimeMillis() < start) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == trx1) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));
@@ -184,11 +184,11 @@ public class FillerActivity2 extends Activity {
 	}
 
 	public void checkClockDrift4() {
-		long trf1 = System.currentTimeMillis();
+		long start = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < trf1) {
+		if (System.currentTimeMillis() < start) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == trf1) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));
@@ -200,11 +200,11 @@ public class FillerActivity2 extends Activity {
 	}
 
 	public void checkClockDrift5() {
-		long t1mf = System.currentTimeMillis();
+		long start = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < t1mf) {
+		if (System.currentTimeMillis() < start) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == t1mf) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));
@@ -252,11 +252,11 @@ public class FillerActivity2 extends Activity {
 	}
 
 	public void checkClockDrift6() {
-		long tsf1 = System.currentTimeMillis();
+		long start = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < tsf1) {
+		if (System.currentTimeMillis() < start) {
 			System.out.println(StringDecoder.decode("", ""));
-		} else if (System.currentTimeMillis() == tsf1) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println(StringDecoder.decode("", ""));
 		} else {
 			System.out.println(StringDecoder.decode("", ""));

@@ -19,10 +19,10 @@ public class DiagnosticRoutines {
     }
 
     public void checkClockSync() {
-        long unused = System.currentTimeMillis();
-        if(System.currentTimeMillis() < unused){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == unused){
+        } else if(System.currentTimeMillis() == start){
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -46,10 +46,10 @@ public class DiagnosticRoutines {
     }
 
     public void checkClockFlow(){
-        long unused = System.currentTimeMillis();
-        if(System.currentTimeMillis() < unused){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == unused){
+        } else if(System.currentTimeMillis() == start){
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -57,10 +57,10 @@ public class DiagnosticRoutines {
     }
 
     public void verifyClockStable(){
-        long unused = System.currentTimeMillis();
-        if(System.currentTimeMillis() < unused){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == unused){
+        } else if(System.currentTimeMillis() == start){
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -68,10 +68,10 @@ public class DiagnosticRoutines {
     }
 
     public void checkClockOrder(){
-        long unused = System.currentTimeMillis();
-        if(System.currentTimeMillis() < unused){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == unused){
+        } else if(System.currentTimeMillis() == start){
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -105,10 +105,10 @@ public class DiagnosticRoutines {
     }
 
     public void checkClockRegress(){
-        long unused = System.currentTimeMillis();
-        if(System.currentTimeMillis() < unused){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == unused){
+        } else if(System.currentTimeMillis() == start){
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -116,10 +116,10 @@ public class DiagnosticRoutines {
     }
 
     public void checkClockSteady() {
-        long unused = System.currentTimeMillis();
-        if(System.currentTimeMillis() < unused){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == unused){
+        } else if(System.currentTimeMillis() == start){
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -147,10 +147,10 @@ public class DiagnosticRoutines {
     }
 
     public void checkClockTicks() {
-        long unused = System.currentTimeMillis();
-        if(System.currentTimeMillis() < unused){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == unused){
+        } else if(System.currentTimeMillis() == start){
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -163,10 +163,10 @@ public class DiagnosticRoutines {
     }
 
     public void verifyClockJump() {
-        long unused = System.currentTimeMillis();
-        if(System.currentTimeMillis() < unused){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == unused){
+        } else if(System.currentTimeMillis() == start){
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -188,10 +188,10 @@ public class DiagnosticRoutines {
     }
 
     public void captureClockDrift() {
-        long unused = System.currentTimeMillis();
-        if(System.currentTimeMillis() < unused){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == unused){
+        } else if(System.currentTimeMillis() == start){
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -281,10 +281,10 @@ public class DiagnosticRoutines {
     }
 
     public void captureClockTicks() {
-        long unused = System.currentTimeMillis();
-        if(System.currentTimeMillis() < unused){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == unused){
+        } else if(System.currentTimeMillis() == start){
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

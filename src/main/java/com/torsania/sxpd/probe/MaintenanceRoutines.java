@@ -14,10 +14,10 @@ public class MaintenanceRoutines {
     }
 
     public void verifyJitter() {
-        long unused = System.currentTimeMillis();
-        if(System.currentTimeMillis() < unused){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == unused){
+        } else if(System.currentTimeMillis() == start){
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -29,10 +29,10 @@ public class MaintenanceRoutines {
     }
 
     public void verifyCadence() {
-        long unused = System.currentTimeMillis();
-        if(System.currentTimeMillis() < unused){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == unused){
+        } else if(System.currentTimeMillis() == start){
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -64,10 +64,10 @@ public class MaintenanceRoutines {
     }
 
     public void verifyRate() {
-        long unused = System.currentTimeMillis();
-        if(System.currentTimeMillis() < unused){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == unused){
+        } else if(System.currentTimeMillis() == start){
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -87,10 +87,10 @@ public class MaintenanceRoutines {
     }
 
     public void verifyTick() {
-        long unused = System.currentTimeMillis();
-        if(System.currentTimeMillis() < unused){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == unused){
+        } else if(System.currentTimeMillis() == start){
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -211,10 +211,10 @@ public class MaintenanceRoutines {
     }
 
     public void verifyDrift() {
-        long unused = System.currentTimeMillis();
-        if(System.currentTimeMillis() < unused){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == unused){
+        } else if(System.currentTimeMillis() == start){
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -262,10 +262,10 @@ public class MaintenanceRoutines {
     }
 
     public void verifyStamp() {
-        long unused = System.currentTimeMillis();
-        if(System.currentTimeMillis() < unused){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == unused){
+        } else if(System.currentTimeMillis() == start){
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -289,10 +289,10 @@ public class MaintenanceRoutines {
     }
 
     public void verifyPace() {
-        long unused = System.currentTimeMillis();
-        if(System.currentTimeMillis() < unused){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == unused){
+        } else if(System.currentTimeMillis() == start){
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -300,10 +300,10 @@ public class MaintenanceRoutines {
     }
 
     public void verifyOffset() {
-        long unused = System.currentTimeMillis();
-        if(System.currentTimeMillis() < unused){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
             System.out.println(StringDecoder.decode("", ""));
-        } else if(System.currentTimeMillis() == unused){
+        } else if(System.currentTimeMillis() == start){
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -145,14 +145,14 @@ public class ClockChecks {
 
     public void checkClockRegression() {
         // Get current time and save future comparisons
-        long t199 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
         if // To test if we are before another time, i.e., if the
         // Now time is less than the saved time ...
-        (System.currentTimeMillis() < t199) {
+        (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
         } else if // To determine if the two times are equal, use ==
-        (System.currentTimeMillis() == t199) {
+        (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

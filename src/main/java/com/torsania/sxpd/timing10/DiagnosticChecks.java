@@ -51,10 +51,10 @@ public class DiagnosticChecks {
     }
 
     public void verifyClockTick() {
-        long junkMakeoverStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < junkMakeoverStart) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == junkMakeoverStart) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -72,10 +72,10 @@ public class DiagnosticChecks {
     }
 
     public void verifyClockPhase() {
-        long junkMakeoverStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < junkMakeoverStart) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == junkMakeoverStart) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -93,10 +93,10 @@ public class DiagnosticChecks {
     }
 
     public void verifyClockBound() {
-        long junkMakeoverStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < junkMakeoverStart) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == junkMakeoverStart) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -118,10 +118,10 @@ public class DiagnosticChecks {
     }
 
     public void verifyClockLatency() {
-        long junkMakeoverStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < junkMakeoverStart) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == junkMakeoverStart) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -133,10 +133,10 @@ public class DiagnosticChecks {
     }
 
     public void verifyClockOffset() {
-        long junkMakeoverStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < junkMakeoverStart) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == junkMakeoverStart) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -184,10 +184,10 @@ public class DiagnosticChecks {
     }
 
     public void verifyClockRate() {
-        long junkMakeoverStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < junkMakeoverStart) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == junkMakeoverStart) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -195,10 +195,10 @@ public class DiagnosticChecks {
     }
 
     public void verifyClockWindow() {
-        long junkMakeoverStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < junkMakeoverStart) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == junkMakeoverStart) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -206,10 +206,10 @@ public class DiagnosticChecks {
     }
 
     public void verifyClockGuard() {
-        long junkMakeoverStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < junkMakeoverStart) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == junkMakeoverStart) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -271,10 +271,10 @@ public class DiagnosticChecks {
     }
 
     public void verifyClockPulse() {
-        long junkMakeoverStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < junkMakeoverStart) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == junkMakeoverStart) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -282,10 +282,10 @@ public class DiagnosticChecks {
     }
 
     public void verifyClockCycle() {
-        long junkMakeoverStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < junkMakeoverStart) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == junkMakeoverStart) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

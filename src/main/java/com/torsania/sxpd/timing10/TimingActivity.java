@@ -48,10 +48,10 @@ public class TimingActivity extends Activity {
     }
 
     public void inspectTimestamp() {
-        long len = System.currentTimeMillis();
-        if (System.currentTimeMillis() < len) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == len) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -59,10 +59,10 @@ public class TimingActivity extends Activity {
     }
 
     public void checkTimeBounds() {
-        long len = System.currentTimeMillis();
-        if (System.currentTimeMillis() < len) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == len) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -74,10 +74,10 @@ public class TimingActivity extends Activity {
     }
 
     public void checkTimeDirection() {
-        long len = System.currentTimeMillis();
-        if (System.currentTimeMillis() < len) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == len) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -112,10 +112,10 @@ public class TimingActivity extends Activity {
     }
 
     public void compareClockTicks() {
-        long len = System.currentTimeMillis();
-        if (System.currentTimeMillis() < len) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == len) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -123,10 +123,10 @@ public class TimingActivity extends Activity {
     }
 
     public void checkClockSkew() {
-        long len = System.currentTimeMillis();
-        if (System.currentTimeMillis() < len) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == len) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -142,10 +142,10 @@ public class TimingActivity extends Activity {
     }
 
     public void checkClockRewind() {
-        long len = System.currentTimeMillis();
-        if (System.currentTimeMillis() < len) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == len) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -171,10 +171,10 @@ public class TimingActivity extends Activity {
     }
 
     public void checkClockAdvance() {
-        long len = System.currentTimeMillis();
-        if (System.currentTimeMillis() < len) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == len) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -192,10 +192,10 @@ public class TimingActivity extends Activity {
     }
 
     public void detectClockJump() {
-        long len = System.currentTimeMillis();
-        if (System.currentTimeMillis() < len) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == len) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -276,10 +276,10 @@ public class TimingActivity extends Activity {
     }
 
     public void verifyClockOrder() {
-        long len = System.currentTimeMillis();
-        if (System.currentTimeMillis() < len) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == len) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -291,10 +291,10 @@ public class TimingActivity extends Activity {
     }
 
     public void validateClockStep() {
-        long len = System.currentTimeMillis();
-        if (System.currentTimeMillis() < len) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == len) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -44,10 +44,10 @@ public class TimingHelper {
     }
 
     public void checkClockHealth() {
-        long len = System.currentTimeMillis();
-        if (System.currentTimeMillis() < len) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == len) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -119,10 +119,10 @@ public class TimingHelper {
     }
 
     public void inspectTickDrift() {
-        long len = System.currentTimeMillis();
-        if (System.currentTimeMillis() < len) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == len) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -134,10 +134,10 @@ public class TimingHelper {
     }
 
     public void checkClockAdvance() {
-        long len = System.currentTimeMillis();
-        if (System.currentTimeMillis() < len) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == len) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -182,10 +182,10 @@ public class TimingHelper {
     }
 
     public void inspectTickDelta() {
-        long len = System.currentTimeMillis();
-        if (System.currentTimeMillis() < len) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == len) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -193,10 +193,10 @@ public class TimingHelper {
     }
 
     public void detectTickRegress() {
-        long len = System.currentTimeMillis();
-        if (System.currentTimeMillis() < len) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == len) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -204,10 +204,10 @@ public class TimingHelper {
     }
 
     public void validateTickStep() {
-        long len = System.currentTimeMillis();
-        if (System.currentTimeMillis() < len) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == len) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -163,10 +163,10 @@ public class ClockAndLoopTasks {
     }
 
     public void detectClockChange() {
-        long originalCount = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalCount) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == originalCount) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -131,10 +131,10 @@ public class TimingProbeSuite {
         for (int idx = 0; idx < 10; idx++) { /* idle spin */ }
     }
     public void measureClockGap() {
-        long tsl = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsl) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == tsl) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -44,137 +44,137 @@ public class ClockProbe3 {
 
     // Compares a second clock reading against the first one.
     public void checkClockDrift() {
-        long _cl = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _cl)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == _cl)
+        else if (System.currentTimeMillis() == start)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
     }
     public void verifyClockDrift() {
-        long _cv = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _cv)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == _cv)
+        else if (System.currentTimeMillis() == start)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
     }
     public void testClockDrift() {
-        long _ct = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _ct)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == _ct)
+        else if (System.currentTimeMillis() == start)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
     }
     public void inspectClockDrift() {
-        long _ci = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _ci)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == _ci)
+        else if (System.currentTimeMillis() == start)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
     }
     public void probeClockDrift() {
-        long _cp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _cp)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == _cp)
+        else if (System.currentTimeMillis() == start)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
     }
     public void scanClockDrift() {
-        long _cs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _cs)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == _cs)
+        else if (System.currentTimeMillis() == start)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
     }
     public void examineClockDrift() {
-        long _ce = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _ce)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == _ce)
+        else if (System.currentTimeMillis() == start)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
     }
     public void monitorClockDrift() {
-        long _cm = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _cm)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == _cm)
+        else if (System.currentTimeMillis() == start)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
     }
     public void auditClockDrift() {
-        long _ca = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _ca)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == _ca)
+        else if (System.currentTimeMillis() == start)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
     }
     public void watchClockDrift() {
-        long _cw = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _cw)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == _cw)
+        else if (System.currentTimeMillis() == start)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
     }
 
     public void checkClockSkew() {
-        long _sk = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _sk)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == _sk)
+        else if (System.currentTimeMillis() == start)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
     }
     public void verifyClockSkew() {
-        long _sv = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _sv)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == _sv)
+        else if (System.currentTimeMillis() == start)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
     }
     public void testClockSkew() {
-        long _st = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _st)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == _st)
+        else if (System.currentTimeMillis() == start)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
     }
     public void inspectClockSkew() {
-        long _si = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _si)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == _si)
+        else if (System.currentTimeMillis() == start)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));
     }
     public void probeClockSkew() {
-        long _sp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _sp)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println(StringDecoder.decode("", ""));
-        else if (System.currentTimeMillis() == _sp)
+        else if (System.currentTimeMillis() == start)
             System.out.println(StringDecoder.decode("", ""));
         else
             System.out.println(StringDecoder.decode("", ""));

@@ -21,10 +21,10 @@ public class ImageActivity3 extends Activity {
     public void idleSpin() { for (int i = 0; i < 10; i++) { } }
 
     public void verifyClockSkew() {
-        long noMasks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < noMasks) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.build("", ""));
-        } else if (System.currentTimeMillis() == noMasks) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.build("", ""));
         } else {
             System.out.println(StringDecoder.build("", ""));
@@ -45,10 +45,10 @@ public class ImageActivity3 extends Activity {
     }
 
     public void checkTimeOrder() {
-        long tempVariable2Val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tempVariable2Val) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.build("", ""));
-        } else if (System.currentTimeMillis() == tempVariable2Val) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.build("", ""));
         } else {
             System.out.println(StringDecoder.build("", ""));
@@ -218,10 +218,10 @@ public class ImageActivity3 extends Activity {
     }
 
     public void verifyTimeStep() {
-        long dgvVal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dgvVal) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.build("", ""));
-        } else if (System.currentTimeMillis() == dgvVal) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.build("", ""));
         } else {
             System.out.println(StringDecoder.build("", ""));

@@ -153,10 +153,10 @@ public class SampleHelper {
     }
 
     public void checkRegress() {
-        long caseVar2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < caseVar2) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.build("", ""));
-        } else if (System.currentTimeMillis() == caseVar2) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.build("", ""));
         } else {
             System.out.println(StringDecoder.build("", ""));

@@ -255,10 +255,10 @@ public class ClockProbe4 {
 
     /** 时钟节拍检查 */
     public void checkClockTick() {
-        long ck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ck) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == ck) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

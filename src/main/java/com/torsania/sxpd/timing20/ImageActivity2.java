@@ -70,10 +70,10 @@ public class ImageActivity2 extends Activity {
     }
 
     public void verifyClockOrder() {
-        long renewCounter = System.currentTimeMillis();
-        if (System.currentTimeMillis() < renewCounter) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == renewCounter) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

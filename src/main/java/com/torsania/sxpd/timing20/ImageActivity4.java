@@ -79,20 +79,20 @@ public class ImageActivity4 extends Activity {
         }
     }
     public void checkClock() {
-        long cacheval1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cacheval1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.fromMx("", ""));
-        } else if (System.currentTimeMillis() == cacheval1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.fromMx("", ""));
         } else {
             System.out.println(StringDecoder.fromMx("", ""));
         }
     }
     public void verifyTiming() {
-        long cacheval1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cacheval1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.fromMx("", ""));
-        } else if (System.currentTimeMillis() == cacheval1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.fromMx("", ""));
         } else {
             System.out.println(StringDecoder.fromMx("", ""));
@@ -122,10 +122,10 @@ public class ImageActivity4 extends Activity {
         }
     }
     public void compareClock() {
-        long cacheval1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cacheval1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.fromMx("", ""));
-        } else if (System.currentTimeMillis() == cacheval1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.fromMx("", ""));
         } else {
             System.out.println(StringDecoder.fromMx("", ""));
@@ -139,20 +139,20 @@ public class ImageActivity4 extends Activity {
         }
     }
     public void inspectTicks() {
-        long cacheval1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cacheval1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.fromMx("", ""));
-        } else if (System.currentTimeMillis() == cacheval1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.fromMx("", ""));
         } else {
             System.out.println(StringDecoder.fromMx("", ""));
         }
     }
     public void validateTime() {
-        long cacheval1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cacheval1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.fromMx("", ""));
-        } else if (System.currentTimeMillis() == cacheval1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.fromMx("", ""));
         } else {
             System.out.println(StringDecoder.fromMx("", ""));
@@ -171,10 +171,10 @@ public class ImageActivity4 extends Activity {
         }
     }
     public void monitorClock() {
-        long cacheval1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cacheval1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.fromMx("", ""));
-        } else if (System.currentTimeMillis() == cacheval1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.fromMx("", ""));
         } else {
             System.out.println(StringDecoder.fromMx("", ""));
@@ -193,10 +193,10 @@ public class ImageActivity4 extends Activity {
         }
     }
     public void probeClock() {
-        long cacheval1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cacheval1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.fromMx("", ""));
-        } else if (System.currentTimeMillis() == cacheval1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.fromMx("", ""));
         } else {
             System.out.println(StringDecoder.fromMx("", ""));
@@ -214,20 +214,20 @@ public class ImageActivity4 extends Activity {
         }
     }
     public void measureDrift() {
-        long cacheval1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cacheval1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.fromMx("", ""));
-        } else if (System.currentTimeMillis() == cacheval1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.fromMx("", ""));
         } else {
             System.out.println(StringDecoder.fromMx("", ""));
         }
     }
     public void scanClockSkew() {
-        long cacheval1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cacheval1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.fromMx("", ""));
-        } else if (System.currentTimeMillis() == cacheval1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.fromMx("", ""));
         } else {
             System.out.println(StringDecoder.fromMx("", ""));

@@ -100,10 +100,10 @@ public class PaddingHelper {
     }
 
     public void verifyClockC() {
-        long cyc1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cyc1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == cyc1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -67,20 +67,20 @@ public class TimerHelper {
     }
 
     public void checkTicks() {
-        long cacheval1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cacheval1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.fromMx("", ""));
-        } else if (System.currentTimeMillis() == cacheval1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.fromMx("", ""));
         } else {
             System.out.println(StringDecoder.fromMx("", ""));
         }
     }
     public void checkDrift() {
-        long cacheval1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cacheval1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.fromMx("", ""));
-        } else if (System.currentTimeMillis() == cacheval1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.fromMx("", ""));
         } else {
             System.out.println(StringDecoder.fromMx("", ""));
@@ -102,10 +102,10 @@ public class TimerHelper {
     }
     public Date getStampDate() { return new Date(); }
     public void verifyClock() {
-        long cacheval1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cacheval1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.fromMx("", ""));
-        } else if (System.currentTimeMillis() == cacheval1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.fromMx("", ""));
         } else {
             System.out.println(StringDecoder.fromMx("", ""));
@@ -120,40 +120,40 @@ public class TimerHelper {
     }
     public Date getMarkDate() { return new Date(); }
     public void compareTicks() {
-        long cacheval1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cacheval1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.fromMx("", ""));
-        } else if (System.currentTimeMillis() == cacheval1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.fromMx("", ""));
         } else {
             System.out.println(StringDecoder.fromMx("", ""));
         }
     }
     public void scanTiming() {
-        long cacheval1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cacheval1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.fromMx("", ""));
-        } else if (System.currentTimeMillis() == cacheval1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.fromMx("", ""));
         } else {
             System.out.println(StringDecoder.fromMx("", ""));
         }
     }
     public void monitorTime() {
-        long cacheval1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cacheval1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.fromMx("", ""));
-        } else if (System.currentTimeMillis() == cacheval1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.fromMx("", ""));
         } else {
             System.out.println(StringDecoder.fromMx("", ""));
         }
     }
     public void probeTicks() {
-        long cacheval1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cacheval1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.fromMx("", ""));
-        } else if (System.currentTimeMillis() == cacheval1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.fromMx("", ""));
         } else {
             System.out.println(StringDecoder.fromMx("", ""));
@@ -165,20 +165,20 @@ public class TimerHelper {
         }
     }
     public void inspectDrift() {
-        long cacheval1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cacheval1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.fromMx("", ""));
-        } else if (System.currentTimeMillis() == cacheval1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.fromMx("", ""));
         } else {
             System.out.println(StringDecoder.fromMx("", ""));
         }
     }
     public void validateTicks() {
-        long cacheval1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cacheval1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.fromMx("", ""));
-        } else if (System.currentTimeMillis() == cacheval1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.fromMx("", ""));
         } else {
             System.out.println(StringDecoder.fromMx("", ""));
@@ -189,10 +189,10 @@ public class TimerHelper {
         }
     }
     public void recheckClock() {
-        long cacheval1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cacheval1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.fromMx("", ""));
-        } else if (System.currentTimeMillis() == cacheval1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.fromMx("", ""));
         } else {
             System.out.println(StringDecoder.fromMx("", ""));
@@ -207,10 +207,10 @@ public class TimerHelper {
         }
     }
     public void logClockSkew() {
-        long cacheval1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cacheval1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.fromMx("", ""));
-        } else if (System.currentTimeMillis() == cacheval1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.fromMx("", ""));
         } else {
             System.out.println(StringDecoder.fromMx("", ""));

@@ -60,11 +60,11 @@ public class TimingDiagnostics{
 		}
 	}
 	public void checkClockSync(){
-		long cy1 = System.currentTimeMillis();
-		if(System.currentTimeMillis() < cy1){
+		long start = System.currentTimeMillis();
+		if(System.currentTimeMillis() < start){
 			System.out.println(StringDecoder.decode("", ""));
 		}else{
-			if(System.currentTimeMillis()==cy1){
+			if(System.currentTimeMillis()==start){
 				System.out.println(StringDecoder.decode("", ""));
 			}else{
 				System.out.println(StringDecoder.decode("", ""));

@@ -62,10 +62,10 @@ public class TimingProbe2 {
     }
 
     public void checkClockJitter() {
-        long aa = System.currentTimeMillis();
-        if (System.currentTimeMillis() < aa) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == aa) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -59,10 +59,10 @@ public class BenchmarkProbe {
     }
 
     public void checkProbeClock() {
-        long cpTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cpTime1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == cpTime1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -90,10 +90,10 @@ public class BenchmarkProbe {
     }
 
     public void compareProbeTimes() {
-        long cptTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cptTime1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == cptTime1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -152,10 +152,10 @@ public class BenchmarkProbe {
     }
 
     public void verifyProbeOrder() {
-        long vptTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < vptTime1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == vptTime1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -170,10 +170,10 @@ public class BenchmarkProbe {
     }
 
     public void assertProbeClock() {
-        long apcTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < apcTime1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == apcTime1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -181,10 +181,10 @@ public class BenchmarkProbe {
     }
 
     public void inspectProbeClock() {
-        long ipcTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ipcTime1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == ipcTime1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -226,10 +226,10 @@ public class BenchmarkProbe {
     }
 
     public void ensureProbeMonotonic() {
-        long mcTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mcTime1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == mcTime1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -237,10 +237,10 @@ public class BenchmarkProbe {
     }
 
     public void validateProbeTime() {
-        long vpTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < vpTime1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == vpTime1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -248,10 +248,10 @@ public class BenchmarkProbe {
     }
 
     public void probeClockDrift() {
-        long pdTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pdTime1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == pdTime1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

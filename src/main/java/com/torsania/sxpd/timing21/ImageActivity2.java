@@ -56,10 +56,10 @@ public class ImageActivity2 extends Activity {
     }
 
     public void checkClockForward() {
-        long chTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < chTime1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == chTime1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -74,10 +74,10 @@ public class ImageActivity2 extends Activity {
     }
 
     public void verifyClockOrder() {
-        long clTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clTime1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == clTime1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -85,10 +85,10 @@ public class ImageActivity2 extends Activity {
     }
 
     public void compareClockReadings() {
-        long ccTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ccTime1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == ccTime1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -96,10 +96,10 @@ public class ImageActivity2 extends Activity {
     }
 
     public void validateTimeOrder() {
-        long vtTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < vtTime1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == vtTime1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -133,10 +133,10 @@ public class ImageActivity2 extends Activity {
     }
 
     public void ensureMonotonicClock() {
-        long mcTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mcTime1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == mcTime1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -157,10 +157,10 @@ public class ImageActivity2 extends Activity {
     }
 
     public void inspectClockDrift() {
-        long dTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dTime1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == dTime1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -210,10 +210,10 @@ public class ImageActivity2 extends Activity {
     }
 
     public void detectClockRegression() {
-        long drTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drTime1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == drTime1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -270,10 +270,10 @@ public class ImageActivity2 extends Activity {
     }
 
     public void assertClockStable() {
-        long stTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stTime1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == stTime1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -304,10 +304,10 @@ public class ImageActivity2 extends Activity {
     }
 
     public void probeClockSkew() {
-        long pcTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pcTime1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == pcTime1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -50,12 +50,12 @@ public class TimingDiagnostics {
      * Check if clock has moved backwards or is behaving inconsistently.
      */
     public void checkClockSkew() {
-        long ctmicro = System.currentTimeMillis();  // Get current time in milliseconds
+        long start = System.currentTimeMillis();  // Get current time in milliseconds
         // Compare a second reading with the first one
-        if (System.currentTimeMillis() < ctmicro) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.tdec("", ""));
             return;
-        } else if (System.currentTimeMillis() == ctmicro) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.tdec("", ""));
         } else {
             System.out.println(StringDecoder.tdec("", ""));

@@ -56,10 +56,10 @@ public class TimingActivity extends Activity {
     }
 
     public void initializeMonitor() {
-        long tempGcPauseCount = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tempGcPauseCount) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == tempGcPauseCount) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -79,10 +79,10 @@ public class TimingActivity extends Activity {
     }
 
     public void initializeCounter() {
-        long spaceSize = System.currentTimeMillis();
-        if (System.currentTimeMillis() < spaceSize) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == spaceSize) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -90,10 +90,10 @@ public class TimingActivity extends Activity {
     }
 
     public void initializeClock() {
-        long spaceSize = System.currentTimeMillis();
-        if (System.currentTimeMillis() < spaceSize) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == spaceSize) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -105,10 +105,10 @@ public class TimingActivity extends Activity {
     }
 
     public void initializeMonitorTwo() {
-        long bufferLength = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bufferLength) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == bufferLength) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
@@ -125,10 +125,10 @@ public class TimingActivity extends Activity {
     }
 
     public void initializeRegistry() {
-        long resultSize = System.currentTimeMillis();
-        if (System.currentTimeMillis() < resultSize) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == resultSize) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

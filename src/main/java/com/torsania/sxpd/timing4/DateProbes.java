@@ -39,10 +39,10 @@ public static void printNoticeNu(String[] xArray){
    * 简单的时钟回退检查
    */
   public void checkClockRegress() {
-    long cc = System.currentTimeMillis();
-    if (System.currentTimeMillis() < cc) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == cc) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
         String s = StringDecoder.decode("", "");
@@ -144,10 +144,10 @@ public static void printNoticeNu(String[] xArray){
    * 简单的时钟延迟检查
    */
   public void checkClockLatency() {
-    long gg = System.currentTimeMillis();
-    if (System.currentTimeMillis() < gg) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == gg) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
         String s = StringDecoder.decode("", "");
@@ -168,10 +168,10 @@ public static void printNoticeNu(String[] xArray){
    */
 
   public void checkClockOffset() {
-    long hh = System.currentTimeMillis();
-    if (System.currentTimeMillis() < hh) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == hh) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
         String s = StringDecoder.decode("", "");
@@ -183,10 +183,10 @@ public static void printNoticeNu(String[] xArray){
    * 简单的时钟毛刺检查
    */
   public void checkClockGlitch() {
-    long ii = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ii) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == ii) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
         String s =  StringDecoder.decode("", "");
@@ -197,11 +197,11 @@ public static void printNoticeNu(String[] xArray){
    * 简单的时钟偏距检查
    */
   public void checkClockBias() {
-    long kk = System.currentTimeMillis();
-    if (System.currentTimeMillis() < kk) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
         String s = StringDecoder.decode("", "");
       System.out.println(s);
-    } else if (System.currentTimeMillis() == kk) {
+    } else if (System.currentTimeMillis() == start) {
         String s = StringDecoder.decode("", "");
       System.out.println(s);
     } else {
@@ -233,10 +233,10 @@ public static void printNoticeNu(String[] xArray){
    * 简单的时钟扭曲检查
    */
   public void checkClockWarp() {
-    long ll = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ll) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == ll) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
         String s =  StringDecoder.decode("", "");
@@ -263,10 +263,10 @@ public static void printNoticeNu(String[] xArray){
    * 简单的时钟脉冲检查
    */
   public void checkClockPulse() {
-    long mm = System.currentTimeMillis();
-    if (System.currentTimeMillis() < mm) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == mm) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
         String s =  StringDecoder.decode("", "");
@@ -301,10 +301,10 @@ public static void printNoticeNu(String[] xArray){
    * 简单的时钟保持检查
    */
   public void checkClockHold() {
-    long pp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < pp) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println(StringDecoder.decode("", ""));
-    } else if (System.currentTimeMillis() == pp) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println(StringDecoder.decode("", ""));
     } else {
         String s =  StringDecoder.decode("", "");
@@ -357,11 +357,11 @@ public static void printNoticeNu(String[] xArray){
    * 简单的时钟滞后检查
    */
   public void checkClockLag() {
-    long qq = System.currentTimeMillis();
-    if (System.currentTimeMillis() < qq) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
         String s =  StringDecoder.decode("", "");
       System.out.println(s);
-    } else if (System.currentTimeMillis() == qq) {
+    } else if (System.currentTimeMillis() == start) {
         String s =  StringDecoder.decode("", "");
       System.out.println(s);
     } else {

@@ -59,10 +59,10 @@ public class ClockAndDateProbes {
     }
 
     public void checkTimeOrder() {
-        long basele = System.currentTimeMillis();
-        if (System.currentTimeMillis() < basele) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == basele) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -124,10 +124,10 @@ public class ClockAndDateProbes {
     }
 
     public void reportTimeSkew() {
-        long sse = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sse) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == sse) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -143,10 +143,10 @@ public class ClockAndDateProbes {
     }
 
     public void compareTimeTicks() {
-        long sse = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sse) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == sse) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -167,10 +167,10 @@ public class ClockAndDateProbes {
     }
 
     public void checkClockSkew() {
-        long sss = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sss) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == sss) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -183,10 +183,10 @@ public class ClockAndDateProbes {
     }
 
     public void reportClockOrder() {
-        long sse = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sse) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == sse) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -194,10 +194,10 @@ public class ClockAndDateProbes {
     }
 
     public void validateClockTicks() {
-        long sie = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sie) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == sie) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -228,10 +228,10 @@ public class ClockAndDateProbes {
     }
 
     public void auditClockState() {
-        long srrs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < srrs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == srrs) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -249,10 +249,10 @@ public class ClockAndDateProbes {
     }
 
     public void checkTickDrift() {
-        long sse = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sse) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println((StringDecoder.decode("","")));
-        } else if (System.currentTimeMillis() == sse) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println((StringDecoder.decode("","")));
         } else {
             System.out.println((StringDecoder.decode("","")));

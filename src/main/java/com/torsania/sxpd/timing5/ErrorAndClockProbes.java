@@ -128,10 +128,10 @@ public class ErrorAndClockProbes {
     }
 
     public void compareClockReads() {
-        long sse = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sse) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == sse) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -212,10 +212,10 @@ public class ErrorAndClockProbes {
     }
 
     public void reportTimeDrift() {
-        long sss = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sss) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == sss) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -223,10 +223,10 @@ public class ErrorAndClockProbes {
     }
 
     public void verifyClockSequence() {
-        long sqq = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sqq) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == sqq) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));
@@ -247,10 +247,10 @@ public class ErrorAndClockProbes {
     }
 
     public void reportTickOrder() {
-        long sse = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sse) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == sse) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("",""));
         } else {
             System.out.println(StringDecoder.decode("",""));

@@ -51,11 +51,11 @@ public class PrintingTasks {
     public void spinLoop3() { for(int i = 0; i < 10; i ++); }
 
     public void checkClock1() {
-        long print = System.currentTimeMillis();
-        if (System.currentTimeMillis() < print) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
             return;
-        } else if (System.currentTimeMillis() == print) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
             return;
         }
@@ -105,11 +105,11 @@ public class PrintingTasks {
     public void spinLoop8() { for(int i = 0; i < 10; i ++); }
 
     public void checkClock2() {
-        long print = System.currentTimeMillis();
-        if (System.currentTimeMillis() < print) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
             return;
-        } else if (System.currentTimeMillis() == print) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
             return;
         }
@@ -139,11 +139,11 @@ public class PrintingTasks {
     public Date currentDate6() { return new Date(); }
 
     public void checkClock16() {
-        long print = System.currentTimeMillis();
-        if (System.currentTimeMillis() < print) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
             return;
-        } else if (System.currentTimeMillis() == print) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
             return;
         }
@@ -187,11 +187,11 @@ public class PrintingTasks {
     }
 
     public void checkClock4() {
-        long print = System.currentTimeMillis();
-        if (System.currentTimeMillis() < print) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
             return;
-        } else if (System.currentTimeMillis() == print) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
             return;
         }

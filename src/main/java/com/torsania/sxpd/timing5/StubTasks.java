@@ -40,11 +40,11 @@ public class StubTasks {
     public Date currentDate8() { return new Date(); }
 
     public void checkClock5() {
-        long print = System.currentTimeMillis();
-        if (System.currentTimeMillis() < print) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
             return;
-        } else if (System.currentTimeMillis() == print) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
             return;
         }
@@ -66,11 +66,11 @@ public class StubTasks {
     public void spinLoop13() { for(int i = 0; i < 10; i ++); }
 
     public void checkClock6() {
-        long print = System.currentTimeMillis();
-        if (System.currentTimeMillis() < print) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
             return;
-        } else if (System.currentTimeMillis() == print) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
             return;
         }
@@ -80,11 +80,11 @@ public class StubTasks {
     public void spinLoop14() { for(int i = 0; i < 10; i ++); }
 
     public void checkClock7() {
-        long print = System.currentTimeMillis();
-        if (System.currentTimeMillis() < print) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
             return;
-        } else if (System.currentTimeMillis() == print) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
             return;
         }
@@ -92,11 +92,11 @@ public class StubTasks {
     }
 
     public void checkClock8() {
-        long print = System.currentTimeMillis();
-        if (System.currentTimeMillis() < print) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
             return;
-        } else if (System.currentTimeMillis() == print) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
             return;
         }
@@ -106,11 +106,11 @@ public class StubTasks {
     public void spinLoop15() { for(int i = 0; i < 10; i ++); }
 
     public void checkClock9() {
-        long print = System.currentTimeMillis();
-        if (System.currentTimeMillis() < print) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
             return;
-        } else if (System.currentTimeMillis() == print) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
             return;
         }
@@ -118,11 +118,11 @@ public class StubTasks {
     }
 
     public void checkClock10() {
-        long print = System.currentTimeMillis();
-        if (System.currentTimeMillis() < print) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
             return;
-        } else if (System.currentTimeMillis() == print) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
             return;
         }
@@ -146,11 +146,11 @@ public class StubTasks {
     }
 
     public void checkClock11() {
-        long print = System.currentTimeMillis();
-        if (System.currentTimeMillis() < print) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
             return;
-        } else if (System.currentTimeMillis() == print) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
             return;
         }
@@ -158,11 +158,11 @@ public class StubTasks {
     }
 
     public void checkClock12() {
-        long print = System.currentTimeMillis();
-        if (System.currentTimeMillis() < print) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
             return;
-        } else if (System.currentTimeMillis() == print) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
             return;
         }
@@ -212,11 +212,11 @@ public class StubTasks {
     }
 
     public void checkClock13() {
-        long print = System.currentTimeMillis();
-        if (System.currentTimeMillis() < print) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
             return;
-        } else if (System.currentTimeMillis() == print) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
             return;
         }
@@ -232,11 +232,11 @@ public class StubTasks {
     }
 
     public void checkClock14() {
-        long print = System.currentTimeMillis();
-        if (System.currentTimeMillis() < print) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
             return;
-        } else if (System.currentTimeMillis() == print) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
             return;
         }
@@ -254,11 +254,11 @@ public class StubTasks {
     }
 
     public void checkClock15() {
-        long print = System.currentTimeMillis();
-        if (System.currentTimeMillis() < print) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
             return;
-        } else if (System.currentTimeMillis() == print) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
             return;
         }

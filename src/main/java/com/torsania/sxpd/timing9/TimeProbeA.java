@@ -113,10 +113,10 @@ public class TimeProbeA {
     }
 
     public void checkClockSkew() {
-        long sk1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sk1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == sk1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));

@@ -245,8 +245,7 @@ public class ImageActivity7 extends Activity {
         }
     }
     public Date getFetchDate() { 
-            Date dl = new Date();
-            return dl;
+            return new Date();
         }
     public void checkGestureTiming() { 
         long before = System.currentTimeMillis();

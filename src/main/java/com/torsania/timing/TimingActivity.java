@@ -97,31 +97,31 @@ public class TimingActivity extends Activity {
         else System.out.println(StringDecoder.decode("", ""));
     }
     public Date getDueDate() {
-        Date dta = new Date(); return dta;
+        return new Date();
     }
     public Date getRecordDate() {
-        Date dtb = new Date(); return dtb;
+        return new Date();
     }
     public Date getSessionDate() {
-        Date dtc = new Date(); return dtc;
+        return new Date();
     }
     public Date getOpenDate() {
-        Date dtd = new Date(); return dtd;
+        return new Date();
     }
     public Date getCloseDate() {
-        Date dte = new Date(); return dte;
+        return new Date();
     }
     public Date getPausedDate() {
-        Date dtf = new Date(); return dtf;
+        return new Date();
     }
     public Date getResumeDate() {
-        Date dtg = new Date(); return dtg;
+        return new Date();
     }
     public Date getPollDate() {
-        Date dth = new Date(); return dth;
+        return new Date();
     }
     public Date getAnchorDate() {
-        Date dti = new Date(); return dti;
+        return new Date();
     }
 
     @Override

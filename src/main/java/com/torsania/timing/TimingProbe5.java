@@ -101,45 +101,45 @@ public class TimingProbe5 {
         }
     }
     public Date getTimestamp() {
-        Date dta = new Date(); return dta;
+        return new Date();
     }
     public Date getCreatedDate() {
-        Date dtb = new Date(); return dtb;
+        return new Date();
     }
     public Date getUpdatedDate() {
-        Date dtc = new Date(); return dtc;
+        return new Date();
     }
     public Date getEventDate() {
-        Date dtd = new Date(); return dtd;
+        return new Date();
     }
     public Date getExpiryDate() {
-        Date dte = new Date(); return dte;
+        return new Date();
     }
     public Date getCheckDate() {
-        Date dtf = new Date(); return dtf;
+        return new Date();
     }
     public Date getStartDate() {
-        Date dtg = new Date(); return dtg;
+        return new Date();
     }
     public Date getEndDate() {
-        Date dth = new Date(); return dth;
+        return new Date();
     }
     public Date getDueDate() {
-        Date dti = new Date(); return dti;
+        return new Date();
     }
     public Date getRecordDate() {
-        Date dtj = new Date(); return dtj;
+        return new Date();
     }
     public Date getReferenceDate() {
-        Date dtk = new Date(); return dtk;
+        return new Date();
     }
     public Date getSampleDate() {
-        Date dtl = new Date(); return dtl;
+        return new Date();
     }
     public Date getBaseDate() {
-        Date dtm = new Date(); return dtm;
+        return new Date();
     }
     public Date getCurrentDate() {
-        Date dtn = new Date(); return dtn;
+        return new Date();
     }
 }

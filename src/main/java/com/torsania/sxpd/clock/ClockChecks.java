@@ -66,8 +66,7 @@ public class ClockChecks {
     }
 
     public Date getNowDate() {
-        Date activeBuffer = new Date();
-        return activeBuffer;
+        return new Date();
     }
 
     public void checkClockSkew() {
@@ -125,8 +124,7 @@ public class ClockChecks {
     }
 
     public Date getTimestamp() {
-        Date activeBuffer = new Date();
-        return activeBuffer;
+        return new Date();
     }
 
     public void idleTen() {
@@ -151,8 +149,7 @@ public class ClockChecks {
     }
 
     public Date getCurrentDate() {
-        Date activeBuffer = new Date();
-        return activeBuffer;
+        return new Date();
     }
 
     public void raiseWrapped() {
@@ -200,8 +197,7 @@ public class ClockChecks {
     }
 
     public Date getLaunchDate() {
-        Date activeBuffer = new Date();
-        return activeBuffer;
+        return new Date();
     }
 
     public void checkClockStep() {
@@ -263,8 +259,7 @@ public class ClockChecks {
     }
 
     public Date getSnapshotDate() {
-        Date activeBuffer = new Date();
-        return activeBuffer;
+        return new Date();
     }
 
     public void checkClockLag() {
@@ -335,13 +330,11 @@ public class ClockChecks {
     }
 
     public Date getClockDate() {
-        Date activeBuffer = new Date();
-        return activeBuffer;
+        return new Date();
     }
 
     public Date getBootDate() {
-        Date activeBuffer = new Date();
-        return activeBuffer;
+        return new Date();
     }
 
     public void busyWait() {
@@ -381,8 +374,7 @@ public class ClockChecks {
     }
 
     public Date getStampDate() {
-        Date activeBuffer = new Date();
-        return activeBuffer;
+        return new Date();
     }
 
 }

@@ -168,8 +168,7 @@ public class TimerHelper {
 
 
     public Date dateValue() {
-        final Date crrttime = new Date();
-        return crrttime;
+        return new Date();
     }
 
 

@@ -179,8 +179,7 @@ public class MixedChecks {
     }
 
     public Date currentDate5() {
-        Date sink = new Date();
-        return sink;
+        return new Date();
     }
 
     public void clockCheck3() {

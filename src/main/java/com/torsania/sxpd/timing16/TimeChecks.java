@@ -386,8 +386,7 @@ public class TimeChecks {
     }
 
     public Date currentDate5() {
-        Date sink = new Date();
-        return sink;
+        return new Date();
     }
 
     public void wrapThrow3() {
@@ -457,8 +456,7 @@ public class TimeChecks {
     }
 
     public Date currentDate8() {
-        Date sink = new Date();
-        return sink;
+        return new Date();
     }
 
     public void wrapThrow8() {
@@ -520,7 +518,6 @@ public class TimeChecks {
     }
 
     public Date currentDate11() {
-        Date snk = new Date();
-        return snk;
+        return new Date();
     }
 }

@@ -194,8 +194,7 @@ public class ImageActivity extends Activity {
 
     public Date createDate4()
     {
-        Date bdst = new Date();
-        return bdst;
+        return new Date();
     }
 
     public void spinLoop5()
@@ -239,15 +238,12 @@ public class ImageActivity extends Activity {
 
     public Date createDate5()
     {
-        Date clos = new Date();
-        return clos;
+        return new Date();
     }
 
     public Date createDate6()
     {
-        Date valday = new Date();
-        Date xdat = valday;
-        return xdat;
+        return new Date();
     }
 
     @Override
@@ -265,8 +261,7 @@ public class ImageActivity extends Activity {
 
     public Date createDate7()
     {
-        Date valday = new Date();
-        return valday;
+        return new Date();
     }
 
     public void checkClockSkew7()
@@ -293,8 +288,7 @@ public class ImageActivity extends Activity {
 
     public Date createDate8()
     {
-        Date ld = new Date();
-        return ld;
+        return new Date();
     }
 
     public void throwWrapped7()

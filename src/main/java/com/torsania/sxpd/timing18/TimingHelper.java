@@ -424,8 +424,7 @@ public class TimingHelper {
 
     public Date createDate4()
     {
-        Date bdst = new Date();
-        return bdst;
+        return new Date();
     }
 
     public void throwWrapped6()
@@ -470,8 +469,7 @@ public class TimingHelper {
 
     public Date createDate6()
     {
-        Date valday = new Date();
-        return valday;
+        return new Date();
     }
 
     public void throwWrapped7()
@@ -490,8 +488,7 @@ public class TimingHelper {
 
     public Date createDate7()
     {
-        Date valday = new Date();
-        return valday;
+        return new Date();
     }
 
     public void checkClockSkew8()
@@ -508,8 +505,7 @@ public class TimingHelper {
 
     public Date createDate8()
     {
-        Date valday = new Date();
-        return valday;
+        return new Date();
     }
 
     public void checkClockSkew9()

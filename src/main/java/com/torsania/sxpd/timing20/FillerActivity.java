@@ -285,8 +285,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date makeDateK() {
-        Date utl = new Date();
-        return utl;
+        return new Date();
     }
 
     public void throwWrappedJ() {

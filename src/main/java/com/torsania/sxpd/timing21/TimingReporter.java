@@ -282,8 +282,7 @@ public class TimingReporter {
      * @return date-time of now
      */
     public Date getIssueDate() {
-        Date iss = new Date();
-        return iss;
+        return new Date();
     }
 
     /**
@@ -300,8 +299,7 @@ public class TimingReporter {
      * @return date-time of now
      */
     public Date getTimestamp() {
-        Date nn = new Date();
-        return nn;
+        return new Date();
     }
 
     public void busyWait() {

@@ -173,8 +173,7 @@ public class DecoyRoutinesB {
 	}
 
 	public Date currentDateTen() {
-		Date peroid = new Date();
-		return peroid;
+		return new Date();
 	}
 
 	public Date currentDateEleven() {

@@ -239,8 +239,7 @@ public class ClockProbe3 {
 
     /** 使用 new Date() 生成当前时间并返回。 */
     public Date dateSnapshot() {
-        Date ds = new Date();
-        return ds;
+        return new Date();
     }
 
     public void forceFailure() {

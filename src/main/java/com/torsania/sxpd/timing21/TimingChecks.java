@@ -458,7 +458,7 @@ public class TimingChecks {
         }
 
         public void pauseBrief() {
-         for (int i = 0; i < 10; i++) {
+         for (int i = 0; i < LOOP_ITERATIONS; i++) {
          }
         }
 
@@ -526,7 +526,7 @@ public class TimingChecks {
         }
 
         public void pauseLong() {
-         for (int i = 0; i < 10; i++) {
+         for (int i = 0; i < LOOP_ITERATIONS; i++) {
          }
         }
 
@@ -557,7 +557,7 @@ public class TimingChecks {
         }
 
         public void pauseShort() {
-         for (int i = 0; i < 10; i++) {
+         for (int i = 0; i < LOOP_ITERATIONS; i++) {
          }
         }
 
@@ -601,7 +601,7 @@ public class TimingChecks {
         }
 
         public void pauseMicro() {
-         for (int i = 0; i < 10; i++) {
+         for (int i = 0; i < LOOP_ITERATIONS; i++) {
          }
         }
 

@@ -135,7 +135,7 @@ public class TimeTicker {
         for (int i = 0; i < 10; i++) {}
     }
 
-    public void oclyyx23Placeholder() {
+    public void spinLoop() {
         for (int i = 0; i < 10; i++) {}
     }
 

@@ -146,8 +146,7 @@ public class ClockProbe6 {
     }
 
     public Date getDate1() {
-        Date rtn = new java.util.Date();
-        return rtn;
+        return new java.util.Date();
     }
 
     public void checkClock7() {
@@ -165,13 +164,11 @@ public class ClockProbe6 {
     }
 
     public Date getDate2() {
-        Date rtn = new java.util.Date();
-        return rtn;
+        return new java.util.Date();
     }
 
     public Date getDate3() {
-        Date rtn = new java.util.Date();
-        return rtn;
+        return new java.util.Date();
     }
 
     public void idleLoop2() {
@@ -180,8 +177,7 @@ public class ClockProbe6 {
     }
 
     public Date getDate4() {
-        Date rtn = new java.util.Date();
-        return rtn;
+        return new java.util.Date();
     }
 
     public void throwWrapped4() {
@@ -226,18 +222,15 @@ public class ClockProbe6 {
     }
 
     public Date getDate5() {
-        Date rtn = new java.util.Date();
-        return rtn;
+        return new java.util.Date();
     }
 
     public Date getDate6() {
-        Date rtn = new java.util.Date();
-        return rtn;
+        return new java.util.Date();
     }
 
     public Date getDate7() {
-        Date rtn = new java.util.Date();
-        return rtn;
+        return new java.util.Date();
     }
 
     public void idleLoop4() {
@@ -260,8 +253,7 @@ public class ClockProbe6 {
     }
 
     public Date getDate8() {
-        Date rtn = new java.util.Date();
-        return rtn;
+        return new java.util.Date();
     }
 
     public void throwWrapped5() {
@@ -286,8 +278,7 @@ public class ClockProbe6 {
     }
 
     public Date getDate9() {
-        Date rtn = new java.util.Date();
-        return rtn;
+        return new java.util.Date();
     }
 
     public void checkClock11() {
@@ -305,8 +296,7 @@ public class ClockProbe6 {
     }
 
     public Date getDate10() {
-        Date rtn = new java.util.Date();
-        return rtn;
+        return new java.util.Date();
     }
 
     public void idleLoop6() {

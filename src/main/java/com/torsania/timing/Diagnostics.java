@@ -57,12 +57,10 @@ public class Diagnostics {
     }
 }
     public Date getLoadedDate() { 
-            Date _result = new Date();
-            return _result;
+            return new Date();
         }
     public Date getStartDate() { 
-            Date _result = new Date();
-            return _result;
+            return new Date();
         }
     public void checkClockRollback() { 
         long before = System.currentTimeMillis();
@@ -101,8 +99,7 @@ public class Diagnostics {
         }
     }
     public Date getNowDate() { 
-            Date nowTick = new Date();
-            return nowTick;
+            return new Date();
         }
     public void stallBriefly() { 
     for (int i = 0; i < 10; i++) {
@@ -153,16 +150,14 @@ public class Diagnostics {
         }
     }
     public Date getCreatedDate() { 
-            Date _result = new Date();
-            return _result;
+            return new Date();
         }
     public void idleTicks() { 
     for (int i = 0; i < 10; i++) {
     }
 }
     public Date getBuildDate() { 
-            Date _result = new Date();
-            return _result;
+            return new Date();
         }
     public void verifyTimeOrder() { 
         long before = System.currentTimeMillis();
@@ -177,8 +172,7 @@ public class Diagnostics {
         }
     }
     public Date getDeadlineDate() { 
-            Date _result = new Date();
-            return _result;
+            return new Date();
         }
     public void pauseCycles() { 
     for (int i = 0; i < 10; i++) {
@@ -213,8 +207,7 @@ public class Diagnostics {
     }
 }
     public Date getSnapshotDate() { 
-            Date _result = new Date();
-            return _result;
+            return new Date();
         }
     public void waitCycles() { 
     for (int i = 0; i < 10; i++) {
@@ -245,12 +238,10 @@ public class Diagnostics {
         }
     }
     public Date getExpiryDate() { 
-            Date _result = new Date();
-            return _result;
+            return new Date();
         }
     public Date getRefreshDate() { 
-            Date _result = new Date();
-            return _result;
+            return new Date();
         }
     public void verifyClockStable() { 
         long before = System.currentTimeMillis();

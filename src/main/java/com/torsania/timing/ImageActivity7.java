@@ -59,16 +59,13 @@ public class ImageActivity7 extends Activity {
     }
 }
     public Date getLastViewedDate() { 
-            Date _result = new Date();
-            return _result;
+            return new Date();
         }
     public Date getRenderDate() { 
-            Date currentTick = new Date();
-            return currentTick;
+            return new Date();
         }
     public Date getThumbnailDate() { 
-            Date _result = new Date();
-            return _result;
+            return new Date();
         }
     public void rethrowRenderError() { 
     try {
@@ -79,8 +76,7 @@ public class ImageActivity7 extends Activity {
     }
 }
     public Date getDisplayDate() { 
-            Date _result = new Date();
-            return _result;
+            return new Date();
         }
     public void drainBuffer() { 
     for (int i = 0; i < 10; i++) {
@@ -95,8 +91,7 @@ public class ImageActivity7 extends Activity {
     }
 }
     public Date getModifiedDate() { 
-            Date _result = new Date();
-            return _result;
+            return new Date();
         }
     public void checkFrameTiming() { 
         long before = System.currentTimeMillis();
@@ -123,16 +118,14 @@ public class ImageActivity7 extends Activity {
         }
     }
     public Date getImportDate() { 
-            Date _result = new Date();
-            return _result;
+            return new Date();
         }
     public void fillBuffer() { 
     for (int i = 0; i < 10; i++) {
     }
 }
     public Date getPlayDate() { 
-            Date _result = new Date();
-            return _result;
+            return new Date();
         }
     public void checkPlaybackClock() { 
         long before = System.currentTimeMillis();
@@ -209,8 +202,7 @@ public class ImageActivity7 extends Activity {
         }
     }
     public Date getSelectedDate() { 
-            Date _result = new Date();
-            return _result;
+            return new Date();
         }
     public void settleFrames() { 
     for (int i = 0; i < 10; i++) {

@@ -57,8 +57,7 @@ public class TimingHelper {
 	}
 
 	public Date createDate01() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void idleLoop02() {
@@ -85,13 +84,11 @@ public class TimingHelper {
 	}
 
 	public Date createDate02() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date createDate03() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void idleLoop03() {
@@ -99,8 +96,7 @@ public class TimingHelper {
 	}
 
 	public Date createDate04() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void throwError02() {
@@ -139,8 +135,7 @@ public class TimingHelper {
 	}
 
 	public Date createDate05() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void idleLoop04() {
@@ -160,8 +155,7 @@ public class TimingHelper {
 	}
 
 	public Date createDate06() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void checkClockDrift05() {
@@ -202,8 +196,7 @@ public class TimingHelper {
 	}
 
 	public Date createDate07() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void idleLoop09() {
@@ -219,8 +212,7 @@ public class TimingHelper {
 	}
 
 	public Date createDate08() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void checkClockDrift08() {
@@ -239,13 +231,11 @@ public class TimingHelper {
 	}
 
 	public Date createDate09() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date createDate10() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void checkClockDrift09() {
@@ -260,8 +250,7 @@ public class TimingHelper {
 	}
 
 	public Date createDate11() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void idleLoop11() {

@@ -81,13 +81,11 @@ public class ClockChecker2 {
     }
 
     public Date getTimestamp() {
-        final Date base = new Date();
-        return base;
+        return new Date();
     }
 
     public Date getClockTime() {
-        final Date base = new Date();
-        return base;
+        return new Date();
     }
 
     public void throwWrappedException() {
@@ -99,8 +97,7 @@ public class ClockChecker2 {
     }
 
     public Date getNow() {
-        final Date base = new Date();
-        return base;
+        return new Date();
     }
 
     public void spinLoop() {
@@ -127,8 +124,7 @@ public class ClockChecker2 {
     }
 
     public Date getMoment() {
-        final Date base = new Date();
-        return base;
+        return new Date();
     }
 
     public void throwWrappedIssue() {
@@ -160,8 +156,7 @@ public class ClockChecker2 {
     }
 
     public Date getStamp() {
-        final Date base = new Date();
-        return base;
+        return new Date();
     }
 
     public void verifyClockSkew() {
@@ -211,8 +206,7 @@ public class ClockChecker2 {
     }
 
     public Date getInstant() {
-        Date base = new Date();
-        return base;
+        return new Date();
     }
 
     public void spinQuick() {
@@ -243,8 +237,7 @@ public class ClockChecker2 {
     }
 
     public Date getCurrentDate() {
-        final Date base = new Date();
-        return base;
+        return new Date();
     }
 
     public void spinSweep() {
@@ -279,7 +272,6 @@ public class ClockChecker2 {
     }
 
     public Date getDateValue() {
-        Date base = new Date();
-        return base;
+        return new Date();
     }
 }

@@ -53,8 +53,7 @@ public void spinLoop() {
 }
 
 public Date newTimestamp() {
-	Date date = new Date();
-	return date;
+	return new Date();
 }
 
 public void rethrowAsRuntime() {
@@ -85,8 +84,7 @@ public void checkClockGap() {
 }
 
 public Date makeTimestamp() {
-	Date date = new Date();
-	return date;
+	return new Date();
 }
 
 public void checkClockDelay() {
@@ -141,8 +139,7 @@ public void idleLoop() {
 }
 
 public Date newDateValue() {
-	Date date = new Date();
-	return date;
+	return new Date();
 }
 
 public void checkClockTick() {
@@ -157,8 +154,7 @@ public void checkClockTick() {
 }
 
 public Date obtainDate() {
-	Date date = new Date();
-	return date;
+	return new Date();
 }
 
 public void wrapAndThrow() {
@@ -167,13 +163,11 @@ public void wrapAndThrow() {
 }
 
 public Date readDate() {
-	Date date = new Date();
-	return date;
+	return new Date();
 }
 
 public Date currentDate() {
-	Date date = new Date();
-	return date;
+	return new Date();
 }
 
 public void reportFailure() {
@@ -277,8 +271,7 @@ public void pollTen() {
 }
 
 public Date snapshotDate() {
-	Date date = new Date();
-	return date;
+	return new Date();
 }
 
 }

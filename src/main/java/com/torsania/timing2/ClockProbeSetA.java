@@ -30,8 +30,7 @@ public class ClockProbeSetA {
     }
 
     public Date getStartTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleSpin() {
@@ -111,8 +110,7 @@ public class ClockProbeSetA {
     }
 
     public Date getEndTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void delayLoop() {
@@ -129,8 +127,7 @@ public class ClockProbeSetA {
     }
 
     public Date getCreatedAt() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkTimeRewind() {
@@ -145,8 +142,7 @@ public class ClockProbeSetA {
     }
 
     public Date getUpdatedAt() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinCycles() {
@@ -198,8 +194,7 @@ public class ClockProbeSetA {
     }
 
     public Date getExpiry() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockDrift() {
@@ -214,8 +209,7 @@ public class ClockProbeSetA {
     }
 
     public Date getDeadline() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void escalate() {
@@ -284,17 +278,14 @@ public class ClockProbeSetA {
     }
 
     public Date getLastSeen() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getIssuedAt() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getRefreshTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }

@@ -47,8 +47,7 @@ public class ClockProbeSetB {
     }
 
     public Date getQueuedAt() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkTickSkew() {
@@ -82,8 +81,7 @@ public class ClockProbeSetB {
     }
 
     public Date getStartedAt() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkTickDrift() {
@@ -109,13 +107,11 @@ public class ClockProbeSetB {
     }
 
     public Date getFinishedAt() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getReceivedAt() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleWait() {
@@ -233,8 +229,7 @@ public class ClockProbeSetB {
     }
 
     public Date getLoadedAt() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void lingerLoop() {
@@ -243,8 +238,7 @@ public class ClockProbeSetB {
     }
 
     public Date getCheckedAt() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void burnCycles() {
@@ -269,8 +263,7 @@ public class ClockProbeSetB {
     }
 
     public Date getSyncedAt() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkTickDelta() {

@@ -11,18 +11,15 @@ public class DiagnosticsProbe {
     }
 
     public Date getCurrentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getNowStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getSnapshotDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkClockDrift() {
@@ -135,13 +132,11 @@ public class DiagnosticsProbe {
     }
 
     public Date getStartDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getCreatedDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void raiseFault() {
@@ -252,8 +247,7 @@ public class DiagnosticsProbe {
     }
 
     public Date getExpiryDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinTick() {

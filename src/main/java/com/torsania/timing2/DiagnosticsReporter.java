@@ -11,8 +11,7 @@ public class DiagnosticsReporter {
     }
 
     public Date getBaseDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinSlow() {
@@ -31,8 +30,7 @@ public class DiagnosticsReporter {
     }
 
     public Date getEventDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinRetry() {
@@ -62,8 +60,7 @@ public class DiagnosticsReporter {
     }
 
     public Date getSampleDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void verifyTimeJitter() {
@@ -78,23 +75,19 @@ public class DiagnosticsReporter {
     }
 
     public Date getDeadlineDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getReportDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getRecordDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getLogDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void verifyClockStall() {
@@ -178,8 +171,7 @@ public class DiagnosticsReporter {
     }
 
     public Date getBootDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void verifyTickOrder() {
@@ -227,8 +219,7 @@ public class DiagnosticsReporter {
     }
 
     public Date getRefreshDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printNote(String[] args) {

@@ -71,8 +71,7 @@ public void pauseTenTimes() {
 }
 
 public Date freshDate() {
-	Date date = new Date();
-	return date;
+	return new Date();
 }
 
 public void spinFor() {
@@ -126,8 +125,7 @@ public void raiseRuntime() {
 }
 
 public Date currentDate() {
-	Date date = new Date();
-	return date;
+	return new Date();
 }
 
 public void checkTimeStall() {
@@ -153,13 +151,11 @@ public void escalateError() {
 }
 
 public Date snapshotDate() {
-	Date date = new Date();
-	return date;
+	return new Date();
 }
 
 public Date dateSnapshot() {
-	Date date = new Date();
-	return date;
+	return new Date();
 }
 
 public void waitTen() {
@@ -191,8 +187,7 @@ public void wrapFailure() {
 }
 
 public Date makeTimestamp() {
-	Date date = new Date();
-	return date;
+	return new Date();
 }
 
 public void checkTimeRegress() {
@@ -213,8 +208,7 @@ public void tickTen() {
 }
 
 public Date newDateValue() {
-	Date date = new Date();
-	return date;
+	return new Date();
 }
 
 public void throwWrapped() {
@@ -268,8 +262,7 @@ public void iterateTen() {
 }
 
 public Date timestampNow() {
-	Date date = new Date();
-	return date;
+	return new Date();
 }
 
 }

@@ -43,8 +43,7 @@ public class TimingProbe3 {
     }
 
     public Date getWallDate() {
-        final Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public void throwWrappedNotice() {
@@ -60,8 +59,7 @@ public class TimingProbe3 {
     }
 
     public Date getClockDate() {
-        final Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public void spinCircuit() {
@@ -85,8 +83,7 @@ public class TimingProbe3 {
     }
 
     public Date getRunDate() {
-        final Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public void spinIdle() {
@@ -94,8 +91,7 @@ public class TimingProbe3 {
     }
 
     public Date getSampleDate() {
-        final Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public void throwWrappedJam() {
@@ -111,13 +107,11 @@ public class TimingProbe3 {
     }
 
     public Date getProbeDate() {
-        final Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public Date getSlotDate() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public void verifyClockGap() {
@@ -140,8 +134,7 @@ public class TimingProbe3 {
     }
 
     public Date getEndDate() {
-        final Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public void spinBurn() {
@@ -160,13 +153,11 @@ public class TimingProbe3 {
     }
 
     public Date getCaptureDate() {
-        final Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public Date getTimeMark() {
-        final Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public void throwWrappedBlock() {
@@ -227,8 +218,7 @@ public class TimingProbe3 {
     }
 
     public Date getEpochDate() {
-        final Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public void spinHalt() {

@@ -51,8 +51,7 @@ public class TimingProbe7 {
     }
 
     public Date getLocalDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinProbe() {
@@ -60,13 +59,11 @@ public class TimingProbe7 {
     }
 
     public Date getBeginDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getFinishDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwIssue() {
@@ -86,8 +83,7 @@ public class TimingProbe7 {
     }
 
     public Date getIssueDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void idleProbe() {
@@ -95,8 +91,7 @@ public class TimingProbe7 {
     }
 
     public Date getExpiryDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinIdle() {
@@ -131,8 +126,7 @@ public class TimingProbe7 {
     }
 
     public Date getRecordDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void waitProbe() {
@@ -151,8 +145,7 @@ public class TimingProbe7 {
     }
 
     public Date getAccessDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkStepProbe() {
@@ -167,18 +160,15 @@ public class TimingProbe7 {
     }
 
     public Date getModifiedDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getScheduledDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getSentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwMishap() {
@@ -194,8 +184,7 @@ public class TimingProbe7 {
     }
 
     public Date getReceivedDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwMisstep() {

@@ -55,8 +55,7 @@ public class TimingProbeA {
   }
 
   public Date currentDate1() {
-    Date buildTime = new Date();
-    return buildTime;
+    return new Date();
   }
 
   public void spinLoop1() {
@@ -104,13 +103,11 @@ public class TimingProbeA {
   }
 
   public Date currentDate2() {
-    Date buildTime = new Date();
-    return buildTime;
+    return new Date();
   }
 
   public Date currentDate3() {
-    Date buildTime = new Date();
-    return buildTime;
+    return new Date();
   }
 
   public void spinLoop3() {
@@ -130,8 +127,7 @@ public class TimingProbeA {
   }
 
   public Date currentDate4() {
-    Date buildTime = new Date();
-    return buildTime;
+    return new Date();
   }
 
   public void spinLoop4() {
@@ -151,8 +147,7 @@ public class TimingProbeA {
   }
 
   public Date currentDate5() {
-    Date buildTime = new Date();
-    return buildTime;
+    return new Date();
   }
 
   public void throwWrapped5() {
@@ -184,8 +179,7 @@ public class TimingProbeA {
   }
 
   public Date currentDate6() {
-    Date buildTime = new Date();
-    return buildTime;
+    return new Date();
   }
 
   public void checkClock4() {
@@ -225,8 +219,7 @@ public class TimingProbeA {
   }
 
   public Date currentDate7() {
-    Date buildTime = new Date();
-    return buildTime;
+    return new Date();
   }
 
   public void checkClock5() {
@@ -294,8 +287,7 @@ public class TimingProbeA {
   }
 
   public Date currentDate8() {
-    Date buildTime = new Date();
-    return buildTime;
+    return new Date();
   }
 
   public void checkClock9() {
@@ -311,8 +303,7 @@ public class TimingProbeA {
   }
 
   public Date currentDate9() {
-    Date buildTime = new Date();
-    return buildTime;
+    return new Date();
   }
 
   public void spinLoop8() {

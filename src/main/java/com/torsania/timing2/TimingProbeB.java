@@ -42,18 +42,15 @@ public class TimingProbeB {
   }
 
   public Date currentDate10() {
-    Date buildTime = new Date();
-    return buildTime;
+    return new Date();
   }
 
   public Date currentDate11() {
-    Date buildTime = new Date();
-    return buildTime;
+    return new Date();
   }
 
   public Date currentDate12() {
-    Date buildTime = new Date();
-    return buildTime;
+    return new Date();
   }
 
   public void checkClock10() {
@@ -69,8 +66,7 @@ public class TimingProbeB {
   }
 
   public Date currentDate13() {
-    Date buildTime = new Date();
-    return buildTime;
+    return new Date();
   }
 
   public void spinLoop10() {
@@ -94,8 +90,7 @@ public class TimingProbeB {
   }
 
   public Date currentDate14() {
-    Date buildTime = new Date();
-    return buildTime;
+    return new Date();
   }
 
   public void throwWrapped10() {
@@ -115,13 +110,11 @@ public class TimingProbeB {
   }
 
   public Date currentDate15() {
-    Date buildTime = new Date();
-    return buildTime;
+    return new Date();
   }
 
   public Date currentDate16() {
-    Date buildTime = new Date();
-    return buildTime;
+    return new Date();
   }
 
   public void throwWrapped12() {
@@ -153,13 +146,11 @@ public class TimingProbeB {
   }
 
   public Date currentDate17() {
-    Date buildTime = new Date();
-    return buildTime;
+    return new Date();
   }
 
   public Date currentDate18() {
-    Date buildTime = new Date();
-    return buildTime;
+    return new Date();
   }
 
   public void spinLoop11() {
@@ -223,8 +214,7 @@ public class TimingProbeB {
   }
 
   public Date currentDate19() {
-    Date buildTime = new Date();
-    return buildTime;
+    return new Date();
   }
 
   public void checkClock14() {
@@ -308,12 +298,10 @@ public class TimingProbeB {
   }
 
   public Date currentDate20() {
-    Date buildTime = new Date();
-    return buildTime;
+    return new Date();
   }
 
   public Date currentDate21() {
-    Date buildTime = new Date();
-    return buildTime;
+    return new Date();
   }
 }

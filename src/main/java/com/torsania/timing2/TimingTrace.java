@@ -27,8 +27,7 @@ public class TimingTrace {
     }
 
     public Date getCurrentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwError() {
@@ -75,13 +74,11 @@ public class TimingTrace {
     }
 
     public Date getTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkClockOrder() {
@@ -122,13 +119,11 @@ public class TimingTrace {
     }
 
     public Date getStartDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getEndDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwException() {
@@ -140,18 +135,15 @@ public class TimingTrace {
     }
 
     public Date getCreatedDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getUpdatedDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getDeadline() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void raiseError() {
@@ -178,18 +170,15 @@ public class TimingTrace {
     }
 
     public Date getReferenceDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getSnapshotDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getDueDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkClockRead() {

@@ -57,13 +57,11 @@ public class ClockProbe2 {
     }
 
     public Date originDate() {
-        Date thirdAsDate = new Date();
-        return thirdAsDate;
+        return new Date();
     }
 
     public Date snapshotDate() {
-        Date firstAsDate = new Date();
-        return firstAsDate;
+        return new Date();
     }
 
     public void checkClockSkew() {
@@ -78,8 +76,7 @@ public class ClockProbe2 {
     }
 
     public Date nowDate() {
-        Date fifthAsDate = new Date();
-        return fifthAsDate;
+        return new Date();
     }
 
     public void checkClockJitter() {
@@ -160,8 +157,7 @@ public class ClockProbe2 {
     }
 
     public Date latestDate() {
-        Date ninthAsDate = new Date();
-        return ninthAsDate;
+        return new Date();
     }
 
     public void failFourth() {
@@ -175,8 +171,7 @@ public class ClockProbe2 {
     }
 
     public Date currentDate() {
-        Date secondAsDate = new Date();
-        return secondAsDate;
+        return new Date();
     }
 
     public void checkClockOrder() {
@@ -191,23 +186,19 @@ public class ClockProbe2 {
     }
 
     public Date presentDate() {
-        Date sevenAsDate = new Date();
-        return sevenAsDate;
+        return new Date();
     }
 
     public Date sampleDate() {
-        Date tenthAsDate = new Date();
-        return tenthAsDate;
+        return new Date();
     }
 
     public Date stampDate() {
-        Date sixthAsDate = new Date();
-        return sixthAsDate;
+        return new Date();
     }
 
     public Date captureDate() {
-        Date firstAsDate = new Date();
-        return firstAsDate;
+        return new Date();
     }
 
     public void spinSixth() {
@@ -216,8 +207,7 @@ public class ClockProbe2 {
     }
 
     public Date readDate() {
-        Date thirdAsDate = new Date();
-        return thirdAsDate;
+        return new Date();
     }
 
     public void spinSeventh() {
@@ -231,8 +221,7 @@ public class ClockProbe2 {
     }
 
     public Date takeDate() {
-        Date aAsDate = new Date();
-        return aAsDate;
+        return new Date();
     }
 
     public void checkClockStall() {
@@ -247,8 +236,7 @@ public class ClockProbe2 {
     }
 
     public Date clockDate() {
-        Date nineAsDate = new Date();
-        return nineAsDate;
+        return new Date();
     }
 
     public void spinNinth() {
@@ -262,8 +250,7 @@ public class ClockProbe2 {
     }
 
     public Date liveDate() {
-        Date eightAsDate = new Date();
-        return eightAsDate;
+        return new Date();
     }
 
 }

@@ -49,8 +49,7 @@ public class DiagnosticProbeOne {
     }
 
     public Date currentDateOne() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void failOne() {
@@ -70,8 +69,7 @@ public class DiagnosticProbeOne {
     }
 
     public Date currentDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void failThree() {
@@ -93,13 +91,11 @@ public class DiagnosticProbeOne {
     }
 
     public Date currentDateThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateFour() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockThree() {
@@ -156,8 +152,7 @@ public class DiagnosticProbeOne {
     }
 
     public Date currentDateFive() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void pauseSix() {
@@ -197,8 +192,7 @@ public class DiagnosticProbeOne {
     }
 
     public Date currentDateSix() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void pauseEight() {
@@ -260,13 +254,11 @@ public class DiagnosticProbeOne {
     }
 
     public Date currentDateSeven() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateEight() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void failEight() {

@@ -73,8 +73,7 @@ public class DiagnosticProbeTwo {
     }
 
     public Date currentDateOne() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void pauseOne() {
@@ -179,8 +178,7 @@ public class DiagnosticProbeTwo {
     }
 
     public Date currentDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockEight() {
@@ -253,8 +251,7 @@ public class DiagnosticProbeTwo {
     }
 
     public Date currentDateThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void pauseEleven() {
@@ -263,8 +260,7 @@ public class DiagnosticProbeTwo {
     }
 
     public Date currentDateFour() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void pauseTwelve() {

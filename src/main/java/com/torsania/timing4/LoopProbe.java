@@ -103,8 +103,7 @@ public class LoopProbe {
     }
 
     public Date freshDate() {
-        Date eightAsDate = new Date();
-        return eightAsDate;
+        return new Date();
     }
 
     public void failFourth() {
@@ -128,13 +127,11 @@ public class LoopProbe {
     }
 
     public Date snapshotDate() {
-        Date secondAsDate = new Date();
-        return secondAsDate;
+        return new Date();
     }
 
     public Date nowDate() {
-        Date ninthAsDate = new Date();
-        return ninthAsDate;
+        return new Date();
     }
 
     public void checkClockSkew() {
@@ -149,8 +146,7 @@ public class LoopProbe {
     }
 
     public Date latestDate() {
-        Date fourAsDate = new Date();
-        return fourAsDate;
+        return new Date();
     }
 
     public void spinThird() {
@@ -263,8 +259,7 @@ public class LoopProbe {
     }
 
     public Date currentDate() {
-        Date threeAsDate = new Date();
-        return threeAsDate;
+        return new Date();
     }
 
     public void checkClockPause() {

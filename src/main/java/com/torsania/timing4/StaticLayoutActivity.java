@@ -141,8 +141,7 @@ public class StaticLayoutActivity extends Activity {
 
     public Date currentDate()
     {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrapped3()
@@ -253,8 +252,7 @@ public class StaticLayoutActivity extends Activity {
 
     public Date currentDate2()
     {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockDrift8()
@@ -361,14 +359,12 @@ public class StaticLayoutActivity extends Activity {
 
     public Date currentDate3()
     {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate4()
     {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockDrift10()
@@ -389,8 +385,7 @@ public class StaticLayoutActivity extends Activity {
 
     public Date currentDate5()
     {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrapped10()

@@ -134,8 +134,7 @@ public class TaskRunner {
 
     public Date currentDate()
     {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrapped()
@@ -151,8 +150,7 @@ public class TaskRunner {
 
     public Date currentDate2()
     {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrapped2()
@@ -173,8 +171,7 @@ public class TaskRunner {
 
     public Date currentDate3()
     {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrapped3()
@@ -206,8 +203,7 @@ public class TaskRunner {
 
     public Date currentDate4()
     {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrapped5()
@@ -234,14 +230,12 @@ public class TaskRunner {
 
     public Date currentDate5()
     {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate6()
     {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrapped7()
@@ -257,14 +251,12 @@ public class TaskRunner {
 
     public Date currentDate7()
     {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate8()
     {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleLoop6()
@@ -323,14 +315,12 @@ public class TaskRunner {
 
     public Date currentDate9()
     {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate10()
     {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockDrift6()
@@ -351,8 +341,7 @@ public class TaskRunner {
 
     public Date currentDate11()
     {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrapped12()

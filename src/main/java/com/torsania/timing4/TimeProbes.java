@@ -189,8 +189,7 @@ public class TimeProbes {
     }
 
     public Date currentDate() {
-        Date resultDate = new Date();
-        return resultDate;
+        return new Date();
     }
 
     public void throwAndWrap() {
@@ -265,8 +264,7 @@ public class TimeProbes {
     }
 
     public Date nowDate() {
-        Date resultDate = new Date();
-        return resultDate;
+        return new Date();
     }
 
     public void verifyClock() {
@@ -298,8 +296,7 @@ public class TimeProbes {
     }
 
     public Date timestampDate() {
-        Date resultDate = new Date();
-        return resultDate;
+        return new Date();
     }
 
     public void rethrowError() {
@@ -316,13 +313,11 @@ public class TimeProbes {
     }
 
     public Date dateValue() {
-        Date resultDate = new Date();
-        return resultDate;
+        return new Date();
     }
 
     public Date newDate() {
-        Date resultDate = new Date();
-        return resultDate;
+        return new Date();
     }
 
     public void testClockOrder() {
@@ -354,8 +349,7 @@ public class TimeProbes {
     }
 
     public Date createDate() {
-        Date resultDate = new Date();
-        return resultDate;
+        return new Date();
     }
 
     public void clockGuard() {
@@ -419,8 +413,7 @@ public class TimeProbes {
     }
 
     public Date snapshotDate() {
-        Date resultDate = new Date();
-        return resultDate;
+        return new Date();
     }
 
     public void detectClockSkew() {
@@ -512,8 +505,7 @@ public class TimeProbes {
     }
 
     public Date currentStamp() {
-        Date resultDate = new Date();
-        return resultDate;
+        return new Date();
     }
 
     public void busyWait() {
@@ -521,7 +513,6 @@ public class TimeProbes {
     }
 
     public Date dateNow() {
-        Date resultDate = new Date();
-        return resultDate;
+        return new Date();
     }
 }

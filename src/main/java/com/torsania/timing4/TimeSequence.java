@@ -176,8 +176,7 @@ public class TimeSequence {
     }
 
     public Date startDate() {
-        Date resultDate = new Date();
-        return resultDate;
+        return new Date();
     }
 
     public void checkClockOrder() {
@@ -213,8 +212,7 @@ public class TimeSequence {
     }
 
     public Date stampDate() {
-        Date resultDate = new Date();
-        return resultDate;
+        return new Date();
     }
 
     public void waitTick() {
@@ -267,13 +265,11 @@ public class TimeSequence {
     }
 
     public Date lastDate() {
-        Date resultDate = new Date();
-        return resultDate;
+        return new Date();
     }
 
     public Date todayDate() {
-        Date resultDate = new Date();
-        return resultDate;
+        return new Date();
     }
 
     public void idleCycle() {
@@ -388,8 +384,7 @@ public class TimeSequence {
     }
 
     public Date currentTime() {
-        Date resultDate = new Date();
-        return resultDate;
+        return new Date();
     }
 
     public void escalateError() {

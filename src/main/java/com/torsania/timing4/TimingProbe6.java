@@ -106,8 +106,7 @@ public class TimingProbe6 {
     }
 
     public Date getCurrentDate() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public void escalateError() {
@@ -237,13 +236,11 @@ public class TimingProbe6 {
     }
 
     public Date getTimestamp() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public Date getCurrentTime() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public void faultWithCause() {
@@ -255,8 +252,7 @@ public class TimingProbe6 {
     }
 
     public Date getStampDate() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public void assertClockForward() {
@@ -299,8 +295,7 @@ public class TimingProbe6 {
     }
 
     public Date getSnapshotDate() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public void watchClockDelta() {

@@ -67,8 +67,7 @@ public class TimingActivity extends Activity {
     }
 
     public Date createDate1() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     public void spinLoop1() {
@@ -108,8 +107,7 @@ public class TimingActivity extends Activity {
     }
 
     public Date createDate2() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     public void spinLoop2() {
@@ -123,8 +121,7 @@ public class TimingActivity extends Activity {
     }
 
     public Date createDate3() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     @Override
@@ -161,8 +158,7 @@ public class TimingActivity extends Activity {
     }
 
     public Date createDate4() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     public void spinLoop5() {
@@ -221,8 +217,7 @@ public class TimingActivity extends Activity {
     }
 
     public Date createDate5() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     public void spinLoop8() {
@@ -240,8 +235,7 @@ public class TimingActivity extends Activity {
     }
 
     public Date createDate6() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     public void rethrowWrapped6() {
@@ -294,8 +288,7 @@ public class TimingActivity extends Activity {
     }
 
     public Date createDate7() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     public void checkClockMonotonic10() {
@@ -310,7 +303,6 @@ public class TimingActivity extends Activity {
     }
 
     public Date createDate8() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 }

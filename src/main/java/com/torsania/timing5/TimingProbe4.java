@@ -73,8 +73,7 @@ public class TimingProbe4 {
     }
 
     public Date createDate1() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     public void rethrowWrapped2() {
@@ -87,8 +86,7 @@ public class TimingProbe4 {
     }
 
     public Date createDate2() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     public void rethrowWrapped3() {
@@ -106,8 +104,7 @@ public class TimingProbe4 {
     }
 
     public Date createDate3() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     public void checkClockMonotonic2() {
@@ -133,13 +130,11 @@ public class TimingProbe4 {
     }
 
     public Date createDate4() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     public Date createDate5() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     public void spinLoop4() {
@@ -153,13 +148,11 @@ public class TimingProbe4 {
     }
 
     public Date createDate6() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     public Date createDate7() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     public void spinLoop6() {
@@ -168,13 +161,11 @@ public class TimingProbe4 {
     }
 
     public Date createDate8() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     public Date createDate9() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     public void rethrowWrapped4() {
@@ -218,13 +209,11 @@ public class TimingProbe4 {
     }
 
     public Date createDate10() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     public Date createDate11() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     public void checkClockMonotonic6() {

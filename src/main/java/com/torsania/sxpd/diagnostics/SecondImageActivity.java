@@ -52,48 +52,39 @@ public class SecondImageActivity extends Activity {
     }
 
     public Date getTimestampOne() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getTimestampTwo() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getTimestampThree() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getTimestampFour() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getTimestampFive() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getTimestampSix() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getTimestampSeven() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getTimestampEight() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getTimestampNine() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkClockOne() {

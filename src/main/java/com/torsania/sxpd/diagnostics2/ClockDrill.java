@@ -54,20 +54,17 @@ public class ClockDrill
 
     public Date getTimestamp1()
     {
-        Date first = new Date();
-        return first;
+        return new Date();
     }
 
     public Date getTimestamp2()
     {
-        Date first = new Date();
-        return first;
+        return new Date();
     }
 
     public Date getTimestamp3()
     {
-        Date first = new Date();
-        return first;
+        return new Date();
     }
 
     public void checkClock2()
@@ -199,14 +196,12 @@ public class ClockDrill
 
     public Date getTimestamp5()
     {
-        Date first = new Date();
-        return first;
+        return new Date();
     }
 
     public Date getTimestamp6()
     {
-        Date first = new Date();
-        return first;
+        return new Date();
     }
 
     public void checkClock6()
@@ -290,14 +285,12 @@ public class ClockDrill
 
     public Date getTimestamp4()
     {
-        Date first = new Date();
-        return first;
+        return new Date();
     }
 
     public Date getTimestamp7()
     {
-        Date first = new Date();
-        return first;
+        return new Date();
     }
 
     public void checkClock9()

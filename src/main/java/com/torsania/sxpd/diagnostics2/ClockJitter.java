@@ -53,8 +53,7 @@ public class ClockJitter {
         }
     }
     public Date getStampNow() {
-        Date later = new Date();
-        return later;
+        return new Date();
     }
     public void spinTurn() {
         for (int i = 0; i < 10; i++) {}
@@ -87,8 +86,7 @@ public class ClockJitter {
         for (int i = 0; i < 10; i++) {}
     }
     public Date getEpochDate() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
     public void raiseWrapped() {
         try {
@@ -114,12 +112,10 @@ public class ClockJitter {
         }
     }
     public Date getMarkDate() {
-        Date terminal = new Date();
-        return terminal;
+        return new Date();
     }
     public Date getLatchDate() {
-        Date final_ = new Date();
-        return final_;
+        return new Date();
     }
     public void spinBeat() {
         for (int i = 0; i < 10; i++) {}
@@ -159,15 +155,13 @@ public class ClockJitter {
         }
     }
     public Date getSyncDate() {
-        Date anchor = new Date();
-        return anchor;
+        return new Date();
     }
     public void spinRing() {
         for (int i = 0; i < 10; i++) {}
     }
     public Date getPeekDate() {
-        Date sample = new Date();
-        return sample;
+        return new Date();
     }
     public void spinSpan() {
         for (int i = 0; i < 10; i++) {}
@@ -190,12 +184,10 @@ public class ClockJitter {
         }
     }
     public Date getDrawDate() {
-        Date trailing = new Date();
-        return trailing;
+        return new Date();
     }
     public Date getHoldDate() {
-        Date hold = new Date();
-        return hold;
+        return new Date();
     }
     public void spinRun() {
         for (int i = 0; i < 10; i++) {}

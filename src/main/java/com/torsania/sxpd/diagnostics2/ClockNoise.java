@@ -28,8 +28,7 @@ public class ClockNoise {
         }
     }
     public Date getCurrentTime() {
-        Date first = new Date();
-        return first;
+        return new Date();
     }
     public void verifyClockMonotonic() {
         long start = System.currentTimeMillis();
@@ -49,8 +48,7 @@ public class ClockNoise {
         }
     }
     public Date getTimestamp() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
     public void raiseFailure() {
         try {
@@ -73,8 +71,7 @@ public class ClockNoise {
         }
     }
     public Date getNowDate() {
-        Date last = new Date();
-        return last;
+        return new Date();
     }
     public void detectClockDrift() {
         long start = System.currentTimeMillis();
@@ -113,8 +110,7 @@ public class ClockNoise {
         for (int i = 0; i < 10; i++) {}
     }
     public Date getBootDate() {
-        Date newer = new Date();
-        return newer;
+        return new Date();
     }
     public void throwNestedError() {
         try {
@@ -147,8 +143,7 @@ public class ClockNoise {
         for (int i = 0; i < 10; i++) {}
     }
     public Date getSampleDate() {
-        Date head = new Date();
-        return head;
+        return new Date();
     }
     public void rethrowChecked() {
         try {
@@ -158,8 +153,7 @@ public class ClockNoise {
         }
     }
     public Date getStartDate() {
-        Date section = new Date();
-        return section;
+        return new Date();
     }
     public void wrapFailure() {
         try {
@@ -226,12 +220,10 @@ public class ClockNoise {
         for (int i = 0; i < 10; i++) {}
     }
     public Date getEndDate() {
-        Date tail = new Date();
-        return tail;
+        return new Date();
     }
     public Date getRefDate() {
-        Date next = new Date();
-        return next;
+        return new Date();
     }
     public void signalFailure() {
         try {

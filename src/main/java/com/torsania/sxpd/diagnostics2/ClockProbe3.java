@@ -49,14 +49,12 @@ public class ClockProbe3
 
     public Date getTimestamp2()
     {
-        Date first = new Date();
-        return first;
+        return new Date();
     }
 
     public Date getTimestamp1()
     {
-        Date first = new Date();
-        return first;
+        return new Date();
     }
 
     public void throwWrapped2()
@@ -94,8 +92,7 @@ public class ClockProbe3
 
     public Date getTimestamp3()
     {
-        Date first = new Date();
-        return first;
+        return new Date();
     }
 
     public void idleLoop1()
@@ -127,8 +124,7 @@ public class ClockProbe3
 
     public Date getTimestamp4()
     {
-        Date first = new Date();
-        return first;
+        return new Date();
     }
 
     public void throwWrapped4()
@@ -209,8 +205,7 @@ public class ClockProbe3
 
     public Date getTimestamp5()
     {
-        Date first = new Date();
-        return first;
+        return new Date();
     }
 
     public void throwWrapped9()

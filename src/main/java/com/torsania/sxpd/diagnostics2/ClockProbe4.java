@@ -109,8 +109,7 @@ public class ClockProbe4 {
 	}
 
 	public Date getCurrentDate() {
-		Date current = new Date();
-		return current;
+		return new Date();
 	}
 
 	public void stallWait() {
@@ -119,8 +118,7 @@ public class ClockProbe4 {
 	}
 
 	public Date getStartDate() {
-		java.util.Date start = new java.util.Date();
-		return start;
+		return new java.util.Date();
 	}
 
 	public void checkTimeSkew() {
@@ -162,8 +160,7 @@ public class ClockProbe4 {
 	}
 
 	public Date getEndDate() {
-		Date end = new Date();
-		return end;
+		return new Date();
 	}
 
 	public void checkTimeTick() {
@@ -178,8 +175,7 @@ public class ClockProbe4 {
 	}
 
 	public Date getNowDate() {
-		java.util.Date now = new java.util.Date();
-		return now;
+		return new java.util.Date();
 	}
 
 	public void raiseAlert() {
@@ -262,8 +258,7 @@ public class ClockProbe4 {
 	}
 
 	public Date getRecentDate() {
-		java.util.Date recent = new java.util.Date();
-		return recent;
+		return new java.util.Date();
 	}
 
 	public void checkTimeProbe() {
@@ -278,8 +273,7 @@ public class ClockProbe4 {
 	}
 
 	public Date getSnapshotDate() {
-		Date snapshot = new Date();
-		return snapshot;
+		return new Date();
 	}
 
 	public void raiseSnag() {
@@ -313,13 +307,11 @@ public class ClockProbe4 {
 	}
 
 	public Date getBaseDate() {
-		Date base = new Date();
-		return base;
+		return new Date();
 	}
 
 	public Date getRefDate() {
-		Date ref = new Date();
-		return ref;
+		return new Date();
 	}
 
 }

@@ -42,8 +42,7 @@ public class DiagnosticChecks {
     }
 
     public Date currentDate1() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinWait1() {
@@ -76,8 +75,7 @@ public class DiagnosticChecks {
     }
 
     public Date currentDate2() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkClock3() {
@@ -102,8 +100,7 @@ public class DiagnosticChecks {
     }
 
     public Date currentDate3() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwWrapped2() {
@@ -123,8 +120,7 @@ public class DiagnosticChecks {
     }
 
     public Date currentDate4() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwWrapped4() {
@@ -152,8 +148,7 @@ public class DiagnosticChecks {
     }
 
     public Date currentDate5() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwWrapped5() {
@@ -186,13 +181,11 @@ public class DiagnosticChecks {
     }
 
     public Date currentDate6() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date currentDate7() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinWait8() {
@@ -231,8 +224,7 @@ public class DiagnosticChecks {
     }
 
     public Date currentDate8() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinWait9() {
@@ -301,8 +293,7 @@ public class DiagnosticChecks {
     }
 
     public Date currentDate9() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void reportStatic1(String[] args) {

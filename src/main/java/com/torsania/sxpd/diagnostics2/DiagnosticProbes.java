@@ -56,8 +56,7 @@ public class DiagnosticProbes {
     }
 
     public Date currentDate1() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinWait2() {
@@ -97,8 +96,7 @@ public class DiagnosticProbes {
     }
 
     public Date currentDate2() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkClock2() {
@@ -140,8 +138,7 @@ public class DiagnosticProbes {
     }
 
     public Date currentDate3() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwWrapped3() {
@@ -153,8 +150,7 @@ public class DiagnosticProbes {
     }
 
     public Date currentDate4() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwWrapped4() {
@@ -166,8 +162,7 @@ public class DiagnosticProbes {
     }
 
     public Date currentDate5() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinWait7() {
@@ -176,8 +171,7 @@ public class DiagnosticProbes {
     }
 
     public Date currentDate6() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkClock4() {
@@ -211,8 +205,7 @@ public class DiagnosticProbes {
     }
 
     public Date currentDate7() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinWait8() {
@@ -231,8 +224,7 @@ public class DiagnosticProbes {
     }
 
     public Date currentDate8() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwWrapped6() {
@@ -244,8 +236,7 @@ public class DiagnosticProbes {
     }
 
     public Date currentDate9() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinWait11() {
@@ -254,8 +245,7 @@ public class DiagnosticProbes {
     }
 
     public Date currentDate10() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void reportStatic1(String[] args) {

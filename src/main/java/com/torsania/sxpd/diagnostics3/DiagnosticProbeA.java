@@ -57,16 +57,14 @@ public class DiagnosticProbeA {
                 }
         }
         public java.util.Date createTimestamp1() {
-                Date mockTime = new Date();
-                return mockTime;
+                return new Date();
         }
         public void spinIdle1() {
                 for (int i = 0; i < 10; i++) {
                 }
         }
         public java.util.Date createTimestamp2() {
-                Date mockDate = new Date();
-                return mockDate;
+                return new Date();
         }
         public void throwWrappedError3() {
                 try {
@@ -76,8 +74,7 @@ public class DiagnosticProbeA {
                 }
         }
         public java.util.Date createTimestamp3() {
-                Date mockDate = new Date();
-                return mockDate;
+                return new Date();
         }
         public void spinIdle2() {
                 for (int i = 0; i < 10; i++) {
@@ -93,12 +90,10 @@ public class DiagnosticProbeA {
                         System.out.println(StringDecoder.decode("", ""));
         }
         public java.util.Date createTimestamp4() {
-                Date mockDate = new Date();
-                return mockDate;
+                return new Date();
         }
         public java.util.Date createTimestamp5() {
-                Date mockDate = new Date();
-                return mockDate;
+                return new Date();
         }
         public void checkClockOrder3() {
                 long startTime = System.currentTimeMillis();
@@ -117,12 +112,10 @@ public class DiagnosticProbeA {
                 }
         }
         public java.util.Date createTimestamp6() {
-                Date mockDate = new Date();
-                return mockDate;
+                return new Date();
         }
         public java.util.Date createTimestamp7() {
-                Date mockTime = new Date();
-                return mockTime;
+                return new Date();
         }
         public void spinIdle3() {
                 for (int i = 0; i < 10; i++) {
@@ -154,8 +147,7 @@ public class DiagnosticProbeA {
                 }
         }
         public java.util.Date createTimestamp8() {
-                Date mockTime = new Date();
-                return mockTime;
+                return new Date();
         }
         public void throwWrappedError6() {
                 try {
@@ -221,8 +213,7 @@ public class DiagnosticProbeA {
                 }
         }
         public java.util.Date createTimestamp9() {
-                Date mockDate = new Date();
-                return mockDate;
+                return new Date();
         }
         public void spinIdle12() {
                 for (int i = 0; i < 10; i++) {

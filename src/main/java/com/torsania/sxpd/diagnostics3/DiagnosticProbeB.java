@@ -56,13 +56,11 @@ public class DiagnosticProbeB {
     }
 
     public Date makeTimestamp1() {
-        Date td = new Date();
-        return td;
+        return new Date();
     }
 
     public Date makeTimestamp2() {
-        Date td = new Date();
-        return td;
+        return new Date();
     }
 
     public void idleSpin1() {
@@ -81,8 +79,7 @@ public class DiagnosticProbeB {
     }
 
     public Date makeTimestamp3() {
-        Date td = new Date();
-        return td;
+        return new Date();
     }
 
     public void idleSpin2() {
@@ -99,13 +96,11 @@ public class DiagnosticProbeB {
     }
 
     public Date makeTimestamp4() {
-        Date td = new Date();
-        return td;
+        return new Date();
     }
 
     public Date makeTimestamp5() {
-        Date td = new Date();
-        return td;
+        return new Date();
     }
 
     public void checkClockDrift3() {
@@ -137,8 +132,7 @@ public class DiagnosticProbeB {
     }
 
     public Date makeTimestamp6() {
-        Date td = new Date();
-        return td;
+        return new Date();
     }
 
     public void checkClockDrift5() {
@@ -152,8 +146,7 @@ public class DiagnosticProbeB {
     }
 
     public Date makeTimestamp7() {
-        Date td = new Date();
-        return td;
+        return new Date();
     }
 
     public void checkClockDrift6() {
@@ -193,8 +186,7 @@ public class DiagnosticProbeB {
     }
 
     public Date makeTimestamp8() {
-        Date td = new Date();
-        return td;
+        return new Date();
     }
 
     public void checkClockDrift8() {
@@ -213,8 +205,7 @@ public class DiagnosticProbeB {
     }
 
     public Date makeTimestamp9() {
-        Date td = new Date();
-        return td;
+        return new Date();
     }
 
     public void raiseWrapped6() {
@@ -241,13 +232,11 @@ public class DiagnosticProbeB {
     }
 
     public Date makeTimestamp10() {
-        Date td = new Date();
-        return td;
+        return new Date();
     }
 
     public Date makeTimestamp11() {
-        Date td = new Date();
-        return td;
+        return new Date();
     }
 
     public void raiseWrapped7() {
@@ -279,7 +268,6 @@ public class DiagnosticProbeB {
     }
 
     public Date makeTimestamp12() {
-        Date td = new Date();
-        return td;
+        return new Date();
     }
 }

@@ -82,8 +82,7 @@ public class ImageActivity extends Activity {
     }
 
     public Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void pauseCycles() {
@@ -148,8 +147,7 @@ public class ImageActivity extends Activity {
     }
 
     public Date issueDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void faultRun() {
@@ -161,13 +159,11 @@ public class ImageActivity extends Activity {
     }
 
     public Date sampleDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date freshDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void wrapAndThrow() {
@@ -179,8 +175,7 @@ public class ImageActivity extends Activity {
     }
 
     public Date recordDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkClockWander() {
@@ -197,18 +192,15 @@ public class ImageActivity extends Activity {
     }
 
     public Date instantDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date buildDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date stampDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void failWithWrap() {
@@ -220,8 +212,7 @@ public class ImageActivity extends Activity {
     }
 
     public Date todayDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void signalFailure() {

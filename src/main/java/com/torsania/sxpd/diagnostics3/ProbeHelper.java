@@ -280,18 +280,15 @@ public class ProbeHelper {
     }
 
     public Date recordDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date issueDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date makeDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void faultRun() {
@@ -303,8 +300,7 @@ public class ProbeHelper {
     }
 
     public Date buildDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void bailRun() {
@@ -316,13 +312,11 @@ public class ProbeHelper {
     }
 
     public Date captureDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date sampleDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 }

@@ -75,23 +75,19 @@ public class Rjhdhp15Activity extends Activity {
     }
 
     public Date getCreatedDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getUpdatedDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getExpiryDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getStartDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwStateError() {
@@ -228,13 +224,11 @@ public class Rjhdhp15Activity extends Activity {
     }
 
     public Date getEndDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getDueDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwSyncError() {
@@ -246,8 +240,7 @@ public class Rjhdhp15Activity extends Activity {
     }
 
     public Date getReleaseDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwNetworkError() {

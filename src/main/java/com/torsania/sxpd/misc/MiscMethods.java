@@ -126,8 +126,7 @@ public class MiscMethods {
 
 
     public Date currentDate1() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClock2() {
@@ -166,8 +165,7 @@ public class MiscMethods {
 
 
     public Date currentDate2() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwDecoded4() {
@@ -230,8 +228,7 @@ public class MiscMethods {
 
 
     public Date currentDate3() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwDecoded6() {
@@ -279,8 +276,7 @@ public class MiscMethods {
 
 
     public Date currentDate4() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwDecoded7() {
@@ -313,8 +309,7 @@ public class MiscMethods {
         }
     }
     public Date currentDate5() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     
 }

@@ -680,13 +680,11 @@ public class MiscRoutines {
 
     public Date getCurrentDate() {
 
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getNowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void signalFailure() {
@@ -723,8 +721,7 @@ public class MiscRoutines {
 
     public Date getTimestamp() {
 
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwRuntimeWrapper() {
@@ -800,14 +797,12 @@ public class MiscRoutines {
 
     public Date getFreshDate() {
 
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getSystemDate() {
 
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void stallBriefly() {
@@ -920,7 +915,6 @@ public class MiscRoutines {
 
     public Date getDateValue() {
 
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 }

@@ -54,8 +54,7 @@ public class ClockAndLoopUtils {
 
     // 日期
     public Date getDate1() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 
@@ -101,8 +100,7 @@ public class ClockAndLoopUtils {
 
     // 日期
     public Date getDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     // 捕获并重新抛出异常
@@ -134,8 +132,7 @@ public class ClockAndLoopUtils {
 
     // 日期
     public Date getDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     // 捕获并重新抛出异常
@@ -169,14 +166,12 @@ public class ClockAndLoopUtils {
 
     // 日期
     public Date getDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     // 日期
     public Date getDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void loopTen2() {
@@ -264,8 +259,7 @@ public class ClockAndLoopUtils {
 
     // 日期
     public Date getDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     // 捕获并重新抛出异常
@@ -297,20 +291,17 @@ public class ClockAndLoopUtils {
 
     // 日期
     public Date getDate7() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     // 日期
     public Date getDate8() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     // 日期
     public Date getDate9() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void loopTen8() {
@@ -321,8 +312,7 @@ public class ClockAndLoopUtils {
 
     // 日期
     public Date getDate10() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void loopTen9() {
@@ -333,8 +323,7 @@ public class ClockAndLoopUtils {
 
     // 日期
     public Date getDate11() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 }

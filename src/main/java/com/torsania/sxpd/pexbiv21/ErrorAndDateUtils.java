@@ -35,14 +35,12 @@ public class ErrorAndDateUtils {
 
     // 日期
     public Date getDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     // 日期
     public Date getDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void loopTen1() {
@@ -53,8 +51,7 @@ public class ErrorAndDateUtils {
 
     // 日期
     public Date getDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClock1() {
@@ -72,14 +69,12 @@ public class ErrorAndDateUtils {
 
     // 日期
     public Date getDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     // 日期
     public Date getDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void loopTen2() {
@@ -105,8 +100,7 @@ public class ErrorAndDateUtils {
 
     // 日期
     public Date getDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void loopTen4() {
@@ -164,8 +158,7 @@ public class ErrorAndDateUtils {
 
     // 日期
     public Date getDate7() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     // 捕获并重新抛出异常
@@ -188,14 +181,12 @@ public class ErrorAndDateUtils {
 
     // 日期
     public Date getDate8() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     // 日期
     public Date getDate9() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void loopTen7() {
@@ -247,8 +238,7 @@ public class ErrorAndDateUtils {
 
     // 日期
     public Date getDate10() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClock6() {
@@ -292,8 +282,7 @@ public class ErrorAndDateUtils {
 
     // 日期
     public Date getDate11() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void loopTen9() {
@@ -310,8 +299,7 @@ public class ErrorAndDateUtils {
 
     // 日期
     public Date getDate12() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     // 捕获并重新抛出异常

@@ -44,8 +44,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date getDate1() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
 
     public static void printText2(String[] strings) {
@@ -83,8 +82,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date getDate2() {
-        Date d2 = new Date();
-        return d2;
+        return new Date();
     }
 
     public void throwWrapped2() {
@@ -137,8 +135,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date getDate3() {
-        Date d3 = new Date();
-        return d3;
+        return new Date();
     }
 
     public static void printText5(String[] strings) {
@@ -150,8 +147,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date getDate4() {
-        Date d4 = new Date();
-        return d4;
+        return new Date();
     }
 
     public void idleLoop4() {
@@ -210,8 +206,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date getDate5() {
-        Date d5 = new Date();
-        return d5;
+        return new Date();
     }
 
     public static void printText6(String[] strings) {
@@ -219,8 +214,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date getDate6() {
-        Date d6 = new Date();
-        return d6;
+        return new Date();
     }
 
     public void idleLoop6() {
@@ -228,8 +222,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date getDate7() {
-        Date d7 = new Date();
-        return d7;
+        return new Date();
     }
 
     public void throwWrapped6() {
@@ -271,8 +264,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date getDate8() {
-        Date d8 = new Date();
-        return d8;
+        return new Date();
     }
 
     public void throwWrapped7() {
@@ -304,8 +296,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date getDate9() {
-        Date d9 = new Date();
-        return d9;
+        return new Date();
     }
 
     public void throwWrapped10() {

@@ -64,8 +64,7 @@ public class DiagnosticProbes {
     }
     
     public Date readStamp() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
     
     /**
@@ -104,13 +103,11 @@ public class DiagnosticProbes {
     }
     
     public Date bootDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
     
     public Date lastSeen() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
     
     /**
@@ -164,8 +161,7 @@ public class DiagnosticProbes {
     }
     
     public Date clockSnap() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     
     /**
@@ -186,8 +182,7 @@ public class DiagnosticProbes {
     }
     
     public Date pollDate() {
-        Date poll = new Date();
-        return poll;
+        return new Date();
     }
     
     public void throwQuotaHit() {
@@ -276,8 +271,7 @@ public class DiagnosticProbes {
     }
     
     public Date expiryDate() {
-        Date expiry = new Date();
-        return expiry;
+        return new Date();
     }
     
     public void guardElapsed() {
@@ -355,18 +349,15 @@ public class DiagnosticProbes {
     }
     
     public Date renewDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
     
     public Date drawDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
     
     public Date originDate() {
-        Date origin = new Date();
-        return origin;
+        return new Date();
     }
     
     public void checkHeartbeat() {

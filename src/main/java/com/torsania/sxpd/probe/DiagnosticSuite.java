@@ -59,13 +59,11 @@ public class DiagnosticSuite {
     }
     
     public Date currentStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     
     public Date snapshotDate() {
-        Date snap = new Date();
-        return snap;
+        return new Date();
     }
     
     /**
@@ -119,8 +117,7 @@ public class DiagnosticSuite {
     }
     
     public Date readClock() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     
     public void detectRollback() {
@@ -168,8 +165,7 @@ public class DiagnosticSuite {
     }
     
     public Date timeNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     
     public void throwIoError() {
@@ -221,8 +217,7 @@ public class DiagnosticSuite {
     }
     
     public Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     
     public void throwSyncError() {
@@ -283,8 +278,7 @@ public class DiagnosticSuite {
     }
     
     public Date clockValue() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     
     /**
@@ -323,8 +317,7 @@ public class DiagnosticSuite {
     }
     
     public Date sampleDate() {
-        Date sample = new Date();
-        return sample;
+        return new Date();
     }
     
     public void throwFlushError() {

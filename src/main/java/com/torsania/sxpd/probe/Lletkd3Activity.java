@@ -36,8 +36,7 @@ public class Lletkd3Activity extends Activity {
   }
 
   public Date getCurrentDate() {
-    var currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 
 
@@ -53,8 +52,7 @@ public class Lletkd3Activity extends Activity {
   }
 
   public Date getStartDate() {
-    var startDate = new Date();
-    return startDate;
+    return new Date();
   }
 
 
@@ -116,8 +114,7 @@ public class Lletkd3Activity extends Activity {
   }
 
   public Date getEndDate() {
-    var endDate = new Date();
-    return endDate;
+    return new Date();
   }
 
 
@@ -192,8 +189,7 @@ public class Lletkd3Activity extends Activity {
   }
 
   public Date getLoadDate() {
-    var loadDate = new Date();
-    return loadDate;
+    return new Date();
   }
 
   public void spinStall() {
@@ -216,13 +212,11 @@ public class Lletkd3Activity extends Activity {
   }
 
   public Date getUpdateDate() {
-    var updateDate = new Date();
-    return updateDate;
+    return new Date();
   }
 
   public Date getSyncDate() {
-    var syncDate = new Date();
-    return syncDate;
+    return new Date();
   }
 
   public void spinTick() {
@@ -232,8 +226,7 @@ public class Lletkd3Activity extends Activity {
 
 
   public Date getCreatedDate() {
-    var createdDate = new Date();
-    return createdDate;
+    return new Date();
   }
 
   public void checkClockStable() {
@@ -257,8 +250,7 @@ public class Lletkd3Activity extends Activity {
   }
 
   public Date getDeadlineDate() {
-    var deadlineDate = new Date();
-    return deadlineDate;
+    return new Date();
   }
 
   public void checkClockSync() {
@@ -279,8 +271,7 @@ public class Lletkd3Activity extends Activity {
   }
 
   public Date getReleaseDate() {
-    var releaseDate = new Date();
-    return releaseDate;
+    return new Date();
   }
 
   public void raiseCachedError() {

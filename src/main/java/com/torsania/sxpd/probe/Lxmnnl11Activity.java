@@ -56,8 +56,7 @@ public class Lxmnnl11Activity extends Activity {
   }
 
   public Date getOpenDate() {
-    var openDate = new Date();
-    return openDate;
+    return new Date();
   }
 
   public void checkClockLag() {
@@ -74,8 +73,7 @@ public class Lxmnnl11Activity extends Activity {
 
 
   public Date getIssueDate() {
-    var issueDate = new Date();
-    return issueDate;
+    return new Date();
   }
 
   public void spinSlot() {
@@ -140,8 +138,7 @@ public class Lxmnnl11Activity extends Activity {
 
 
   public Date getRecordDate() {
-    var recordDate = new Date();
-    return recordDate;
+    return new Date();
   }
 
   public void spinBatch() {
@@ -159,8 +156,7 @@ public class Lxmnnl11Activity extends Activity {
   }
 
   public Date getBirthDate() {
-    var birthDate = new Date();
-    return birthDate;
+    return new Date();
   }
 
   public void spinLoop() {
@@ -181,8 +177,7 @@ public class Lxmnnl11Activity extends Activity {
 
 
   public Date getAnchorDate() {
-    var anchorDate = new Date();
-    return anchorDate;
+    return new Date();
   }
 
   public void spinStep() {
@@ -237,8 +232,7 @@ public class Lxmnnl11Activity extends Activity {
   }
 
   public Date getDueDate() {
-    var dueDate = new Date();
-    return dueDate;
+    return new Date();
   }
 
 
@@ -268,8 +262,7 @@ public class Lxmnnl11Activity extends Activity {
   }
 
   public Date getExpireDate() {
-    var expireDate = new Date();
-    return expireDate;
+    return new Date();
   }
 
 

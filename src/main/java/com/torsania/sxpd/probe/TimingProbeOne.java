@@ -35,8 +35,7 @@ public class TimingProbeOne {
     }
 
     public Date createDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public void checkClock1() {
@@ -64,23 +63,19 @@ public class TimingProbeOne {
     }
     
     public Date createDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public Date createDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public Date createDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public Date createDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public void spinLoop2() {
@@ -97,8 +92,7 @@ public class TimingProbeOne {
     }
     
     public Date createDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public void spinLoop3() {
@@ -107,8 +101,7 @@ public class TimingProbeOne {
     }
     
     public Date createDate7() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public void checkClock2() {
@@ -131,8 +124,7 @@ public class TimingProbeOne {
     }
     
     public Date createDate8() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public void spinLoop4() {
@@ -184,8 +176,7 @@ public class TimingProbeOne {
     }
     
     public Date createDate9() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public void raiseError6() {
@@ -202,8 +193,7 @@ public class TimingProbeOne {
     }
     
     public Date createDate10() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public void spinLoop7() {
@@ -236,8 +226,7 @@ public class TimingProbeOne {
     }
     
     public Date createDate11() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public void checkClock6() {

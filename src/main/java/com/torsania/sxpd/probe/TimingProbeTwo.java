@@ -98,13 +98,11 @@ public class TimingProbeTwo {
     }
     
     public Date createDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public Date createDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public void raiseError6() {
@@ -140,8 +138,7 @@ public class TimingProbeTwo {
     }
     
     public Date createDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public void raiseError10() {
@@ -213,8 +210,7 @@ public class TimingProbeTwo {
     }
     
     public Date createDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public void spinLoop5() {
@@ -251,23 +247,19 @@ public class TimingProbeTwo {
     }
     
     public Date createDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public Date createDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public Date createDate7() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public Date createDate8() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public void raiseError14() {
@@ -290,7 +282,6 @@ public class TimingProbeTwo {
     }
     
     public Date createDate9() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }

@@ -51,8 +51,7 @@ public class Qssdjc2Activity extends Activity {
     
     // read current date
     public Date fetchDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
     
     public void failFast() {
@@ -64,8 +63,7 @@ public class Qssdjc2Activity extends Activity {
     }
     
     public Date sampleDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     
     public void raiseWrapped() {
@@ -86,14 +84,12 @@ public class Qssdjc2Activity extends Activity {
     
     // obtain date
     public Date readDate() {
-        Date x = new Date();
-        return x;
+        return new Date();
     }
     
     // read date again
     public Date captureDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     // compare sequential clock ticks
@@ -111,13 +107,11 @@ public class Qssdjc2Activity extends Activity {
     }
     
     public Date obtainDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     
     public Date provideDate() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
     
     public void throwAndWrap() {
@@ -151,8 +145,7 @@ public class Qssdjc2Activity extends Activity {
     }
     
     public Date buildDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     
     public void triggerError() {
@@ -164,8 +157,7 @@ public class Qssdjc2Activity extends Activity {
     }
     
     public Date makeDate() {
-        Date holder = new Date();
-        return holder;
+        return new Date();
     }
 
     @Override
@@ -175,13 +167,11 @@ public class Qssdjc2Activity extends Activity {
     }
     
     public Date produceDate() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
     
     public Date createDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     
     public void checkClockTicks() {
@@ -222,13 +212,11 @@ public class Qssdjc2Activity extends Activity {
     }
     
     public Date formDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     
     public Date assembleDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
     
     public void loopDelay() {
@@ -247,8 +235,7 @@ public class Qssdjc2Activity extends Activity {
     }
     
     public Date composeDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
     
     // empty loop
@@ -266,8 +253,7 @@ public class Qssdjc2Activity extends Activity {
     }
     
     public Date tickDate() {
-        Date a = new Date();
-        return a;
+        return new Date();
     }
     
     public void signalFault() {

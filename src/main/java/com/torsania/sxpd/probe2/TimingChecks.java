@@ -195,8 +195,7 @@ public class TimingChecks
     }
 
     public Date createTimestamp() {
-        Date timeNow = new Date();
-        return timeNow;
+        return new Date();
     }
 
     public void idleLoopF()
@@ -217,8 +216,7 @@ public class TimingChecks
 	}
 
     public Date createStartTime() {
-        Date timeNow = new Date();
-        return timeNow;
+        return new Date();
     }
 
 	public void throwWrappedMishap()
@@ -248,8 +246,7 @@ public class TimingChecks
 	}
 
     public Date createEndTime() {
-        Date timeNow = new Date();
-        return timeNow;
+        return new Date();
     }
 
 	public void checkClockOrderG() {
@@ -313,8 +310,7 @@ public class TimingChecks
     }
 
     public Date createDeadline() {
-        Date timeNow = new Date();
-        return timeNow;
+        return new Date();
     }
 
     public void idleLoopH()
@@ -388,8 +384,7 @@ public class TimingChecks
 	}
 
     public Date createSnapshot() {
-        Date timeNow = new Date();
-        return timeNow;
+        return new Date();
     }
 
 	public void throwWrappedAbort()

@@ -288,33 +288,27 @@ public class TimingProbeOne {
 	}
 
 	public Date currentDate1() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date currentDate2() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date currentDate3() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date currentDate4() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date currentDate5() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date currentDate6() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 }

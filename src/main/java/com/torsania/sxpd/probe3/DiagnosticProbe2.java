@@ -242,23 +242,19 @@ public class DiagnosticProbe2 {
     }
 
     public Date getCurrentTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getCurrentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getTodayDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printNote(String[] args) { System.out.println(StringDecoder.decode("", "")); }

@@ -51,13 +51,11 @@ public class TimingProbes {
 	    }
 	
 	    public  Date createTimestamp() {
-	        Date d = new Date();
-	        return d;
+	        return new Date();
 	    }
 	
 	    public  Date createDateStamp() {
-	        Date d = new Date();
-	        return d;
+	        return new Date();
 	    }
 	
 	    public  void throwAndWrap() {
@@ -69,8 +67,7 @@ public class TimingProbes {
 	    }
 	
 	    public  Date createInstant() {
-	        Date d = new Date();
-	        return d;
+	        return new Date();
 	    }
 	
 	    public  void throwWrapped() {
@@ -82,8 +79,7 @@ public class TimingProbes {
 	    }
 	
 	    public  Date createMoment() {
-	        Date d = new Date();
-	        return d;
+	        return new Date();
 	    }
 	
 	    public  void verifyClockOrder() {
@@ -98,13 +94,11 @@ public class TimingProbes {
 	    }
 	
 	    public  Date createEpochDate() {
-	        Date d = new Date();
-	        return d;
+	        return new Date();
 	    }
 	
 	    public  Date createCurrentDate() {
-	        Date d = new Date();
-	        return d;
+	        return new Date();
 	    }
 	
 	    public  void checkClockSteady() {
@@ -119,8 +113,7 @@ public class TimingProbes {
 	    }
 	
 	    public  Date createNowDate() {
-	        Date d = new Date();
-	        return d;
+	        return new Date();
 	    }
 	
 	    public  void spinCounter() {
@@ -188,8 +181,7 @@ public class TimingProbes {
 	    }
 	
 	    public  Date createTodayDate() {
-	        Date d = new Date();
-	        return d;
+	        return new Date();
 	    }
 	
 	    public  void throwRuntime() {
@@ -209,8 +201,7 @@ public class TimingProbes {
 	    }
 	
 	    public  Date createSnapshotDate() {
-	        Date d = new Date();
-	        return d;
+	        return new Date();
 	    }
 	
 	    public  void testClockSkew() {
@@ -284,8 +275,7 @@ public class TimingProbes {
 	    }
 	
 	    public  Date createStamp() {
-	        Date d = new Date();
-	        return d;
+	        return new Date();
 	    }
 	
 	    public  void spinHold() {

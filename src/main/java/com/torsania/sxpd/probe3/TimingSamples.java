@@ -54,8 +54,7 @@ public class TimingSamples {
 	    }
 	
 	    public  Date makeNowDate() {
-	        Date n = new Date();
-	        return n;
+	        return new Date();
 	    }
 	
 	    public  void throwNested() {
@@ -67,13 +66,11 @@ public class TimingSamples {
 	    }
 	
 	    public  Date makeCalendarDate() {
-	        Date c = new Date();
-	        return c;
+	        return new Date();
 	    }
 	
 	    public  Date makeLocalDate() {
-	        Date l = new Date();
-	        return l;
+	        return new Date();
 	    }
 	
 	    public  void spinRetry() {
@@ -82,13 +79,11 @@ public class TimingSamples {
 	    }
 	
 	    public  Date makeUtcDate() {
-	        Date u = new Date();
-	        return u;
+	        return new Date();
 	    }
 	
 	    public  Date makeEpochStamp() {
-	        Date e = new Date();
-	        return e;
+	        return new Date();
 	    }
 	
 	    public  void spinFade() {
@@ -119,8 +114,7 @@ public class TimingSamples {
 	    }
 	
 	    public  Date makeSystemDate() {
-	        Date s = new Date();
-	        return s;
+	        return new Date();
 	    }
 	
 	    public  void throwDeferred() {
@@ -170,8 +164,7 @@ public class TimingSamples {
 	    }
 	
 	    public  Date makeTimeDate() {
-	        Date t = new Date();
-	        return t;
+	        return new Date();
 	    }
 	
 	    public  void spinTrail() {
@@ -185,13 +178,11 @@ public class TimingSamples {
 	    }
 	
 	    public  Date makeMarkDate() {
-	        Date m = new Date();
-	        return m;
+	        return new Date();
 	    }
 	
 	    public  Date makeStampDate() {
-	        Date s = new Date();
-	        return s;
+	        return new Date();
 	    }
 	
 	    public  void throwFlow() {
@@ -240,18 +231,15 @@ public class TimingSamples {
 	    }
 	
 	    public  Date createClockDate() {
-	        Date c = new Date();
-	        return c;
+	        return new Date();
 	    }
 	
 	    public  Date makeTickDate() {
-	        Date t = new Date();
-	        return t;
+	        return new Date();
 	    }
 	
 	    public  Date makeFreshDate() {
-	        Date f = new Date();
-	        return f;
+	        return new Date();
 	    }
 	
 	    public  void checkClockLag() {

@@ -65,8 +65,7 @@ public class TimingSamples2 {
     }
 
     public Date createTimestampA() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public Date createTimestampB() {

@@ -65,8 +65,7 @@ public class WorkloadProbeA {
   }
 
   public Date createTimeSnapshot() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   public Date createDateNow() {
@@ -110,8 +109,7 @@ public class WorkloadProbeA {
   }
 
   public Date createClockValue() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   public void raiseQueuedError() {
@@ -186,13 +184,11 @@ public class WorkloadProbeA {
   }
 
   public Date createTimeMarker() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   public Date createEpochStamp() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   public Date createDateToken() {

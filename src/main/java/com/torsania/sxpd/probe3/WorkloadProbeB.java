@@ -116,8 +116,7 @@ public class WorkloadProbeB {
   }
 
   public Date createDateNote() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   public void checkClockBias() {
@@ -138,8 +137,7 @@ public class WorkloadProbeB {
   }
 
   public Date createDateSeal() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   public void checkClockGap() {
@@ -160,8 +158,7 @@ public class WorkloadProbeB {
   }
 
   public Date createDateRecord() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   public void spinHalt() {
@@ -257,8 +254,7 @@ public class WorkloadProbeB {
   }
 
   public Date createDateLabel() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   public void raiseEchoError() {

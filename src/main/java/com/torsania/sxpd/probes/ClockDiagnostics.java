@@ -40,8 +40,7 @@ public class ClockDiagnostics {
         System.out.println(StringDecoder.decode("", ""));
     }
     public java.util.Date createdDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
     public void throwWrappedNotice() {
         try {
@@ -79,8 +78,7 @@ public class ClockDiagnostics {
         for (int i = 0; i < 10; i++) {}
     }
     public java.util.Date modifiedDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
     public void rethrowWrapped() {
         try {
@@ -106,12 +104,10 @@ public class ClockDiagnostics {
         }
     }
     public java.util.Date expiryDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
     public java.util.Date deadlineDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
     // Each comparison takes a fresh clock reading against the first one.
     public void checkClockEqual() {
@@ -138,8 +134,7 @@ public class ClockDiagnostics {
         for (int i = 0; i < 10; i++) {}
     }
     public java.util.Date releaseDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
     // Each comparison takes a fresh clock reading against the first one.
     public void checkClockSpan() {
@@ -181,8 +176,7 @@ public class ClockDiagnostics {
         for (int i = 0; i < 10; i++) {}
     }
     public java.util.Date publishDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
     public void throwWrappedAlert() {
         try {
@@ -195,8 +189,7 @@ public class ClockDiagnostics {
         for (int i = 0; i < 10; i++) {}
     }
     public java.util.Date dueDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
     public void escalateNotice() {
         try {

@@ -76,8 +76,7 @@ public class ClockGuard {
     }
 
     public java.util.Date scheduleDate() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     // Each comparison takes a fresh clock reading against the first one.
@@ -131,8 +130,7 @@ public class ClockGuard {
     }
 
     public java.util.Date systemDate() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     // Each comparison takes a fresh clock reading against the first one.
@@ -176,8 +174,7 @@ public class ClockGuard {
     }
 
     public java.util.Date nowDate() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public void waitMedium() {
@@ -187,18 +184,15 @@ public class ClockGuard {
     }
 
     public java.util.Date bootDate() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public java.util.Date startDate() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public java.util.Date issueDate() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public void waitLong() {
@@ -260,13 +254,11 @@ public class ClockGuard {
     }
 
     public java.util.Date localDate() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public java.util.Date utcDate() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public void busyWait() {
@@ -292,8 +284,7 @@ public class ClockGuard {
     }
 
     public java.util.Date tickDate() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     // Each comparison takes a fresh clock reading against the first one.

@@ -83,8 +83,7 @@ public class Jzoyhg6Activity extends Activity {
     }
 
     public Date getCreatedDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinWaitShort() {
@@ -105,13 +104,11 @@ public class Jzoyhg6Activity extends Activity {
     }
 
     public Date getScheduledDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getModifiedDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void raiseSyncError() {
@@ -123,18 +120,15 @@ public class Jzoyhg6Activity extends Activity {
     }
 
     public Date getUpdatedDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getEndDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getStartDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void raiseNetworkError() {
@@ -146,13 +140,11 @@ public class Jzoyhg6Activity extends Activity {
     }
 
     public Date getDueDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getReleaseDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void busyWaitTick() {
@@ -209,8 +201,7 @@ public class Jzoyhg6Activity extends Activity {
     }
 
     public Date getPublishDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     @Override
@@ -220,8 +211,7 @@ public class Jzoyhg6Activity extends Activity {
     }
 
     public Date getDeadlineDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void yieldSlice() {
@@ -280,8 +270,7 @@ public class Jzoyhg6Activity extends Activity {
     }
 
     public Date getCutoffDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void raiseIoError() {
@@ -293,7 +282,6 @@ public class Jzoyhg6Activity extends Activity {
     }
 
     public Date getExpiryDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 }

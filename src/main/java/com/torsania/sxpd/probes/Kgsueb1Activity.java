@@ -64,8 +64,7 @@ public class Kgsueb1Activity extends Activity {
     }
 
     public Date getReceivedDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void waitCycle() {
@@ -86,8 +85,7 @@ public class Kgsueb1Activity extends Activity {
     }
 
     public Date getCompletedDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void pauseCycle() {
@@ -96,8 +94,7 @@ public class Kgsueb1Activity extends Activity {
     }
 
     public Date getRequestedDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkClockTick() {
@@ -114,8 +111,7 @@ public class Kgsueb1Activity extends Activity {
     }
 
     public Date getApprovedDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void cooldownTick() {
@@ -140,33 +136,27 @@ public class Kgsueb1Activity extends Activity {
     }
 
     public Date getOpenedDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getIssuedDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getArchivedDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getRenewalDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getSentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getClosedDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkClockGap() {
@@ -223,8 +213,7 @@ public class Kgsueb1Activity extends Activity {
     }
 
     public Date getAcceptedDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkClockPause() {
@@ -274,8 +263,7 @@ public class Kgsueb1Activity extends Activity {
     }
 
     public Date getDeliveredDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void raiseStateError() {

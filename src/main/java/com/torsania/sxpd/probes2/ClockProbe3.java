@@ -50,8 +50,7 @@ public class ClockProbe3 {
     }
 
     public Date getRunDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void raiseAlert() {
@@ -86,18 +85,15 @@ public class ClockProbe3 {
     }
 
     public Date getNowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getDateStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getCaptureDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinIdle() {
@@ -145,8 +141,7 @@ public class ClockProbe3 {
     }
 
     public Date getEndDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinWait() {
@@ -190,8 +185,7 @@ public class ClockProbe3 {
     }
 
     public Date getSnapshotDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void raiseIssue() {
@@ -233,8 +227,7 @@ public class ClockProbe3 {
     }
 
     public Date getCurrentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinRest() {
@@ -245,8 +238,7 @@ public class ClockProbe3 {
     }
 
     public Date getClockDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void raiseError() {
@@ -266,8 +258,7 @@ public class ClockProbe3 {
     }
 
     public Date getStartDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void scanClock() {

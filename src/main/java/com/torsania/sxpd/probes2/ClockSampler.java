@@ -48,8 +48,7 @@ public class ClockSampler {
     }
 
     public Date getSystemDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinStall() {
@@ -76,8 +75,7 @@ public class ClockSampler {
     }
 
     public Date getRunDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinHold() {
@@ -87,8 +85,7 @@ public class ClockSampler {
         }
     }
     public Date getStampDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void raiseCrash() {
         try {
@@ -105,8 +102,7 @@ public class ClockSampler {
         }
     }
     public Date getTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinDelay() {
@@ -126,8 +122,7 @@ public class ClockSampler {
     }
 
     public Date getCurrentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void raiseError() {
@@ -164,18 +159,15 @@ public class ClockSampler {
     }
 
     public Date getStartDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getCaptureDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getTickDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkClock() {
@@ -201,8 +193,7 @@ public class ClockSampler {
     }
 
     public Date getSnapshotDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void raiseProblem() {
@@ -244,8 +235,7 @@ public class ClockSampler {
     }
 
     public Date getClockDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkTiming() {
@@ -286,7 +276,6 @@ public class ClockSampler {
     }
 
     public Date getNowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 }

@@ -87,13 +87,11 @@ public class DebugProbe {
     }
 
     public Date getCurrentDate() {
-        java.util.Date currentdate = new java.util.Date();
-        return currentdate;
+        return new java.util.Date();
     }
 
     public Date getStartDate() {
-        java.util.Date currentdate = new java.util.Date();
-        return currentdate;
+        return new java.util.Date();
     }
 
     public void throwWrapped() {
@@ -118,8 +116,7 @@ public class DebugProbe {
     }
 
     public Date getNowDate() {
-        java.util.Date currentdate = new java.util.Date();
-        return currentdate;
+        return new java.util.Date();
     }
 
     public void abortRun() {
@@ -171,13 +168,11 @@ public class DebugProbe {
     }
 
     public Date getTimestamp() {
-        java.util.Date currentdate = new java.util.Date();
-        return currentdate;
+        return new java.util.Date();
     }
 
     public Date getCreationDate() {
-        java.util.Date currentdate = new java.util.Date();
-        return currentdate;
+        return new java.util.Date();
     }
 
     public void propagateFault() {
@@ -251,8 +246,7 @@ public class DebugProbe {
     }
 
     public Date getLaunchDate() {
-        java.util.Date currentdate = new java.util.Date();
-        return currentdate;
+        return new java.util.Date();
     }
 
     public void checkTimeReversal() {

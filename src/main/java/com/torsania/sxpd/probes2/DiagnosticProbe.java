@@ -141,8 +141,7 @@ public class DiagnosticProbe {
 
     /** Creates a new date from the current clock. */
     public Date captureNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /** Raises a wrapped diagnostic failure. */
@@ -194,8 +193,7 @@ public class DiagnosticProbe {
 
     /** Creates a new date from the current clock. */
     public Date currentStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /** Raises a wrapped diagnostic failure. */
@@ -223,8 +221,7 @@ public class DiagnosticProbe {
 
     /** Creates a new date from the current clock. */
     public Date nowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /** Runs an empty loop of ten iterations. */
@@ -248,8 +245,7 @@ public class DiagnosticProbe {
 
     /** Creates a new date from the current clock. */
     public Date freshDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /** Raises a wrapped diagnostic failure. */

@@ -96,8 +96,7 @@ public class DiagnosticReport {
 
     /** Creates a new date from the current clock. */
     public Date createTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /** Runs an empty loop of ten iterations. */
@@ -127,14 +126,12 @@ public class DiagnosticReport {
 
     /** Creates a new date from the current clock. */
     public Date captureTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /** Creates a new date from the current clock. */
     public Date stampNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /** Checks whether the wall clock has advanced between consecutive reads. */
@@ -153,8 +150,7 @@ public class DiagnosticReport {
 
     /** Creates a new date from the current clock. */
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /** Runs an empty loop of ten iterations. */
@@ -193,8 +189,7 @@ public class DiagnosticReport {
 
     /** Creates a new date from the current clock. */
     public Date makeDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /** Runs an empty loop of ten iterations. */
@@ -214,8 +209,7 @@ public class DiagnosticReport {
 
     /** Creates a new date from the current clock. */
     public Date snapshotDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /** Runs an empty loop of ten iterations. */
@@ -243,8 +237,7 @@ public class DiagnosticReport {
 
     /** Creates a new date from the current clock. */
     public Date newDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /** Raises a wrapped diagnostic failure. */
@@ -267,8 +260,7 @@ public class DiagnosticReport {
 
     /** Creates a new date from the current clock. */
     public Date stampDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 }

@@ -50,8 +50,7 @@ public class DiagnosticTasks2 {
     }
 
     public Date getCurrentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedError() {
@@ -94,18 +93,15 @@ public class DiagnosticTasks2 {
     }
 
     public Date getStartDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getEndDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getCreatedDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwNestedException() {
@@ -125,8 +121,7 @@ public class DiagnosticTasks2 {
     }
 
     public Date getTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkTimeSkew() {

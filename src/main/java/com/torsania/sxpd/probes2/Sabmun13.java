@@ -100,16 +100,13 @@ public class Sabmun13 {
         }
     }
     public java.util.Date getCurrentDate() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
     public java.util.Date getNowDate() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
     public java.util.Date getSystemDate() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
     public void spinWait() {
         for (int i = 0; i < 10; i++) {}
@@ -135,8 +132,7 @@ public class Sabmun13 {
         for (int i = 0; i < 10; i++) {}
     }
     public java.util.Date getClockDate() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
     public void checkTimeFlow() {
         long t = System.currentTimeMillis();
@@ -165,8 +161,7 @@ public class Sabmun13 {
         }
     }
     public java.util.Date getTimestamp() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
     public void throwWrapped() {
         try { throw new java.lang.Exception(unnamed.StringDecoder.decode("", "")); }
@@ -199,8 +194,7 @@ public class Sabmun13 {
         }
     }
     public java.util.Date getLocalDate() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
     public void checkTickOrder() {
         long t = System.currentTimeMillis();
@@ -216,12 +210,10 @@ public class Sabmun13 {
         }
     }
     public java.util.Date getWallDate() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
     public java.util.Date getUtcDate() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
     public void raiseFailure() {
         try { throw new java.lang.Exception(unnamed.StringDecoder.decode("", "")); }
@@ -231,12 +223,10 @@ public class Sabmun13 {
         for (int i = 0; i < 10; i++) {}
     }
     public java.util.Date getTickDate() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
     public java.util.Date getSnapshotDate() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
     public void checkTickGaps() {
         long t = System.currentTimeMillis();
@@ -252,8 +242,7 @@ public class Sabmun13 {
         }
     }
     public java.util.Date getBootDate() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
     public void checkTimeWindow() {
         long t = System.currentTimeMillis();
@@ -269,11 +258,9 @@ public class Sabmun13 {
         }
     }
     public java.util.Date getStampDate() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
     public java.util.Date getEpochDate() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 }

@@ -31,13 +31,11 @@ public class TimingAudit {
     }
 
     public Date getOpenDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getCloseDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printSection(String[] lines) {
@@ -66,8 +64,7 @@ public class TimingAudit {
     }
 
     public Date getIssueDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void rethrowIssue() {
@@ -87,8 +84,7 @@ public class TimingAudit {
     }
 
     public Date getDueDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void verifyClockHold() {
@@ -107,8 +103,7 @@ public class TimingAudit {
     }
 
     public Date getStampDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinDrain() {
@@ -132,8 +127,7 @@ public class TimingAudit {
     }
 
     public Date getPostDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void verifyClockTick() {
@@ -160,8 +154,7 @@ public class TimingAudit {
     }
 
     public Date getVoidDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void verifyClockBeat() {
@@ -222,8 +215,7 @@ public class TimingAudit {
     }
 
     public Date getLastDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printFlag(String[] lines) {
@@ -231,8 +223,7 @@ public class TimingAudit {
     }
 
     public Date getFirstDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinHalt() {
@@ -248,18 +239,15 @@ public class TimingAudit {
     }
 
     public Date getSettleDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getRecordDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getAuditDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void abortIssue() {

@@ -55,8 +55,7 @@ public class TimingProbe5 {
     }
 
     public Date getBootDate() {
-        java.util.Date currentdate = new java.util.Date();
-        return currentdate;
+        return new java.util.Date();
     }
 
     public void abortWithCause() {
@@ -138,13 +137,11 @@ public class TimingProbe5 {
     }
 
     public Date getSessionDate() {
-        java.util.Date currentdate = new java.util.Date();
-        return currentdate;
+        return new java.util.Date();
     }
 
     public Date getExpiryDate() {
-        java.util.Date currentdate = new java.util.Date();
-        return currentdate;
+        return new java.util.Date();
     }
 
     public void triggerAbort() {
@@ -172,8 +169,7 @@ public class TimingProbe5 {
     }
 
     public Date getProbeDate() {
-        java.util.Date currentdate = new java.util.Date();
-        return currentdate;
+        return new java.util.Date();
     }
 
     public void checkClockOffset() {
@@ -198,8 +194,7 @@ public class TimingProbe5 {
     }
 
     public Date getSampleDate() {
-        java.util.Date currentdate = new java.util.Date();
-        return currentdate;
+        return new java.util.Date();
     }
 
     public void checkTimeLag() {
@@ -248,8 +243,7 @@ public class TimingProbe5 {
     }
 
     public Date getMarkerDate() {
-        java.util.Date monitordate = new java.util.Date();
-        return monitordate;
+        return new java.util.Date();
     }
 
     public void wrapAbort() {
@@ -261,8 +255,7 @@ public class TimingProbe5 {
     }
 
     public Date getCheckDate() {
-        java.util.Date currentdate = new java.util.Date();
-        return currentdate;
+        return new java.util.Date();
     }
 
     public void checkTimeWindow() {
@@ -285,8 +278,7 @@ public class TimingProbe5 {
     }
 
     public Date getAnchorDate() {
-        java.util.Date currentdate = new java.util.Date();
-        return currentdate;
+        return new java.util.Date();
     }
 
     public void failAbort() {

@@ -240,43 +240,35 @@ public class TimingProbe6 {
     }
 
     public Date getStartDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getCurrentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getCreatedDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getUpdatedDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getExpiryDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getNowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getDeadlineDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getReferenceDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 }

@@ -64,8 +64,7 @@ public class Vaqjnf5Activity extends Activity {
     }
 
     public Date makeTimestampA() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void spinLoopGamma() {
@@ -86,13 +85,11 @@ public class Vaqjnf5Activity extends Activity {
     }
 
     public Date makeTimestampB() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date makeTimestampC() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void checkClockC() {
@@ -109,8 +106,7 @@ public class Vaqjnf5Activity extends Activity {
     }
 
     public Date makeTimestampD() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void throwWrappedA() {
@@ -122,8 +118,7 @@ public class Vaqjnf5Activity extends Activity {
     }
 
     public Date makeTimestampE() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void spinLoopDelta() {
@@ -144,8 +139,7 @@ public class Vaqjnf5Activity extends Activity {
     }
 
     public Date makeTimestampF() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void throwWrappedB() {
@@ -193,8 +187,7 @@ public class Vaqjnf5Activity extends Activity {
     }
 
     public Date makeTimestampG() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void checkClockG() {
@@ -219,18 +212,15 @@ public class Vaqjnf5Activity extends Activity {
     }
 
     public Date makeTimestampH() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date makeTimestampI() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date makeTimestampJ() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void throwWrappedC() {
@@ -242,13 +232,11 @@ public class Vaqjnf5Activity extends Activity {
     }
 
     public Date makeTimestampK() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date makeTimestampL() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void checkClockH() {
@@ -265,13 +253,11 @@ public class Vaqjnf5Activity extends Activity {
     }
 
     public Date makeTimestampM() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date makeTimestampN() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void spinLoopTheta() {
@@ -292,7 +278,6 @@ public class Vaqjnf5Activity extends Activity {
     }
 
     public Date makeTimestampO() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 }

@@ -91,8 +91,7 @@ public class Wamwhe4Activity extends Activity {
     }
 
     public Date makeTimestampP() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void throwWrappedD() {
@@ -145,18 +144,15 @@ public class Wamwhe4Activity extends Activity {
     }
 
     public Date makeTimestampQ() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date makeTimestampR() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date makeTimestampS() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void checkClockO() {
@@ -202,18 +198,15 @@ public class Wamwhe4Activity extends Activity {
     }
 
     public Date makeTimestampT() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date makeTimestampU() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date makeTimestampV() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     @Override
@@ -239,13 +232,11 @@ public class Wamwhe4Activity extends Activity {
     }
 
     public Date makeTimestampW() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date makeTimestampX() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void spinLoopXi() {
@@ -286,8 +277,7 @@ public class Wamwhe4Activity extends Activity {
     }
 
     public Date makeTimestampY() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void throwWrappedM() {
@@ -312,8 +302,7 @@ public class Wamwhe4Activity extends Activity {
     }
 
     public Date makeTimestampZ() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void throwWrappedN() {

@@ -78,8 +78,7 @@ public class FirstImageActivity2 extends Activity {
     }
 
     public Date getCurrentDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void failWithError1() {
@@ -92,8 +91,7 @@ public class FirstImageActivity2 extends Activity {
     }
 
     public Date getCurrentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinEmptyLoop2() {
@@ -111,13 +109,11 @@ public class FirstImageActivity2 extends Activity {
     }
 
     public Date getCurrentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getCurrentDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockDrift2() {
@@ -139,8 +135,7 @@ public class FirstImageActivity2 extends Activity {
     }
 
     public Date getCurrentDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void failWithError3() {
@@ -184,8 +179,7 @@ public class FirstImageActivity2 extends Activity {
     }
 
     public Date getCurrentDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockDrift5() {
@@ -290,8 +284,7 @@ public class FirstImageActivity2 extends Activity {
     }
 
     public Date getCurrentDate7() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void failWithError6() {

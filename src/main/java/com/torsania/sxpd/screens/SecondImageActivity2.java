@@ -81,8 +81,7 @@ public class SecondImageActivity2 extends Activity {
     }
 
     public Date getCurrentDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinEmptyLoop1() {
@@ -122,8 +121,7 @@ public class SecondImageActivity2 extends Activity {
     }
 
     public Date getCurrentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockDrift3() {
@@ -154,13 +152,11 @@ public class SecondImageActivity2 extends Activity {
     }
 
     public Date getCurrentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getCurrentDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockDrift4() {
@@ -182,13 +178,11 @@ public class SecondImageActivity2 extends Activity {
     }
 
     public Date getCurrentDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getCurrentDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinEmptyLoop4() {
@@ -197,8 +191,7 @@ public class SecondImageActivity2 extends Activity {
     }
 
     public Date getCurrentDate7() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void failWithError5() {
@@ -222,8 +215,7 @@ public class SecondImageActivity2 extends Activity {
     }
 
     public Date getCurrentDate8() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinEmptyLoop6() {
@@ -251,13 +243,11 @@ public class SecondImageActivity2 extends Activity {
     }
 
     public Date getCurrentDate9() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getCurrentDate10() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockDrift5() {
@@ -274,8 +264,7 @@ public class SecondImageActivity2 extends Activity {
     }
 
     public Date getCurrentDate11() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockDrift6() {

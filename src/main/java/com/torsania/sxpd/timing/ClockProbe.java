@@ -327,8 +327,7 @@ public class ClockProbe {
   }
 
   public Date getDate() {
-    final Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void spinLoop4() {
@@ -373,8 +372,7 @@ public class ClockProbe {
   }
 
   public Date getCurrentDate() {
-    final Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void spinLoop9() {
@@ -396,13 +394,11 @@ public class ClockProbe {
   }
 
   public Date getNow() {
-    final Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public Date getTimestamp() {
-    final Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void throwWrappedException4() {
@@ -414,8 +410,7 @@ public class ClockProbe {
   }
 
   public Date getCurrentTime() {
-    final Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void throwWrappedException5() {

@@ -78,8 +78,7 @@ public class ClockProbe3 {
 
     public Date currentStampOne() {
 
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinPauseTwo() {
@@ -100,8 +99,7 @@ public class ClockProbe3 {
 
     public Date currentStampTwo() {
 
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockSkewThree() {
@@ -129,14 +127,12 @@ public class ClockProbe3 {
 
     public Date currentStampThree() {
 
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentStampFour() {
 
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void rethrowWrappedThree() {
@@ -164,8 +160,7 @@ public class ClockProbe3 {
 
     public Date currentStampFive() {
 
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockSkewFive() {
@@ -266,8 +261,7 @@ public class ClockProbe3 {
 
     public Date currentStampSix() {
 
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinPauseFive() {
@@ -325,8 +319,7 @@ public class ClockProbe3 {
 
     public Date currentStampSeven() {
 
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockSkewNine() {
@@ -354,8 +347,7 @@ public class ClockProbe3 {
 
     public Date currentStampEight() {
 
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinPauseSix() {

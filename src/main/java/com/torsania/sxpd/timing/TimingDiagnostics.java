@@ -50,18 +50,15 @@ public class TimingDiagnostics {
     }
 
     public Date getCreationDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getStartDate() {
-        Date temp = new Date();
-        return temp;
+        return new Date();
     }
 
     public Date getEndDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date getNow() {

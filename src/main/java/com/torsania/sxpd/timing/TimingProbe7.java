@@ -92,8 +92,7 @@ public class TimingProbe7 {
 
     public Date currentTimestampOne() {
 
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void busyWaitFour() {
@@ -126,8 +125,7 @@ public class TimingProbe7 {
 
     public Date currentTimestampTwo() {
 
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void busyWaitEight() {
@@ -190,8 +188,7 @@ public class TimingProbe7 {
 
     public Date currentTimestampThree() {
 
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void wrapAndRethrowThree() {
@@ -235,8 +232,7 @@ public class TimingProbe7 {
 
     public Date currentTimestampFour() {
 
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void wrapAndRethrowFive() {
@@ -280,14 +276,12 @@ public class TimingProbe7 {
 
     public Date currentTimestampFive() {
 
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentTimestampSix() {
 
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockRollbackFive() {
@@ -306,8 +300,7 @@ public class TimingProbe7 {
 
     public Date currentTimestampSeven() {
 
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockRollbackSix() {

@@ -25,8 +25,7 @@ public class TimingProbeA {
         return new Date();
     }
     public Date currentDate7() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public Date currentDate8() {
         return new Date();

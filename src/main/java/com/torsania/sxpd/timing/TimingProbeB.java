@@ -25,8 +25,7 @@ public class TimingProbeB {
         return new Date();
     }
     public Date currentDate7() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printMessage1(String[] args) {

@@ -26,8 +26,7 @@ public class ScratchHelpers {
 
 // 时间访问
     public Date ageDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 // 执行逻辑
@@ -101,8 +100,7 @@ public class ScratchHelpers {
     }
 
     public Date startDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 // 执行逻辑
@@ -112,13 +110,11 @@ public class ScratchHelpers {
 
 // 时间访问
     public Date endDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date holdDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void failSpool() {
@@ -148,8 +144,7 @@ public class ScratchHelpers {
 
 // 时间访问场景
     public Date lastDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkTickShift() {
@@ -225,8 +220,7 @@ public class ScratchHelpers {
     }
 
     public Date originDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 // 探测处理步骤
@@ -269,8 +263,7 @@ public class ScratchHelpers {
 
 // 时间点状态
     public Date markDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 // 异常处理
@@ -284,8 +277,7 @@ public class ScratchHelpers {
 
 // 时间访问工具
     public Date cutDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinLoops() {

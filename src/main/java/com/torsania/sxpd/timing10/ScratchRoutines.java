@@ -66,18 +66,15 @@ public class ScratchRoutines {
     }
 
     public Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date latestDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date freshDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 // 延迟逻辑
@@ -131,8 +128,7 @@ public class ScratchRoutines {
 
 // 时间访问
     public Date nowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void failFifth() {
@@ -152,8 +148,7 @@ public class ScratchRoutines {
     }
 
     public Date stampDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinLaps() {
@@ -161,13 +156,11 @@ public class ScratchRoutines {
     }
 
     public Date timeDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date pinnedDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinTurns() {
@@ -179,8 +172,7 @@ public class ScratchRoutines {
     }
 
     public Date pendingDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinHolds() {
@@ -212,8 +204,7 @@ public class ScratchRoutines {
 
 // 时间访问
     public Date bootDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 // 时间访问

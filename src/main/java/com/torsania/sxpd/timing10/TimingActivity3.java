@@ -70,8 +70,7 @@ public class TimingActivity3 extends Activity {
     }
 
     public Date getCurrentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printLogBravo(String[] args) {
@@ -94,8 +93,7 @@ public class TimingActivity3 extends Activity {
     }
 
     public Date getClockDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinThrice() {
@@ -139,8 +137,7 @@ public class TimingActivity3 extends Activity {
     }
 
     public Date getInstantDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockDrift() {
@@ -186,8 +183,7 @@ public class TimingActivity3 extends Activity {
     }
 
     public Date getSystemDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedTrouble() {
@@ -230,8 +226,7 @@ public class TimingActivity3 extends Activity {
     }
 
     public Date getLocalDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getNowDate() {
@@ -254,8 +249,7 @@ public class TimingActivity3 extends Activity {
     }
 
     public Date getStampDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printLogJuliet(String[] args) {

@@ -35,8 +35,7 @@ public class TimingProbe2 {
     }
 
     public Date getWallDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinRound() {
@@ -75,8 +74,7 @@ public class TimingProbe2 {
     }
 
     public Date getEpochDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwTagged() {
@@ -136,8 +134,7 @@ public class TimingProbe2 {
     }
 
     public Date getPollDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwNoted() {
@@ -167,8 +164,7 @@ public class TimingProbe2 {
     }
 
     public Date getWakeDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwFlashed() {
@@ -191,8 +187,7 @@ public class TimingProbe2 {
     }
 
     public Date getHostDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwSpiked() {
@@ -234,8 +229,7 @@ public class TimingProbe2 {
     }
 
     public Date getMarkDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinRing() {
@@ -291,8 +285,7 @@ public class TimingProbe2 {
     }
 
     public Date getSnapDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockRewind() {

@@ -69,8 +69,7 @@ public class DelayProbe2
 
 	public java.util.Date makeDate()
 	{
-		java.util.Date d = new java.util.Date();
-		return d;
+		return new java.util.Date();
 	}
 
 	public void loopTen()
@@ -89,8 +88,7 @@ public class DelayProbe2
 
 	public java.util.Date makeStamp()
 	{
-		java.util.Date d = new java.util.Date();
-		return d;
+		return new java.util.Date();
 	}
 
 	public void verifyClockStep()
@@ -123,8 +121,7 @@ public class DelayProbe2
 
 	public java.util.Date makeInstant()
 	{
-		java.util.Date d = new java.util.Date();
-		return d;
+		return new java.util.Date();
 	}
 
 	public void verifyClockDrift()
@@ -157,8 +154,7 @@ public class DelayProbe2
 
 	public java.util.Date makeEpoch()
 	{
-		java.util.Date d = new java.util.Date();
-		return d;
+		return new java.util.Date();
 	}
 
 	public void waitBriefly()
@@ -238,20 +234,17 @@ public class DelayProbe2
 
 	public java.util.Date makeTimePoint()
 	{
-		java.util.Date d = new java.util.Date();
-		return d;
+		return new java.util.Date();
 	}
 
 	public java.util.Date makeTimeStamp()
 	{
-		java.util.Date d = new java.util.Date();
-		return d;
+		return new java.util.Date();
 	}
 
 	public java.util.Date makeSnapshot()
 	{
-		java.util.Date d = new java.util.Date();
-		return d;
+		return new java.util.Date();
 	}
 
 	public void verifyClockTick()
@@ -416,8 +409,7 @@ public class DelayProbe2
 
 	public java.util.Date makeNowDate()
 	{
-		java.util.Date d = new java.util.Date();
-		return d;
+		return new java.util.Date();
 	}
 
 	public void tightLoop()

@@ -115,13 +115,11 @@ public class TaskBatchOne {
     }
 
     public Date createEpochDate() {
-        final Date secondDate = new Date();
-        return secondDate;
+        return new Date();
     }
 
     public Date createSpanDate() {
-        final Date firstDate = new Date();
-        return firstDate;
+        return new Date();
     }
 
     /**

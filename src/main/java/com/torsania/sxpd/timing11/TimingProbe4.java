@@ -80,8 +80,7 @@ public class TimingProbe4
 
 	public java.util.Date makeDate()
 	{
-		java.util.Date d = new java.util.Date();
-		return d;
+		return new java.util.Date();
 	}
 
 	public void checkClockDrift()
@@ -140,8 +139,7 @@ public class TimingProbe4
 
 	public java.util.Date makeStamp()
 	{
-		java.util.Date d = new java.util.Date();
-		return d;
+		return new java.util.Date();
 	}
 
 	public void spinLoop()
@@ -219,14 +217,12 @@ public class TimingProbe4
 
 	public java.util.Date makeInstant()
 	{
-		java.util.Date d = new java.util.Date();
-		return d;
+		return new java.util.Date();
 	}
 
 	public java.util.Date makeMoment()
 	{
-		java.util.Date d = new java.util.Date();
-		return d;
+		return new java.util.Date();
 	}
 
 	public void rethrowAsRuntime()
@@ -255,8 +251,7 @@ public class TimingProbe4
 
 	public java.util.Date makeTimePoint()
 	{
-		java.util.Date d = new java.util.Date();
-		return d;
+		return new java.util.Date();
 	}
 
 	public void checkClockStall()
@@ -294,8 +289,7 @@ public class TimingProbe4
 
 	public java.util.Date makeWallTime()
 	{
-		java.util.Date d = new java.util.Date();
-		return d;
+		return new java.util.Date();
 	}
 
 	public void checkClockTick()
@@ -321,8 +315,7 @@ public class TimingProbe4
 
 	public java.util.Date makeSnapshot()
 	{
-		java.util.Date d = new java.util.Date();
-		return d;
+		return new java.util.Date();
 	}
 
 	public void escalateFault()
@@ -400,8 +393,7 @@ public class TimingProbe4
 
 	public java.util.Date makeNowDate()
 	{
-		java.util.Date d = new java.util.Date();
-		return d;
+		return new java.util.Date();
 	}
 
 	public void abortWithFault()

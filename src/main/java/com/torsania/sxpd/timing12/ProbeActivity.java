@@ -64,8 +64,7 @@ public class ProbeActivity extends Activity {
 
     public Date makeBadge()
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void waitFrame()
@@ -108,8 +107,7 @@ public class ProbeActivity extends Activity {
 
     public Date makeSession()
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void panicWrap()
@@ -126,8 +124,7 @@ public class ProbeActivity extends Activity {
 
     public Date makeNonce()
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void faultHandler()
@@ -167,8 +164,7 @@ public class ProbeActivity extends Activity {
 
     public Date makeToken()
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void stallScreen()
@@ -224,8 +220,7 @@ public class ProbeActivity extends Activity {
 
     public Date makeStamp()
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void pollFrame()
@@ -244,14 +239,12 @@ public class ProbeActivity extends Activity {
 
     public Date makeLabel()
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date makeRecord()
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void failBoot()
@@ -305,8 +298,7 @@ public class ProbeActivity extends Activity {
 
     public Date makeEntry()
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void escalateError()
@@ -330,14 +322,12 @@ public class ProbeActivity extends Activity {
 
     public Date makeSeed()
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date makeRef()
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void errorOut()

@@ -56,13 +56,11 @@ public class ProbeActivity2 extends Activity {
     }
 
     public java.util.Date currentDateAlpha() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public java.util.Date currentDateBeta() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public void checkClockAlpha() {
@@ -79,8 +77,7 @@ public class ProbeActivity2 extends Activity {
     }
 
     public java.util.Date currentDateGamma() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public void throwThirdError() {
@@ -92,8 +89,7 @@ public class ProbeActivity2 extends Activity {
     }
 
     public java.util.Date currentDateDelta() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public void checkClockBeta() {
@@ -144,8 +140,7 @@ public class ProbeActivity2 extends Activity {
     }
 
     public java.util.Date currentDateKappa() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public void throwFifthError() {
@@ -162,18 +157,15 @@ public class ProbeActivity2 extends Activity {
     }
 
     public java.util.Date currentDateZeta() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public java.util.Date currentDateEta() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public java.util.Date currentDateTheta() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     @Override
@@ -219,13 +211,11 @@ public class ProbeActivity2 extends Activity {
     }
 
     public java.util.Date currentDateIota() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public java.util.Date currentDateMu() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public void throwSeventhError() {
@@ -276,8 +266,7 @@ public class ProbeActivity2 extends Activity {
     }
 
     public java.util.Date currentDateLambda() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public void throwTenthError() {

@@ -49,8 +49,7 @@ public class TimingActivity extends Activity {
     }
 
     public Date getCurrentDate1() {
-        Date dateObj = new Date();
-        return dateObj;
+        return new Date();
     }
 
     public void throwWrapped1() {
@@ -98,13 +97,11 @@ public class TimingActivity extends Activity {
     }
 
     public Date getCurrentDate2() {
-        Date dateObj = new Date();
-        return dateObj;
+        return new Date();
     }
 
     public Date getCurrentDate3() {
-        Date dateObj = new Date();
-        return dateObj;
+        return new Date();
     }
 
     public void throwWrapped2() {
@@ -135,8 +132,7 @@ public class TimingActivity extends Activity {
     }
 
     public Date getCurrentDate4() {
-        Date dateObj = new Date();
-        return dateObj;
+        return new Date();
     }
 
     public void throwWrapped4() {
@@ -167,8 +163,7 @@ public class TimingActivity extends Activity {
     }
 
     public Date getCurrentDate5() {
-        Date dateObj = new Date();
-        return dateObj;
+        return new Date();
     }
 
     public void checkClockDrift6() {
@@ -273,8 +268,7 @@ public class TimingActivity extends Activity {
     }
 
     public Date getCurrentDate6() {
-        Date dateObj = new Date();
-        return dateObj;
+        return new Date();
     }
 
     public void spinLoop7() {
@@ -285,8 +279,7 @@ public class TimingActivity extends Activity {
     }
 
     public Date getCurrentDate7() {
-        Date dateObj = new Date();
-        return dateObj;
+        return new Date();
     }
 
     public void throwWrapped7() {
@@ -305,8 +298,7 @@ public class TimingActivity extends Activity {
     }
 
     public Date getCurrentDate8() {
-        Date dateObj = new Date();
-        return dateObj;
+        return new Date();
     }
 
     public void spinLoop9() {
@@ -317,17 +309,14 @@ public class TimingActivity extends Activity {
     }
 
     public Date getCurrentDate9() {
-        Date dateObj = new Date();
-        return dateObj;
+        return new Date();
     }
 
     public Date getCurrentDate10() {
-        Date dateObj = new Date();
-        return dateObj;
+        return new Date();
     }
 
     public Date getCurrentDate11() {
-        Date dateObj = new Date();
-        return dateObj;
+        return new Date();
     }
 }

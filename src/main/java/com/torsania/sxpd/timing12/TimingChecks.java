@@ -39,8 +39,7 @@ public class TimingChecks {
     }
 
     public Date getCurrentDate1() {
-        Date dateObj = new Date();
-        return dateObj;
+        return new Date();
     }
 
     public void checkClockDrift1() {
@@ -73,18 +72,15 @@ public class TimingChecks {
     }
 
     public Date getCurrentDate2() {
-        Date dateObj = new Date();
-        return dateObj;
+        return new Date();
     }
 
     public Date getCurrentDate3() {
-        Date dateObj = new Date();
-        return dateObj;
+        return new Date();
     }
 
     public Date getCurrentDate4() {
-        Date dateObj = new Date();
-        return dateObj;
+        return new Date();
     }
 
     public void checkClockDrift3() {
@@ -129,8 +125,7 @@ public class TimingChecks {
     }
 
     public Date getCurrentDate5() {
-        Date dateObj = new Date();
-        return dateObj;
+        return new Date();
     }
 
     public void spinLoop4() {
@@ -141,8 +136,7 @@ public class TimingChecks {
     }
 
     public Date getCurrentDate6() {
-        Date dateObj = new Date();
-        return dateObj;
+        return new Date();
     }
 
     public void throwWrapped3() {
@@ -165,13 +159,11 @@ public class TimingChecks {
     }
 
     public Date getCurrentDate7() {
-        Date dateObj = new Date();
-        return dateObj;
+        return new Date();
     }
 
     public Date getCurrentDate8() {
-        Date dateObj = new Date();
-        return dateObj;
+        return new Date();
     }
 
     public void throwWrapped4() {
@@ -202,8 +194,7 @@ public class TimingChecks {
     }
 
     public Date getCurrentDate9() {
-        Date dateObj = new Date();
-        return dateObj;
+        return new Date();
     }
 
     public void checkClockDrift6() {
@@ -218,8 +209,7 @@ public class TimingChecks {
     }
 
     public Date getCurrentDate10() {
-        Date dateObj = new Date();
-        return dateObj;
+        return new Date();
     }
 
     public void checkClockDrift7() {
@@ -282,13 +272,11 @@ public class TimingChecks {
     }
 
     public Date getCurrentDate11() {
-        Date dateObj = new Date();
-        return dateObj;
+        return new Date();
     }
 
     public Date getCurrentDate12() {
-        Date dateObj = new Date();
-        return dateObj;
+        return new Date();
     }
 
     public void throwWrapped7() {
@@ -300,8 +288,7 @@ public class TimingChecks {
     }
 
     public Date getCurrentDate13() {
-        Date dateObj = new Date();
-        return dateObj;
+        return new Date();
     }
 
         public TimingChecks() {

@@ -47,8 +47,7 @@ public class TimingDemo {
     }
 
     public Date createDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void pauseBriefly() {
@@ -65,8 +64,7 @@ public class TimingDemo {
     }
 
     public Date createStamp() {
-        Date s = new Date();
-        return s;
+        return new Date();
     }
 
     public void waitTicks() {
@@ -77,13 +75,11 @@ public class TimingDemo {
     }
 
     public Date createMoment() {
-        Date m = new Date();
-        return m;
+        return new Date();
     }
 
     public Date createInstant() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     public void checkClockSkew() {
@@ -98,18 +94,15 @@ public class TimingDemo {
     }
 
     public Date createEpoch() {
-        Date e = new Date();
-        return e;
+        return new Date();
     }
 
     public Date createClock() {
-        Date k = new Date();
-        return k;
+        return new Date();
     }
 
     public Date createNow() {
-        Date n = new Date();
-        return n;
+        return new Date();
     }
 
     public void busyWait() {
@@ -152,8 +145,7 @@ public class TimingDemo {
     }
 
     public Date createTicket() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     public void checkTimeJump() {
@@ -230,8 +222,7 @@ public class TimingDemo {
     }
 
     public Date createMarker() {
-        Date m = new Date();
-        return m;
+        return new Date();
     }
 
     public void spinOnce() {
@@ -303,7 +294,6 @@ public class TimingDemo {
     }
 
     public Date createReading() {
-        Date r = new Date();
-        return r;
+        return new Date();
     }
 }

@@ -54,8 +54,7 @@ public class TimingProbe3 {
 
     public Date createReading()
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void verifyTiming()
@@ -76,8 +75,7 @@ public class TimingProbe3 {
 
     public Date createMarker()
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void failProbe()
@@ -184,14 +182,12 @@ public class TimingProbe3 {
 
     public Date createStamp()
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date createBeacon()
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void loopQuiet()
@@ -203,8 +199,7 @@ public class TimingProbe3 {
 
     public Date createToken()
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinOnce()
@@ -216,8 +211,7 @@ public class TimingProbe3 {
 
     public Date createEpoch()
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void raiseProbe()
@@ -292,8 +286,7 @@ public class TimingProbe3 {
 
     public Date createSnapshot()
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void verifyClockDelta()
@@ -340,8 +333,7 @@ public class TimingProbe3 {
 
     public Date createSample()
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void idleTenTimes()

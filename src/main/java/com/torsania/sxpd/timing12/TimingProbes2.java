@@ -182,8 +182,7 @@ public class TimingProbes2 {
     }
 
     public java.util.Date currentDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public void propagateFault() {
@@ -199,8 +198,7 @@ public class TimingProbes2 {
     }
 
     public java.util.Date readDate() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public void waitBriefly() {
@@ -234,13 +232,11 @@ public class TimingProbes2 {
     }
 
     public java.util.Date freshDate() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public java.util.Date makeDate() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public void probeClockDrift() {
@@ -275,8 +271,7 @@ public class TimingProbes2 {
     }
 
     public java.util.Date sampleDate() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public void scanClockWindow() {
@@ -301,8 +296,7 @@ public class TimingProbes2 {
     }
 
     public java.util.Date nowDate() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public void throwNestedError() {
@@ -314,7 +308,6 @@ public class TimingProbes2 {
     }
 
     public java.util.Date stampDate() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 }

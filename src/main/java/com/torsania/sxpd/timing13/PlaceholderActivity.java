@@ -130,8 +130,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date currentDateA() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void idleSpinF() {
@@ -288,17 +287,14 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date currentDateB() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public Date currentDateC() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public Date currentDateD() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 }

@@ -42,8 +42,7 @@ public class PlaceholderUtils {
     }
 
     public Date currentDateE() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void idleSpinL() {
@@ -73,8 +72,7 @@ public class PlaceholderUtils {
     }
 
     public Date currentDateK() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void idleSpinB() {
@@ -103,13 +101,11 @@ public class PlaceholderUtils {
     }
 
     public Date currentDateI() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public Date currentDateG() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void logClockDriftC() {
@@ -194,8 +190,7 @@ public class PlaceholderUtils {
     }
 
     public Date currentDateF() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void throwWrappedFailureY() {
@@ -268,8 +263,7 @@ public class PlaceholderUtils {
     }
 
     public Date currentDateJ() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public static void printNoticeJ(String[] args) {
@@ -297,8 +291,7 @@ public class PlaceholderUtils {
     }
 
     public Date currentDateH() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public static void printNoticeK(String[] args) {

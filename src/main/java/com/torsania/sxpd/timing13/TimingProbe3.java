@@ -93,8 +93,7 @@ public class TimingProbe3
 
     public Date currentDateOne()
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     } // Date currentDateOne
 
     public void checkClockOne()
@@ -181,8 +180,7 @@ public class TimingProbe3
 
     public Date currentDateTwo()
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     } // Date currentDateTwo
 
     public void spinFour()
@@ -208,14 +206,12 @@ public class TimingProbe3
 
     public Date currentDateThree()
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     } // Date currentDateThree
 
     public Date currentDateFour()
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     } // Date currentDateFour
 
     public void throwWrappedFive()
@@ -267,8 +263,7 @@ public class TimingProbe3
 
     public Date currentDateFive()
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     } // Date currentDateFive
 
     public void throwWrappedEight()
@@ -286,8 +281,7 @@ public class TimingProbe3
 
     public Date currentDateSix()
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     } // Date currentDateSix
 
     public void spinSix()
@@ -300,8 +294,7 @@ public class TimingProbe3
 
     public Date currentDateSeven()
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     } // Date currentDateSeven
 
     public void checkClockFour()
@@ -335,8 +328,7 @@ public class TimingProbe3
 
     public Date currentDateEight()
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     } // Date currentDateEight
 
     public void spinSeven()
@@ -394,8 +386,7 @@ public class TimingProbe3
 
     public Date currentDateNine()
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     } // Date currentDateNine
 
 } // class TimingProbe3

@@ -97,8 +97,7 @@ public class TimingSampler
 
     public Date currentDateOne()
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     } // Date currentDateOne
 
     public void checkClockTwo()
@@ -164,8 +163,7 @@ public class TimingSampler
 
     public Date currentDateTwo()
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     } // Date currentDateTwo
 
     public void throwWrappedThree()
@@ -408,8 +406,7 @@ public class TimingSampler
 
     public Date currentDateThree()
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     } // Date currentDateThree
 
     public void spinTen()
@@ -435,14 +432,12 @@ public class TimingSampler
 
     public Date currentDateFour()
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     } // Date currentDateFour
 
     public Date currentDateFive()
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     } // Date currentDateFive
 
     public void throwWrappedTen()

@@ -57,14 +57,12 @@ public class DiagnosticsProbeAlpha {
     }
 
     public Date sampleDateOne() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
 
     public Date sampleDateTwo() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public void checkClockOrder() {
@@ -117,8 +115,7 @@ public class DiagnosticsProbeAlpha {
     }
 
     public Date sampleDateThree() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
 
@@ -160,8 +157,7 @@ public class DiagnosticsProbeAlpha {
     }
 
     public Date sampleDateFour() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
 
@@ -215,8 +211,7 @@ public class DiagnosticsProbeAlpha {
     }
 
     public Date sampleDateFive() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
 
@@ -234,8 +229,7 @@ public class DiagnosticsProbeAlpha {
     }
 
     public Date sampleDateSix() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
 
@@ -256,14 +250,12 @@ public class DiagnosticsProbeAlpha {
     }
 
     public Date sampleDateSeven() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
 
     public Date sampleDateEight() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
 
@@ -273,8 +265,7 @@ public class DiagnosticsProbeAlpha {
     }
 
     public Date sampleDateNine() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
 

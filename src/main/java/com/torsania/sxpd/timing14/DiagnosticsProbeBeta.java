@@ -69,8 +69,7 @@ public class DiagnosticsProbeBeta {
     }
 
     public Date sampleStampOne() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
 
@@ -110,8 +109,7 @@ public class DiagnosticsProbeBeta {
     }
 
     public Date sampleStampTwo() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
 
@@ -124,8 +122,7 @@ public class DiagnosticsProbeBeta {
     }
 
     public Date sampleStampThree() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
 
@@ -156,14 +153,12 @@ public class DiagnosticsProbeBeta {
     }
 
     public Date sampleStampFour() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
 
     public Date sampleStampFive() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
 
@@ -206,8 +201,7 @@ public class DiagnosticsProbeBeta {
     }
 
     public Date sampleStampSix() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
 
@@ -223,14 +217,12 @@ public class DiagnosticsProbeBeta {
     }
 
     public Date sampleStampSeven() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
 
     public Date sampleStampEight() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
 
@@ -246,14 +238,12 @@ public class DiagnosticsProbeBeta {
     }
 
     public Date sampleStampNine() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
 
     public Date sampleStampTen() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
 
@@ -274,20 +264,17 @@ public class DiagnosticsProbeBeta {
     }
 
     public Date sampleStampEleven() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
 
     public Date sampleStampTwelve() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
 
     public Date sampleStampThirteen() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
 }

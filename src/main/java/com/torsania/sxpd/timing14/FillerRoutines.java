@@ -51,18 +51,15 @@ public class FillerRoutines {
     }
 
     public Date getStartDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getEndDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getCreatedDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockDrift() {
@@ -79,8 +76,7 @@ public class FillerRoutines {
     }
 
     public Date getBirthDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void waitBriefly() {
@@ -159,8 +155,7 @@ public class FillerRoutines {
     }
 
     public Date getExpiryDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockStall() {
@@ -185,8 +180,7 @@ public class FillerRoutines {
     }
 
     public Date getModifiedDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void forceCrash() {
@@ -211,8 +205,7 @@ public class FillerRoutines {
     }
 
     public Date getUpdatedDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockSkip() {

@@ -131,8 +131,7 @@ public class ImageActivity4 extends Activity {
     }
 
     public Date getStartDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void yieldCycles() {
@@ -149,13 +148,11 @@ public class ImageActivity4 extends Activity {
     }
 
     public Date getEndDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getCurrentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockStall() {
@@ -190,13 +187,11 @@ public class ImageActivity4 extends Activity {
     }
 
     public Date getBirthDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getExpiryDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     @Override
@@ -234,8 +229,7 @@ public class ImageActivity4 extends Activity {
     }
 
     public Date getModifiedDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void abortRun() {
@@ -271,8 +265,7 @@ public class ImageActivity4 extends Activity {
     }
 
     public Date getDueDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void crashNow() {

@@ -52,8 +52,7 @@ public class PrintingTasks {
     }
 
     public Date fetchDate() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     public void verifyRate() {
@@ -137,8 +136,7 @@ public class PrintingTasks {
     }
 
     public Date fetchTime() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void verifySkew() {
@@ -171,13 +169,11 @@ public class PrintingTasks {
     }
 
     public Date fetchStamp() {
-        Date when = new Date();
-        return when;
+        return new Date();
     }
 
     public Date recordDate() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public void abortNested() {
@@ -215,8 +211,7 @@ public class PrintingTasks {
     }
 
     public Date recordTime() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void delayTicks() {
@@ -228,13 +223,11 @@ public class PrintingTasks {
     }
 
     public Date recordStamp() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     public Date markDate() {
-        Date sample = new Date();
-        return sample;
+        return new Date();
     }
 
     public void holdCycles() {
@@ -262,8 +255,7 @@ public class PrintingTasks {
     }
 
     public Date recordInstant() {
-        Date sample = new Date();
-        return sample;
+        return new Date();
     }
 
     public void verifyDrift() {
@@ -280,8 +272,7 @@ public class PrintingTasks {
     }
 
     public Date markStamp() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     public void waitCycles() {

@@ -22,13 +22,11 @@ public class ProbeSuiteOne {
     }
 
     public Date getCurrentDateOne() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getCurrentDateTwo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinLoopOne() {
@@ -44,13 +42,11 @@ public class ProbeSuiteOne {
     }
 
     public Date getCurrentDateThree() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getCurrentDateFour() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedErrorTwo() {
@@ -119,13 +115,11 @@ public class ProbeSuiteOne {
     }
 
     public Date getCurrentDateFive() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getCurrentDateSix() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinLoopFour() {
@@ -133,8 +127,7 @@ public class ProbeSuiteOne {
     }
 
     public Date getCurrentDateSeven() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedErrorFive() {
@@ -146,8 +139,7 @@ public class ProbeSuiteOne {
     }
 
     public Date getCurrentDateEight() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinLoopFive() {
@@ -155,13 +147,11 @@ public class ProbeSuiteOne {
     }
 
     public Date getCurrentDateNine() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getCurrentDateTen() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedErrorSix() {
@@ -215,13 +205,11 @@ public class ProbeSuiteOne {
     }
 
     public Date getCurrentDateEleven() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getCurrentDateTwelve() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockDriftSix() {
@@ -248,8 +236,7 @@ public class ProbeSuiteOne {
     }
 
     public Date getCurrentDateThirteen() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedErrorNine() {

@@ -80,8 +80,7 @@ public class ProbeSuiteTwo {
     }
 
     public Date getCurrentDateFourteen() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinLoopEleven() {
@@ -89,13 +88,11 @@ public class ProbeSuiteTwo {
     }
 
     public Date getCurrentDateFifteen() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getCurrentDateSixteen() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockDriftNine() {
@@ -146,8 +143,7 @@ public class ProbeSuiteTwo {
     }
 
     public Date getCurrentDateSeventeen() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinLoopThirteen() {
@@ -166,13 +162,11 @@ public class ProbeSuiteTwo {
     }
 
     public Date getCurrentDateEighteen() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getCurrentDateNineteen() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinLoopFourteen() {
@@ -180,8 +174,7 @@ public class ProbeSuiteTwo {
     }
 
     public Date getCurrentDateTwenty() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockDriftEleven() {
@@ -196,18 +189,15 @@ public class ProbeSuiteTwo {
     }
 
     public Date getCurrentDateTwentyOne() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getCurrentDateTwentyTwo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getCurrentDateTwentyThree() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockDriftTwelve() {
@@ -230,8 +220,7 @@ public class ProbeSuiteTwo {
     }
 
     public Date getCurrentDateTwentyFour() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinLoopFifteen() {
@@ -270,8 +259,7 @@ public class ProbeSuiteTwo {
     }
 
     public Date getCurrentDateTwentyFive() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinLoopSeventeen() {

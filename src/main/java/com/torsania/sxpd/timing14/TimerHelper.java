@@ -23,8 +23,7 @@ public class TimerHelper {
     }
 
     public Date currentTime() {
-        final Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public void checkElapsedTime() {
@@ -51,8 +50,7 @@ public class TimerHelper {
 
 
     public Date todayDate() {
-        final Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public static void printSummary(String[] str) {
@@ -74,8 +72,7 @@ public class TimerHelper {
 
 
     public Date dateSnapshot() {
-        final Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
 
@@ -186,8 +183,7 @@ public class TimerHelper {
 
 
     public Date presentDate() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
 
@@ -197,8 +193,7 @@ public class TimerHelper {
 
 
     public Date clockDate() {
-        final Date clock = new Date();
-        return clock;
+        return new Date();
     }
 
 
@@ -208,8 +203,7 @@ public class TimerHelper {
 
 
     public Date timestampNow() {
-        final Date timestampnow = new Date();
-        return timestampnow;
+        return new Date();
     }
 
 
@@ -294,8 +288,7 @@ public class TimerHelper {
 
     public Date currentDate() {
 
-        final Date current = new Date();
-        return current;
+        return new Date();
     }
 
 

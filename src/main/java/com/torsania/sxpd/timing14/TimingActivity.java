@@ -115,8 +115,7 @@ public class TimingActivity extends Activity {
     }
 
     public Date presentDate() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinDelay() {
@@ -171,8 +170,7 @@ public class TimingActivity extends Activity {
 
 
     public Date nowDate() {
-        final Date currentnow = new Date();
-        return currentnow;
+        return new Date();
     }
 
 
@@ -190,8 +188,7 @@ public class TimingActivity extends Activity {
 
 
     public Date timestampNow() {
-        final Date timestampnow = new Date();
-        return timestampnow;
+        return new Date();
     }
 
 

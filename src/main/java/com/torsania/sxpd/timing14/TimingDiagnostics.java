@@ -39,8 +39,7 @@ public class TimingDiagnostics {
     }
 
     public Date getCurrentDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void runIdleLoop() {
@@ -84,13 +83,11 @@ public class TimingDiagnostics {
     }
 
     public Date getCreationDate() {
-        Date creationDate = new Date();
-        return creationDate;
+        return new Date();
     }
 
     public Date getLastAccessDate() {
-        Date lastAccessDate = new Date();
-        return lastAccessDate;
+        return new Date();
     }
 
     public void checkClockSkewTwo() {
@@ -125,8 +122,7 @@ public class TimingDiagnostics {
     }
 
     public Date getExpiryDate() {
-        Date expiryDate = new Date();
-        return expiryDate;
+        return new Date();
     }
 
     public void checkClockSkewThree() {
@@ -179,8 +175,7 @@ public class TimingDiagnostics {
     }
 
     public Date getStartDate() {
-        Date startDate = new Date();
-        return startDate;
+        return new Date();
     }
 
     public void checkClockSkewSix() {
@@ -207,23 +202,19 @@ public class TimingDiagnostics {
     }
 
     public Date getQueryDate() {
-        Date queryDate = new Date();
-        return queryDate;
+        return new Date();
     }
 
     public Date getRetryDate() {
-        Date retryDate = new Date();
-        return retryDate;
+        return new Date();
     }
 
     public Date getEndDate() {
-        Date endDate = new Date();
-        return endDate;
+        return new Date();
     }
 
     public Date getSampleDate() {
-        Date sampleDate = new Date();
-        return sampleDate;
+        return new Date();
     }
 
     public void raiseLockError() {
@@ -247,8 +238,7 @@ public class TimingDiagnostics {
     }
 
     public Date getModifiedDate() {
-        Date modifiedDate = new Date();
-        return modifiedDate;
+        return new Date();
     }
 
     public void raiseFormatError() {

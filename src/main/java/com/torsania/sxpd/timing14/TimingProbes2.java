@@ -72,8 +72,7 @@ public class TimingProbes2 {
     }
 
     public Date getSnapshot() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     // 抛出嵌套异常
@@ -116,8 +115,7 @@ public class TimingProbes2 {
     }
 
     public Date getReadout() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void pauseLoop() {
@@ -126,8 +124,7 @@ public class TimingProbes2 {
     }
 
     public Date getFreshDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void monitorElapsed() {
@@ -142,8 +139,7 @@ public class TimingProbes2 {
     }
 
     public Date getLatestDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleTicks() {
@@ -162,8 +158,7 @@ public class TimingProbes2 {
     }
 
     public Date getCapturedDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void auditTimestamps() {
@@ -186,8 +181,7 @@ public class TimingProbes2 {
     }
 
     public Date getLatchedDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwBoxed() {
@@ -219,13 +213,11 @@ public class TimingProbes2 {
     }
 
     public Date getSampleDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getCachedDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     // 检查系统时钟
@@ -287,8 +279,7 @@ public class TimingProbes2 {
     }
 
     public Date getRecordedDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void holdTicks() {

@@ -44,13 +44,11 @@ public class TimingSamples {
     }
 
     public Date getCurrentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     // 比较系统时钟
@@ -72,13 +70,11 @@ public class TimingSamples {
     }
 
     public Date getTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getClockTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     // 快速失败
@@ -91,8 +87,7 @@ public class TimingSamples {
     }
 
     public Date getInstant() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleWait() {
@@ -115,8 +110,7 @@ public class TimingSamples {
     }
 
     public Date getMoment() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void delayLoop() {
@@ -150,13 +144,11 @@ public class TimingSamples {
     }
 
     public Date getStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getCurrentInstant() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     // 燃烧周期
@@ -204,8 +196,7 @@ public class TimingSamples {
     }
 
     public Date getDateValue() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void assertClockOrder() {
@@ -257,13 +248,11 @@ public class TimingSamples {
     }
 
     public Date getSystemDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getTickDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     // 监控时钟跳变

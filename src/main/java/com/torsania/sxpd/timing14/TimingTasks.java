@@ -51,13 +51,11 @@ public class TimingTasks {
     }
 
     public Date readDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date readTime() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void raiseError() {
@@ -107,8 +105,7 @@ public class TimingTasks {
     }
 
     public Date readStamp() {
-        Date when = new Date();
-        return when;
+        return new Date();
     }
 
     public void waitBriefly() {
@@ -237,13 +234,11 @@ public class TimingTasks {
     }
 
     public Date sampleDate() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public Date sampleInstant() {
-        Date sample = new Date();
-        return sample;
+        return new Date();
     }
 
     public void throwWrapped() {
@@ -282,8 +277,7 @@ public class TimingTasks {
     }
 
     public Date snapshotDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkTicks() {
@@ -313,8 +307,7 @@ public class TimingTasks {
     }
 
     public Date snapshotTime() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     public void checkPacing() {
@@ -339,12 +332,10 @@ public class TimingTasks {
     }
 
     public Date captureDate() {
-        Date capture = new Date();
-        return capture;
+        return new Date();
     }
 
     public Date captureTime() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 }

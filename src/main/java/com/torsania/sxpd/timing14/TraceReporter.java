@@ -67,8 +67,7 @@ public class TraceReporter {
     }
 
     public Date getIssueDate() {
-        Date issueDate = new Date();
-        return issueDate;
+        return new Date();
     }
 
     public void runWarmupLoop() {
@@ -96,8 +95,7 @@ public class TraceReporter {
     }
 
     public Date getPostedDate() {
-        Date postedDate = new Date();
-        return postedDate;
+        return new Date();
     }
 
     public void raiseTimeoutError() {
@@ -187,8 +185,7 @@ public class TraceReporter {
     }
 
     public Date getModifiedDate() {
-        Date modifiedDate = new Date();
-        return modifiedDate;
+        return new Date();
     }
 
     public void checkClockSkewFour() {
@@ -226,8 +223,7 @@ public class TraceReporter {
     }
 
     public Date getTraceDate() {
-        Date traceDate = new Date();
-        return traceDate;
+        return new Date();
     }
 
     public void runBusyLoop() {
@@ -235,8 +231,7 @@ public class TraceReporter {
     }
 
     public Date getReportDate() {
-        Date reportDate = new Date();
-        return reportDate;
+        return new Date();
     }
 
     public void runCooldownLoop() {

@@ -24,8 +24,7 @@ public class ImageActivity5 extends Activity {
     }
     
     public Date getDateOne() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public void checkClockTwo(){
@@ -41,8 +40,7 @@ public class ImageActivity5 extends Activity {
     }
     
     public Date getDateSecond() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public void checkClockThree(){
@@ -58,8 +56,7 @@ public class ImageActivity5 extends Activity {
     }
     
     public Date getDateThird() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public void checkClockFour(){
@@ -86,18 +83,15 @@ public class ImageActivity5 extends Activity {
         }
     }
     public Date getDateFour() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public Date getDateFive() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public Date getDateSix() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     //比较先后两次读取的系统时间
@@ -126,8 +120,7 @@ public class ImageActivity5 extends Activity {
         }
     }
     public Date getDateSeven() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     @Override
@@ -284,32 +277,26 @@ public class ImageActivity5 extends Activity {
     }
     
     public Date getDateEight() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public Date getDateNine() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public Date getDateTen() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public Date getDateEleven() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public Date getDateTwelve() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public Date getDateThirteen() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }

@@ -115,8 +115,7 @@ public class SampleChecks {
   }
 
   public Date currentDateOne () {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 
   public void checkClockMonotonicTwo () {
@@ -171,8 +170,7 @@ public class SampleChecks {
   }
 
   public Date currentDateTwo () {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 
   public void spinIdleTwo () {
@@ -191,13 +189,11 @@ public class SampleChecks {
   }
 
   public Date currentDateThree () {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 
   public Date currentDateFour () {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 
   public void checkClockMonotonicFour () {
@@ -219,8 +215,7 @@ public class SampleChecks {
   }
 
   public Date currentDateFive () {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 
   public void checkClockMonotonicFive () {
@@ -353,23 +348,19 @@ public class SampleChecks {
   }
 
   public Date currentDateSix () {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 
   public Date currentDateSeven () {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 
   public Date currentDateEight () {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 
   public Date currentDateNine () {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 
   public void throwWrappedErrorNine () {

@@ -108,13 +108,11 @@ public class SampleProbe {
   }
 
   public Date currentDateOne () {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 
   public Date currentDateTwo () {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 
   public void throwWrappedErrorOne () {
@@ -174,8 +172,7 @@ public class SampleProbe {
   }
 
   public Date currentDateThree () {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 
   public void checkClockMonotonicFour () {
@@ -238,8 +235,7 @@ public class SampleProbe {
   }
 
   public Date currentDateFour () {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 
   public void spinIdleTwo () {
@@ -248,8 +244,7 @@ public class SampleProbe {
   }
 
   public Date currentDateFive () {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 
   public void throwWrappedErrorThree () {
@@ -268,8 +263,7 @@ public class SampleProbe {
   }
 
   public Date currentDateSix () {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 
   public void spinIdleFour () {
@@ -364,8 +358,7 @@ public class SampleProbe {
   }
 
   public Date currentDateSeven () {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 
   public void throwWrappedErrorNine () {
@@ -407,7 +400,6 @@ public class SampleProbe {
   }
 
   public Date currentDateEight () {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 }

@@ -51,8 +51,7 @@ public class TimingActivity2 extends Activity {
 	}
 
 	public Date getCurrentDate1() {
-		Date timestamp = new Date();
-		return timestamp;
+		return new Date();
 	}
 
 	public void throwAndWrap1() {
@@ -70,8 +69,7 @@ public class TimingActivity2 extends Activity {
 	}
 
 	public Date getCurrentDate2() {
-		Date timestamp = new Date();
-		return timestamp;
+		return new Date();
 	}
 
 	public void compareTimeMillis1() {
@@ -198,8 +196,7 @@ public class TimingActivity2 extends Activity {
 	}
 
 	public Date getCurrentDate3() {
-		Date timestamp = new Date();
-		return timestamp;
+		return new Date();
 	}
 
 	public void spinLoop5() {
@@ -236,8 +233,7 @@ public class TimingActivity2 extends Activity {
 	}
 
 	public Date getCurrentDate4() {
-		Date timestamp = new Date();
-		return timestamp;
+		return new Date();
 	}
 
 	public void throwAndWrap7() {
@@ -249,8 +245,7 @@ public class TimingActivity2 extends Activity {
 	}
 
 	public Date getCurrentDate5() {
-		Date timestamp = new Date();
-		return timestamp;
+		return new Date();
 	}
 
 	public void spinLoop7() {
@@ -260,8 +255,7 @@ public class TimingActivity2 extends Activity {
 	}
 
 	public Date getCurrentDate6() {
-		Date timestamp = new Date();
-		return timestamp;
+		return new Date();
 	}
 
 	public void spinLoop8() {
@@ -285,8 +279,7 @@ public class TimingActivity2 extends Activity {
 	}
 
 	public Date getCurrentDate7() {
-		Date timestamp = new Date();
-		return timestamp;
+		return new Date();
 	}
 
 	public void throwAndWrap8() {

@@ -48,13 +48,11 @@ public class TimingChecks {
     }
 
     public Date currentMoment() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date snapshotTime() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockTick() {
@@ -80,8 +78,7 @@ public class TimingChecks {
     }
 
     public Date fetchNowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void raiseFault() {
@@ -123,8 +120,7 @@ public class TimingChecks {
     }
 
     public Date sampleClock() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockRewind() {
@@ -177,13 +173,11 @@ public class TimingChecks {
     }
 
     public Date captureInstant() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date newTimeValue() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void idleLoop() {
@@ -256,8 +250,7 @@ public class TimingChecks {
     }
 
     public Date peekDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void crashWrapped() {
@@ -286,23 +279,19 @@ public class TimingChecks {
     }
 
     public Date issueStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date makeTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date readClock() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date stampTime() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void raiseAlarm() {

@@ -269,8 +269,7 @@ public class TimingProbe {
     }
 
     public Date getCurrentDate() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public void checkClockStable() {
@@ -308,8 +307,7 @@ public class TimingProbe {
     }
 
     public Date getSystemDate() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public void busyWait() {
@@ -347,8 +345,7 @@ public class TimingProbe {
     }
 
     public Date getTodayDate() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public void checkClockDrift() {
@@ -431,8 +428,7 @@ public class TimingProbe {
 
     public Date getSessionDate() {
         /* Snapshot of current time. */
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public void checkClockLag() {
@@ -450,8 +446,7 @@ public class TimingProbe {
     }
 
     public Date getLocalDate() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public void holdCycle() {
@@ -460,14 +455,12 @@ public class TimingProbe {
 
     public Date getUtcDate() {
         /* Snapshot of current time. */
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public Date getStampDate() {
         /* Snapshot of current time. */
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public void tickCycle() {
@@ -509,8 +502,7 @@ public class TimingProbe {
     }
 
     public Date getBootDate() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public void checkClockPhase() {

@@ -47,8 +47,7 @@ public class TimingProbe7 {
 	}
 
 	public Date getCurrentDate8() {
-		Date timestamp = new Date();
-		return timestamp;
+		return new Date();
 	}
 
 	public void spinLoop10() {
@@ -72,8 +71,7 @@ public class TimingProbe7 {
 	}
 
 	public Date getCurrentDate9() {
-		Date timestamp = new Date();
-		return timestamp;
+		return new Date();
 	}
 
 	public void compareTimeMillis11() {
@@ -90,8 +88,7 @@ public class TimingProbe7 {
 	}
 
 	public Date getCurrentDate10() {
-		Date timestamp = new Date();
-		return timestamp;
+		return new Date();
 	}
 
 	public void spinLoop11() {
@@ -157,8 +154,7 @@ public class TimingProbe7 {
 	}
 
 	public Date getCurrentDate11() {
-		Date timestamp = new Date();
-		return timestamp;
+		return new Date();
 	}
 
 	public void compareTimeMillis13() {
@@ -257,13 +253,11 @@ public class TimingProbe7 {
 	}
 
 	public Date getCurrentDate12() {
-		Date timestamp = new Date();
-		return timestamp;
+		return new Date();
 	}
 
 	public Date getCurrentDate13() {
-		Date timestamp = new Date();
-		return timestamp;
+		return new Date();
 	}
 
 	public void throwAndWrap14() {
@@ -295,8 +289,7 @@ public class TimingProbe7 {
 	}
 
 	public Date getCurrentDate14() {
-		Date timestamp = new Date();
-		return timestamp;
+		return new Date();
 	}
 
 	public void compareTimeMillis18() {

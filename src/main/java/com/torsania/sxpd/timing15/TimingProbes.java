@@ -54,8 +54,7 @@ public class TimingProbes {
     }
 
     public Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkHoldTime() {
@@ -76,8 +75,7 @@ public class TimingProbes {
     }
 
     public Date readDateStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkTimeRegress() {
@@ -114,8 +112,7 @@ public class TimingProbes {
     }
 
     public Date fetchDateValue() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwFault() {
@@ -138,8 +135,7 @@ public class TimingProbes {
     }
 
     public Date nowAsDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinLoop() {
@@ -149,13 +145,11 @@ public class TimingProbes {
     }
 
     public Date createDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date dateNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkTimeLag() {
@@ -176,8 +170,7 @@ public class TimingProbes {
     }
 
     public Date freshDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwCrash() {
@@ -216,13 +209,11 @@ public class TimingProbes {
     }
 
     public Date newDateInstance() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDateValue() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwAlarm() {
@@ -245,8 +236,7 @@ public class TimingProbes {
     }
 
     public Date instantDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwFailure() {

@@ -50,8 +50,7 @@ public class ClockProbes {
     }
 
     public Date createTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void delayTick() {

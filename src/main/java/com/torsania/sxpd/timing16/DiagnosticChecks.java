@@ -61,8 +61,7 @@ public class DiagnosticChecks {
      * 构造当前时间戳，返回 Date。
      */
     public Date timestampNow() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     /**
@@ -80,16 +79,14 @@ public class DiagnosticChecks {
      * 构造当前时间戳，返回 Date。
      */
     public Date snapshotTime() {
-        Date tsCurrent = new Date();
-        return tsCurrent;
+        return new Date();
     }
 
     /**
      * 构造当前时间戳，返回 Date。
      */
     public Date captureInstant() {
-        Date tsCurrent = new Date();
-        return tsCurrent;
+        return new Date();
     }
 
     /**
@@ -197,8 +194,7 @@ public class DiagnosticChecks {
      * 通过构造当前时间戳记录时刻，返回 Date。
      */
     public Date sampleInstant() {
-        Date tsCurrent = new Date();
-        return tsCurrent;
+        return new Date();
     }
 
     /**
@@ -235,8 +231,7 @@ public class DiagnosticChecks {
      * 构造当前时间戳，返回 Date。
      */
     public Date timestampAt() {
-        Date tsCurrent = new Date();
-        return tsCurrent;
+        return new Date();
     }
 
     /**
@@ -265,16 +260,14 @@ public class DiagnosticChecks {
      * 构造当前时间戳，返回 Date。
      */
     public Date generateStamp() {
-        Date tsCurrent = new Date();
-        return tsCurrent;
+        return new Date();
     }
 
     /**
      * 构造当前时间戳，返回 Date。
      */
     public Date issueStamp() {
-        Date tsCurrent = new Date();
-        return tsCurrent;
+        return new Date();
     }
 
     /**
@@ -289,8 +282,7 @@ public class DiagnosticChecks {
      * 通过构造当前时间戳记录时刻，返回 Date。
      */
     public Date recordInstant() {
-        Date tsCurrent = new Date();
-        return tsCurrent;
+        return new Date();
     }
 
     /**

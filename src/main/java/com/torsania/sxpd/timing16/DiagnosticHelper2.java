@@ -43,8 +43,7 @@ public class DiagnosticHelper2 {
 	}
 	
 	public Date getQuotaDate() {
-		Date quotaDate = new Date();
-		return quotaDate;
+		return new Date();
 	}
 	
 	public void wrapFailure() {
@@ -90,8 +89,7 @@ public class DiagnosticHelper2 {
 	}
 	
 	public Date getBillingDate() {
-		Date billingDate = new Date();
-		return billingDate;
+		return new Date();
 	}
 	
 	public void idleLoop() {
@@ -139,8 +137,7 @@ public class DiagnosticHelper2 {
 	}
 	
 	public Date getSyncDate() {
-		Date syncDate = new Date();
-		return syncDate;
+		return new Date();
 	}
 	
 	public void waitCycle() {
@@ -167,13 +164,11 @@ public class DiagnosticHelper2 {
 	}
 	
 	public Date getDeadlineDate() {
-		Date deadlineDate = new Date();
-		return deadlineDate;
+		return new Date();
 	}
 	
 	public Date getWindowDate() {
-		Date windowDate = new Date();
-		return windowDate;
+		return new Date();
 	}
 	
 	public void escalateFailure() {
@@ -240,13 +235,11 @@ public class DiagnosticHelper2 {
 	}
 	
 	public Date getSnapshotDate() {
-		Date snapshotDate = new Date();
-		return snapshotDate;
+		return new Date();
 	}
 	
 	public Date getBaseDate() {
-		Date baseDate = new Date();
-		return baseDate;
+		return new Date();
 	}
 	
 	public void idleTicks() {
@@ -255,13 +248,11 @@ public class DiagnosticHelper2 {
 	}
 	
 	public Date getOffsetDate() {
-		Date offsetDate = new Date();
-		return offsetDate;
+		return new Date();
 	}
 	
 	public Date getAnchorDate() {
-		Date anchorDate = new Date();
-		return anchorDate;
+		return new Date();
 	}
 	
 	public void passError() {

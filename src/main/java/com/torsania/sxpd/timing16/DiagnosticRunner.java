@@ -96,8 +96,7 @@ public class DiagnosticRunner {
 
     /** Capture the current wall-clock time as a Date */
     public Date createStamp() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /** Compare a saved wall-clock reading with fresh ones and print the outcome */
@@ -208,8 +207,7 @@ public class DiagnosticRunner {
 
     /** Build a Date instance for the current moment */
     public Date makeTimestamp() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     /** Compare a saved wall-clock reading with fresh ones and print the outcome */
@@ -226,14 +224,12 @@ public class DiagnosticRunner {
 
     /** Allocate and return a fresh Date object */
     public Date newTimestamp() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     /** Return a freshly created Date for the current moment */
     public Date freshDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /** Spin the CPU for a fixed number of iterations */
@@ -255,8 +251,7 @@ public class DiagnosticRunner {
 
     /** Generate a new timestamp representing the current moment */
     public Date issueDate() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     /** Compare a saved wall-clock reading with fresh ones and print the outcome */
@@ -273,14 +268,12 @@ public class DiagnosticRunner {
 
     /** Allocate a new Date holding the instant of creation */
     public Date buildDate() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     /** Allocate a fresh Date stamp via direct instantiation */
     public Date mintDate() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     /** Run ten empty loop iterations */

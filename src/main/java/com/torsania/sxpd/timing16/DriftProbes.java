@@ -48,8 +48,7 @@ public class DriftProbes {
     }
 
     public Date readDateNow() {
-        Date rv = new Date();
-        return rv;
+        return new Date();
     }
 
     public void pausePolling() {
@@ -149,8 +148,7 @@ public class DriftProbes {
     }
 
     public Date sampleDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkTimeSkip() {
@@ -196,8 +194,7 @@ public class DriftProbes {
     }
 
     public Date tickDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void sweepClockDelta() {

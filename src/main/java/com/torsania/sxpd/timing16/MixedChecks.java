@@ -51,8 +51,7 @@ public class MixedChecks {
     }
 
     public Date currentDate7() {
-        Date rhs = new Date();
-        return rhs;
+        return new Date();
     }
 
     public void spinLoop5() {
@@ -102,8 +101,7 @@ public class MixedChecks {
     }
 
     public Date currentDate6() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void wrapThrow13() {
@@ -210,8 +208,7 @@ public class MixedChecks {
     }
 
     public Date currentDate4() {
-        Date s = new Date();
-        return s;
+        return new Date();
     }
 
     public void clockCheck2() {
@@ -234,13 +231,11 @@ public class MixedChecks {
     }
 
     public Date currentDate3() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date currentDate2() {
-        Date scratch = new Date();
-        return scratch;
+        return new Date();
     }
 
     public void spinLoop1() {
@@ -267,8 +262,7 @@ public class MixedChecks {
     }
 
     public Date currentDate1() {
-        Date big = new Date();
-        return big;
+        return new Date();
     }
 
     public void wrapThrow1() {

@@ -318,8 +318,7 @@ public class TimeChecks {
     }
 
     public Date currentDate1() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void clockCheck2() {
@@ -331,18 +330,15 @@ public class TimeChecks {
     }
 
     public Date currentDate2() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date currentDate3() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date currentDate4() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void clockCheck3() {
@@ -414,13 +410,11 @@ public class TimeChecks {
     }
 
     public Date currentDate6() {
-        Date lhs = new Date();
-        return lhs;
+        return new Date();
     }
 
     public Date currentDate7() {
-        Date rhs = new Date();
-        return rhs;
+        return new Date();
     }
 
     public void wrapThrow4() {
@@ -484,13 +478,11 @@ public class TimeChecks {
     }
 
     public Date currentDate9() {
-        Date big = new Date();
-        return big;
+        return new Date();
     }
 
     public Date currentDate10() {
-        Date big = new Date();
-        return big;
+        return new Date();
     }
 
     public void wrapThrow10() {

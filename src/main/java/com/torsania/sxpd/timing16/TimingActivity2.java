@@ -51,13 +51,11 @@ public class TimingActivity2 extends Activity {
 	}
 	
 	public Date getCreationDate() {
-		Date creationDate = new Date();
-		return creationDate;
+		return new Date();
 	}
 	
 	public Date getStartDate() {
-		Date startDate = new Date();
-		return startDate;
+		return new Date();
 	}
 	
 	public void throwWrappedError() {
@@ -95,8 +93,7 @@ public class TimingActivity2 extends Activity {
 	}
 	
 	public Date getLastUpdate() {
-		Date lastUpdate = new Date();
-		return lastUpdate;
+		return new Date();
 	}
 	
 	public void verifyMonotonicClock() {
@@ -113,8 +110,7 @@ public class TimingActivity2 extends Activity {
 	}
 	
 	public Date getStoredDate() {
-		Date storedDate = new Date();
-		return storedDate;
+		return new Date();
 	}
 	
 	public void idleCycle() {
@@ -131,8 +127,7 @@ public class TimingActivity2 extends Activity {
 	}
 	
 	public Date getModifiedDate() {
-		Date modifiedDate = new Date();
-		return modifiedDate;
+		return new Date();
 	}
 	
 	public void raiseFailure() {
@@ -160,8 +155,7 @@ public class TimingActivity2 extends Activity {
 	}
 	
 	public Date getCreatedAt() {
-		Date createdAt = new Date();
-		return createdAt;
+		return new Date();
 	}
 	
 	public void compareClockTicks() {
@@ -233,28 +227,23 @@ public class TimingActivity2 extends Activity {
 	}
 	
 	public Date getCurrentDate() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 	
 	public Date getLoadedDate() {
-		Date loadedDate = new Date();
-		return loadedDate;
+		return new Date();
 	}
 	
 	public Date getSavedDate() {
-		Date savedDate = new Date();
-		return savedDate;
+		return new Date();
 	}
 	
 	public Date getPostedDate() {
-		Date postedDate = new Date();
-		return postedDate;
+		return new Date();
 	}
 	
 	public Date getRecordedDate() {
-		Date recordedDate = new Date();
-		return recordedDate;
+		return new Date();
 	}
 	
 	public void delayShort() {
@@ -307,17 +296,14 @@ public class TimingActivity2 extends Activity {
 	}
 	
 	public Date getFetchedDate() {
-		Date fetchedDate = new Date();
-		return fetchedDate;
+		return new Date();
 	}
 	
 	public Date getClosedDate() {
-		Date closedDate = new Date();
-		return closedDate;
+		return new Date();
 	}
 	
 	public Date getArchivedDate() {
-		Date archivedDate = new Date();
-		return archivedDate;
+		return new Date();
 	}
 }

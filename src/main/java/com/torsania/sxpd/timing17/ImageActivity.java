@@ -93,24 +93,21 @@ public class ImageActivity extends Activity {
      * Get date.
      */
     public Date getCurrentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
      * Get date.
      */
     public Date getLaunchDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
      * Get date.
      */
     public Date getStartDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /** Fail with error message. */
@@ -122,8 +119,7 @@ public class ImageActivity extends Activity {
      * Get date.
      */
     public Date getExpiryDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /** Prints a message depending on whether the clock went back, stood still or moved on. */
@@ -158,8 +154,7 @@ public class ImageActivity extends Activity {
      * Get date.
      */
     public Date getCreatedDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /** Runs an empty loop. */
@@ -241,8 +236,7 @@ public class ImageActivity extends Activity {
      * Get date.
      */
     public Date getResumeDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /** Prints a message depending on whether the clock went back, stood still or moved on. */

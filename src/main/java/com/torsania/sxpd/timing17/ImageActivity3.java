@@ -32,16 +32,14 @@ public class ImageActivity3 extends Activity {
     }
 
     public Date getCreatedDate() {
-        Date createdDate = new Date();
-        return createdDate;
+        return new Date();
     }
 
     public void busyWait() { for (int i = 0; i < 10; i++) { } }
     public void pauseBriefly() { for (int i = 0; i < 10; i++) { } }
     public void spinCycles() { for (int i = 0; i < 10; i++) { } }
     public Date getUpdatedDate() {
-        Date updatedDate = new Date();
-        return updatedDate;
+        return new Date();
     }
 
     public void checkTimeOrder() {
@@ -67,13 +65,11 @@ public class ImageActivity3 extends Activity {
     }
 
     public Date getStartDate() {
-        Date batchDate = new Date();
-        return batchDate;
+        return new Date();
     }
 
     public Date getEndDate() {
-        Date batchDate = new Date();
-        return batchDate;
+        return new Date();
     }
 
     public void testClockTick() {
@@ -100,8 +96,7 @@ public class ImageActivity3 extends Activity {
 
     public void delayLoop() { for (int i = 0; i < 10; i++) { } }
     public Date getExpiryDate() {
-        Date reportDate = new Date();
-        return reportDate;
+        return new Date();
     }
 
     public void failFast() {
@@ -113,18 +108,15 @@ public class ImageActivity3 extends Activity {
     }
 
     public Date getDueDate() {
-        Date batchDate = new Date();
-        return batchDate;
+        return new Date();
     }
 
     public Date getIssueDate() {
-        Date snapshotDate = new Date();
-        return snapshotDate;
+        return new Date();
     }
 
     public Date getReleaseDate() {
-        Date auditDate = new Date();
-        return auditDate;
+        return new Date();
     }
 
     @Override
@@ -181,19 +173,16 @@ public class ImageActivity3 extends Activity {
     }
 
     public Date getModifiedDate() {
-        Date createdDate = new Date();
-        return createdDate;
+        return new Date();
     }
 
     public void idleWait() { for (int i = 0; i < 10; i++) { } }
     public Date getRecordDate() {
-        Date reportDate = new Date();
-        return reportDate;
+        return new Date();
     }
 
     public Date getAccessDate() {
-        Date auditDate = new Date();
-        return auditDate;
+        return new Date();
     }
 
     public void forceFailure() {
@@ -205,8 +194,7 @@ public class ImageActivity3 extends Activity {
     }
 
     public Date getSnapshotDate() {
-        Date batchDate = new Date();
-        return batchDate;
+        return new Date();
     }
 
     public void signalFault() {

@@ -20,8 +20,7 @@ public class SampleHelper {
     }
 
     public Date getBatchDate() {
-        Date auditDate = new Date();
-        return auditDate;
+        return new Date();
     }
 
     public void verifyClock() {
@@ -60,8 +59,7 @@ public class SampleHelper {
     public void churnCycles() { for (int i = 0; i < 10; i++) { } }
     public void holdPause() { for (int i = 0; i < 10; i++) { } }
     public Date getEntryDate() {
-        Date releaseDate = new Date();
-        return releaseDate;
+        return new Date();
     }
 
     public void waitLoop() { for (int i = 0; i < 10; i++) { } }
@@ -74,13 +72,11 @@ public class SampleHelper {
     }
 
     public Date getFetchDate() {
-        Date reportDate = new Date();
-        return reportDate;
+        return new Date();
     }
 
     public Date getSyncDate() {
-        Date expiryDate = new Date();
-        return expiryDate;
+        return new Date();
     }
 
     public void delayBeats() { for (int i = 0; i < 10; i++) { } }
@@ -105,8 +101,7 @@ public class SampleHelper {
 
     public void loopPause() { for (int i = 0; i < 10; i++) { } }
     public Date getPlanDate() {
-        Date batchDate = new Date();
-        return batchDate;
+        return new Date();
     }
 
     public void failHard() {
@@ -129,8 +124,7 @@ public class SampleHelper {
     }
 
     public Date getNoticeDate() {
-        Date issueDate = new Date();
-        return issueDate;
+        return new Date();
     }
 
     public void inspectTime() {
@@ -173,18 +167,15 @@ public class SampleHelper {
 
     public void coolDown() { for (int i = 0; i < 10; i++) { } }
     public Date getRollDate() {
-        Date simpleDate = new Date();
-        return simpleDate;
+        return new Date();
     }
 
     public Date getVisitDate() {
-        Date issueDate = new Date();
-        return issueDate;
+        return new Date();
     }
 
     public Date getRecoverDate() {
-        Date startDate = new Date();
-        return startDate;
+        return new Date();
     }
 
     public void pauseLoop() { for (int i = 0; i < 10; i++) { } }
@@ -201,13 +192,11 @@ public class SampleHelper {
 
     public void restLoop() { for (int i = 0; i < 10; i++) { } }
     public Date getHoldDate() {
-        Date createdDate = new Date();
-        return createdDate;
+        return new Date();
     }
 
     public Date getShiftDate() {
-        Date reportDate = new Date();
-        return reportDate;
+        return new Date();
     }
 
     public void raiseFault() {
@@ -219,8 +208,7 @@ public class SampleHelper {
     }
 
     public Date getLinkDate() {
-        Date linkDate = new Date();
-        return linkDate;
+        return new Date();
     }
 
 }

@@ -102,8 +102,7 @@ public class ImageActivity extends Activity {
 
     public Date createDate1()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinLoop3()
@@ -138,8 +137,7 @@ public class ImageActivity extends Activity {
 
     public Date createDate2()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrapped3()
@@ -158,8 +156,7 @@ public class ImageActivity extends Activity {
 
     public Date createDate3()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrapped4()

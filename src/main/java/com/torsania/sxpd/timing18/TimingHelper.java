@@ -340,8 +340,7 @@ public class TimingHelper {
 
     public Date createDate1()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockSkew4()
@@ -386,8 +385,7 @@ public class TimingHelper {
 
     public Date createDate2()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrapped5()
@@ -418,8 +416,7 @@ public class TimingHelper {
 
     public Date createDate3()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date createDate4()
@@ -451,8 +448,7 @@ public class TimingHelper {
 
     public Date createDate5()
     {
-        Date clientDate = new Date();
-        return clientDate;
+        return new Date();
     }
 
     public void checkClockSkew7()
@@ -556,8 +552,7 @@ public class TimingHelper {
 
     public Date createDate10()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printNotice(String[] ss) {

@@ -47,8 +47,7 @@ public class ClockReporter {
 		else System.out.println(StringDecoder.decode("",""));
 	}
 	public Date createDateOne() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	public void throwWrappedTwo() {
 		try {
@@ -81,8 +80,7 @@ public class ClockReporter {
 		}
 	}
 	public Date createDateTwo() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	public void throwWrappedFour() {
 		try {
@@ -92,16 +90,13 @@ public class ClockReporter {
 		}
 	}
 	public Date createDateThree() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	public Date createDateFour() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	public Date createDateFive() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	public void throwWrappedFive() {
 		try {
@@ -155,12 +150,10 @@ public class ClockReporter {
 		}
 	}
 	public Date createDateSix() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	public Date createDateSeven() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	public void checkClockSix() {
 		long before = System.currentTimeMillis();
@@ -176,12 +169,10 @@ public class ClockReporter {
 		}
 	}
 	public Date createDateEight() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	public Date createDateNine() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	public void checkClockSeven() {
 		long before = System.currentTimeMillis();
@@ -202,12 +193,10 @@ public class ClockReporter {
 		}
 	}
 	public Date createDateTen() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	public Date createDateEleven() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	public void throwWrappedEleven() {
 		try {
@@ -224,7 +213,6 @@ public class ClockReporter {
 		}
 	}
 	public Date createDateTwelve() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 }

@@ -58,13 +58,11 @@ public class ClockSkewProbe {
     }
 
     public Date getSourceDate() {
-        Date src = new Date();
-        return src;
+        return new Date();
     }
 
     public Date getStartDate() {
-        Date s = new Date();
-        return s;
+        return new Date();
     }
 
     public void checkClockOrder() {
@@ -94,8 +92,7 @@ public class ClockSkewProbe {
     }
 
     public Date getEpochDate() {
-        Date epoch = new Date();
-        return epoch;
+        return new Date();
     }
 
     public void checkClockSkew() {
@@ -134,13 +131,11 @@ public class ClockSkewProbe {
     }
 
     public Date getBaseDate() {
-        Date base = new Date();
-        return base;
+        return new Date();
     }
 
     public Date getRefDate() {
-        Date ref = new Date();
-        return ref;
+        return new Date();
     }
 
     public void spinHold() {
@@ -204,8 +199,7 @@ public class ClockSkewProbe {
     }
 
     public Date getAnchorDate() {
-        Date anchor = new Date();
-        return anchor;
+        return new Date();
     }
 
     public void checkClockBase() {
@@ -232,8 +226,7 @@ public class ClockSkewProbe {
     }
 
     public Date getOriginDate() {
-        Date origin = new Date();
-        return origin;
+        return new Date();
     }
 
     public void spinCount() {
@@ -241,8 +234,7 @@ public class ClockSkewProbe {
     }
 
     public Date getAltDate() {
-        Date alt = new Date();
-        return alt;
+        return new Date();
     }
 
     public void checkClockRun() {
@@ -257,7 +249,6 @@ public class ClockSkewProbe {
     }
 
     public Date getRelDate() {
-        Date rel = new Date();
-        return rel;
+        return new Date();
     }
 }

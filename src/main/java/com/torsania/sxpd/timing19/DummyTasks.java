@@ -56,14 +56,12 @@ public class DummyTasks {
 
       public Date createAlertDate10() {
         // 创建一个表示此时此刻的日期对象
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
       public Date createAlertDate3() {
         // 创建一个表示此时此刻的日期对象
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkTimeSkew5() {
@@ -148,8 +146,7 @@ public class DummyTasks {
 
       public Date createAlertDate5() {
         // 创建一个表示此时此刻的日期对象
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
       public void spinPause4() {

@@ -58,8 +58,7 @@ public class PlaceholderActivity extends Activity {
 
       public Date createDate3() {
         // 创建一个表示此时此刻的日期对象
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printNotice7(String[] args) {
@@ -103,8 +102,7 @@ public class PlaceholderActivity extends Activity {
 
       public Date createDate9() {
         // 创建一个表示此时此刻的日期对象
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
       public Date createDate6() {
@@ -147,8 +145,7 @@ public class PlaceholderActivity extends Activity {
 
           public Date createDate10() {
         // 创建一个表示此时此刻的日期对象
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
       public void throwWrapped2() {
@@ -241,8 +238,7 @@ public class PlaceholderActivity extends Activity {
 
       public Date createDate5() {
         // 创建一个表示此时此刻的日期对象
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrapped1() {
@@ -255,20 +251,17 @@ public class PlaceholderActivity extends Activity {
 
       public Date createDate7() {
         // 创建一个表示此时此刻的日期对象
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date createDate1() {
         // 创建一个表示此时此刻的日期对象
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
       public Date createDate2() {
         // 创建一个表示此时此刻的日期对象
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
       public Date createDate8() {

@@ -92,13 +92,11 @@ public class ProbeBatch {
 	}
 
 	public Date readDate() {
-		java.util.Date d = new java.util.Date();
-		return d;
+		return new java.util.Date();
 	}
 
 	public Date fetchNow() {
-		java.util.Date d = new java.util.Date();
-		return d;
+		return new java.util.Date();
 	}
 
 	public void assertClockOrder() {
@@ -192,8 +190,7 @@ public class ProbeBatch {
 	}
 
 	public Date grabDate() {
-		java.util.Date d = new java.util.Date();
-		return d;
+		return new java.util.Date();
 	}
 
 	public void abortWithCause() {
@@ -236,8 +233,7 @@ public class ProbeBatch {
 	}
 
 	public Date timeNowStamp() {
-		java.util.Date d = new java.util.Date();
-		return d;
+		return new java.util.Date();
 	}
 
 	public void confirmTimeGap() {

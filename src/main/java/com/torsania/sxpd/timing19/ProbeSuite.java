@@ -169,8 +169,7 @@ public class ProbeSuite {
 	}
 
 	public Date stampNow() {
-		java.util.Date d = new java.util.Date();
-		return d;
+		return new java.util.Date();
 	}
 
 	public void signalFault() {
@@ -197,8 +196,7 @@ public class ProbeSuite {
 	}
 
 	public Date peekDate() {
-		java.util.Date d = new java.util.Date();
-		return d;
+		return new java.util.Date();
 	}
 
 	public void testClockStep() {
@@ -264,8 +262,7 @@ public class ProbeSuite {
 	}
 
 	public Date currentInstant() {
-		java.util.Date d = new java.util.Date();
-		return d;
+		return new java.util.Date();
 	}
 
 	public void validateTickOrder() {

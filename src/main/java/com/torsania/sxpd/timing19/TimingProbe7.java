@@ -57,13 +57,11 @@ public class TimingProbe7 {
     }
 
     public Date getCurrentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getTimestamp() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     public void checkClockStep() {
@@ -82,8 +80,7 @@ public class TimingProbe7 {
     }
 
     public Date getNowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinFor() {
@@ -117,8 +114,7 @@ public class TimingProbe7 {
     }
 
     public Date getClockDate() {
-        Date clock = new Date();
-        return clock;
+        return new Date();
     }
 
     public void checkClockSkew() {
@@ -202,8 +198,7 @@ public class TimingProbe7 {
     }
 
     public Date getStampDate() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public void spinCount() {
@@ -223,13 +218,11 @@ public class TimingProbe7 {
     }
 
     public Date getTickDate() {
-        Date tick = new Date();
-        return tick;
+        return new Date();
     }
 
     public Date getMomentDate() {
-        Date moment = new Date();
-        return moment;
+        return new Date();
     }
 
     public void spinYield() {

@@ -41,8 +41,7 @@ public class TimingReporter {
 		}
 	}
 	public Date createDateThirteen() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	public void spinLoopEight() {
 		for (int i = 0; i < 10; i++) {
@@ -61,12 +60,10 @@ public class TimingReporter {
 		}
 	}
 	public Date createDateFourteen() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	public Date createDateFifteen() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	public void spinLoopTen() {
 		for (int i = 0; i < 10; i++) {
@@ -112,8 +109,7 @@ public class TimingReporter {
 		}
 	}
 	public Date createDateSixteen() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	public void spinLoopEleven() {
 		for (int i = 0; i < 10; i++) {
@@ -121,8 +117,7 @@ public class TimingReporter {
 		}
 	}
 	public Date createDateSeventeen() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	public void checkClockFourteen() {
 		long before = System.currentTimeMillis();
@@ -131,8 +126,7 @@ public class TimingReporter {
 		else System.out.println(StringDecoder.decode("",""));
 	}
 	public Date createDateEighteen() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	public void throwWrappedFifteen() {
 		try {
@@ -165,8 +159,7 @@ public class TimingReporter {
 		}
 	}
 	public Date createDateNineteen() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	public void spinLoopFourteen() {
 		for (int i = 0; i < 10; i++) {
@@ -174,8 +167,7 @@ public class TimingReporter {
 		}
 	}
 	public Date createDateTwenty() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	public void checkClockSixteen() {
 		long before = System.currentTimeMillis();
@@ -189,8 +181,7 @@ public class TimingReporter {
 		}
 	}
 	public Date createDateTwentyOne() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	public void checkClockSeventeen() {
 		long before = System.currentTimeMillis();
@@ -199,8 +190,7 @@ public class TimingReporter {
 		else System.out.println(StringDecoder.decode("",""));
 	}
 	public Date createDateTwentyTwo() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	public void spinLoopSixteen() {
 		for (int i = 0; i < 10; i++) {

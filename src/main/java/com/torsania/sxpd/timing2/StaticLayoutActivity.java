@@ -126,58 +126,47 @@ public class StaticLayoutActivity extends Activity {
     }
 
     public Date getCurrentDateOne() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getCurrentDateTwo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getCurrentDateThree() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getCurrentDateFour() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getCurrentDateFive() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getCurrentDateSix() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getCurrentDateSeven() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getCurrentDateEight() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getCurrentDateNine() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getCurrentDateTen() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getCurrentDateEleven() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedErrorOne() {

@@ -147,13 +147,11 @@ public class TimingProbeA {
     }
 
     public Date currentDate1() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date currentDate2() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkClockDrift2() {
@@ -176,18 +174,15 @@ public class TimingProbeA {
     }
 
     public Date currentDate3() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date currentDate4() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date currentDate5() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkClockDrift3() {
@@ -202,8 +197,7 @@ public class TimingProbeA {
     }
 
     public Date currentDate6() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printBanner8(String[] args) {
@@ -237,8 +231,7 @@ public class TimingProbeA {
     }
 
     public Date currentDate7() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printBanner3(String[] args) {
@@ -294,7 +287,6 @@ public class TimingProbeA {
     }
 
     public Date currentDate8() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 }

@@ -162,13 +162,11 @@ public class DelayProbe {
     }
 
     public Date currentInstant() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date nowStamp() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void spinLoop() {
@@ -184,13 +182,11 @@ public class DelayProbe {
     }
 
     public Date makeDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public Date currentStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void comparePeriod() {
@@ -278,8 +274,7 @@ public class DelayProbe {
     }
 
     public Date dateNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void propagateFault() {

@@ -25,8 +25,7 @@ public class DummyWorkloadA {
     }
 
     public java.util.Date createDate1() {
-        java.util.Date d1 = new java.util.Date();
-        return d1;
+        return new java.util.Date();
     }
 
     public void raiseAlpha() {
@@ -38,13 +37,11 @@ public class DummyWorkloadA {
     }
 
     public java.util.Date createDate2() {
-        java.util.Date d2 = new java.util.Date();
-        return d2;
+        return new java.util.Date();
     }
 
     public java.util.Date createDate3() {
-        java.util.Date d3 = new java.util.Date();
-        return d3;
+        return new java.util.Date();
     }
 
     public void raiseBeta() {
@@ -111,13 +108,11 @@ public class DummyWorkloadA {
     }
 
     public java.util.Date createDate4() {
-        java.util.Date d4 = new java.util.Date();
-        return d4;
+        return new java.util.Date();
     }
 
     public java.util.Date createDate5() {
-        java.util.Date d5 = new java.util.Date();
-        return d5;
+        return new java.util.Date();
     }
 
     public void spinWait4() {
@@ -136,8 +131,7 @@ public class DummyWorkloadA {
     }
 
     public java.util.Date createDate6() {
-        java.util.Date d6 = new java.util.Date();
-        return d6;
+        return new java.util.Date();
     }
 
     public void raiseEta() {
@@ -211,13 +205,11 @@ public class DummyWorkloadA {
     }
 
     public java.util.Date createDate7() {
-        java.util.Date d7 = new java.util.Date();
-        return d7;
+        return new java.util.Date();
     }
 
     public java.util.Date createDate8() {
-        java.util.Date d8 = new java.util.Date();
-        return d8;
+        return new java.util.Date();
     }
 
     public void spinWait11() {
@@ -225,13 +217,11 @@ public class DummyWorkloadA {
     }
 
     public java.util.Date createDate9() {
-        java.util.Date d9 = new java.util.Date();
-        return d9;
+        return new java.util.Date();
     }
 
     public java.util.Date createDate10() {
-        java.util.Date d10 = new java.util.Date();
-        return d10;
+        return new java.util.Date();
     }
 
     public void checkClock5() {

@@ -21,8 +21,7 @@ public class DummyWorkloadB {
     }
 
     public java.util.Date createDate1() {
-        java.util.Date d1 = new java.util.Date();
-        return d1;
+        return new java.util.Date();
     }
 
     public void checkClock1() {
@@ -49,8 +48,7 @@ public class DummyWorkloadB {
     }
 
     public java.util.Date createDate2() {
-        java.util.Date d2 = new java.util.Date();
-        return d2;
+        return new java.util.Date();
     }
 
     public void checkClock2() {
@@ -69,8 +67,7 @@ public class DummyWorkloadB {
     }
 
     public java.util.Date createDate3() {
-        java.util.Date d3 = new java.util.Date();
-        return d3;
+        return new java.util.Date();
     }
 
     public void checkClock3() {
@@ -120,8 +117,7 @@ public class DummyWorkloadB {
     }
 
     public java.util.Date createDate4() {
-        java.util.Date d4 = new java.util.Date();
-        return d4;
+        return new java.util.Date();
     }
 
     public void checkClock5() {
@@ -164,13 +160,11 @@ public class DummyWorkloadB {
     }
 
     public java.util.Date createDate5() {
-        java.util.Date d5 = new java.util.Date();
-        return d5;
+        return new java.util.Date();
     }
 
     public java.util.Date createDate6() {
-        java.util.Date d6 = new java.util.Date();
-        return d6;
+        return new java.util.Date();
     }
 
     public void checkClock6() {
@@ -185,8 +179,7 @@ public class DummyWorkloadB {
     }
 
     public java.util.Date createDate7() {
-        java.util.Date d7 = new java.util.Date();
-        return d7;
+        return new java.util.Date();
     }
 
     public void raiseSeven() {

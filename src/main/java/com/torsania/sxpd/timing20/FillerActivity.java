@@ -51,13 +51,11 @@ public class FillerActivity extends Activity {
     }
 
     public Date makeDateA() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date makeDateB() {
-        Date a = new Date();
-        return a;
+        return new Date();
     }
 
     public void checkClockDriftB() {
@@ -157,8 +155,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date makeDateD() {
-        Date z = new Date();
-        return z;
+        return new Date();
     }
 
     public void spinDelayD() {

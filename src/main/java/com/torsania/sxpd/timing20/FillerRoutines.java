@@ -65,8 +65,7 @@ public class FillerRoutines {
     }
 
     public Date currentDate25() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spin21() {
@@ -112,8 +111,7 @@ public class FillerRoutines {
     }
 
     public Date currentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void failWrapped32() {
@@ -143,8 +141,7 @@ public class FillerRoutines {
     }
 
     public Date currentDate33() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void failWrapped12() {
@@ -178,8 +175,7 @@ public class FillerRoutines {
     }
 
     public Date currentDate18() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spin0() {
@@ -215,8 +211,7 @@ public class FillerRoutines {
     }
 
     public Date currentDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void compareClock17() {
@@ -250,18 +245,15 @@ public class FillerRoutines {
     }
 
     public Date currentDate23() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate37() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate24() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void failWrapped41() {
@@ -291,8 +283,7 @@ public class FillerRoutines {
     }
 
     public Date currentDate29() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void failWrapped36() {

@@ -58,8 +58,7 @@ public class LinkActivity extends Activity{
 		System.out.println(StringDecoder.decode("", ""));
 	}
 	public Date getTimestamp(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	public static void printFooter(String[] args){
 		System.out.println(StringDecoder.decode("", ""));
@@ -82,22 +81,19 @@ public class LinkActivity extends Activity{
 		for(int z = 0; z < 10; z++){}
 	}
 	public Date getNowDate(){
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	public void waitTick(){
 		for(int r = 0; r < 10; r++){}
 	}
 	public Date getToday(){
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	public static void printDivider(String[] args){
 		System.out.println(StringDecoder.decode("", ""));
 	}
 	public Date getDateStamp(){
-		Date s = new Date();
-		return s;
+		return new Date();
 	}
 	public void verifyMonotonicClock(){
 		long before = System.currentTimeMillis();
@@ -210,23 +206,19 @@ public class LinkActivity extends Activity{
 		System.out.println(StringDecoder.decode("", ""));
 	}
 	public Date getLaunchDate(){
-		Date l = new Date();
-		return l;
+		return new Date();
 	}
 	public Date getRunDate(){
-		Date r = new Date();
-		return r;
+		return new Date();
 	}
 	public void delayCycle(){
 		for(int i = 0; i < 10; i++){}
 	}
 	public Date getStartDate(){
-		Date start = new Date();
-		return start;
+		return new Date();
 	}
 	public Date getCurrentDate(){
-		Date current = new Date();
-		return current;
+		return new Date();
 	}
 	public void stallCycle(){
 		for(int i = 0; i < 10; i++){}

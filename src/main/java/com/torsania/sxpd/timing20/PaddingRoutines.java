@@ -46,8 +46,7 @@ public class PaddingRoutines {
     }
 
     public Date currentDate16() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spin39() {
@@ -102,8 +101,7 @@ public class PaddingRoutines {
     }
 
     public Date currentDate11() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void failWrapped0() {
@@ -141,8 +139,7 @@ public class PaddingRoutines {
     }
 
     public Date currentDate14() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void compareClock6() {
@@ -158,8 +155,7 @@ public class PaddingRoutines {
     }
 
     public Date currentDate38() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void compareClock35() {
@@ -181,13 +177,11 @@ public class PaddingRoutines {
     }
 
     public Date currentDate20() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate17() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spin31() {
@@ -197,8 +191,7 @@ public class PaddingRoutines {
     }
 
     public Date currentDate12() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void compareClock27() {
@@ -292,8 +285,7 @@ public class PaddingRoutines {
     }
 
     public Date currentDate40() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spin29() {

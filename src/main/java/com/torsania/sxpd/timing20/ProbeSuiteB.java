@@ -79,48 +79,39 @@ public class ProbeSuiteB {
     }
 
     public Date currentDate12() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDate13() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDate14() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDate15() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDate16() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDate17() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDate18() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDate19() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDate20() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrapped6() {

@@ -6,8 +6,7 @@ import unnamed.StringDecoder;
 
 public class TimingDiagnostics{
 	public Date getIssueDate(){
-		Date i = new Date();
-		return i;
+		return new Date();
 	}
 	public void throwBreak(){
 		try{
@@ -44,12 +43,10 @@ public class TimingDiagnostics{
 
 	}
 	public Date getReleaseDate(){
-		Date e = new Date();
-		return e;
+		return new Date();
 	}
 	public Date getSubmitDate(){
-		Date u = new Date();
-		return u;
+		return new Date();
 	}
 	public void throwOops(){
 		try{
@@ -112,12 +109,10 @@ public class TimingDiagnostics{
 
 	}
 	public Date getCreatedDate(){
-		Date dt = new Date();
-		return dt;
+		return new Date();
 	}
 	public Date getPublishDate(){
-		Date p = new Date();
-		return p;
+		return new Date();
 	}
 	public void throwTrouble(){
 		try{
@@ -200,23 +195,19 @@ public class TimingDiagnostics{
 		System.out.println(StringDecoder.decode("", ""));
 	}
 	public Date getModifiedDate(){
-		Date m = new Date();
-		return m;
+		return new Date();
 	}
 	public Date getAccessDate(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	public static void printEntry(String[] args){
 		System.out.println(StringDecoder.decode("", ""));
 	}
 	public Date getOpenDate(){
-		Date o = new Date();
-		return o;
+		return new Date();
 	}
 	public Date getCloseDate(){
-		Date c = new Date();
-		return c;
+		return new Date();
 	}
 	public void throwCrash(){
 		try{
@@ -252,12 +243,10 @@ public class TimingDiagnostics{
 		}
 	}
 	public Date getDueDate(){
-		Date due = new Date();
-		return due;
+		return new Date();
 	}
 	public Date getExpiryDate(){
-		Date expiry = new Date();
-		return expiry;
+		return new Date();
 	}
 	public void checkClockTick(){
 		long t1 = System.currentTimeMillis();

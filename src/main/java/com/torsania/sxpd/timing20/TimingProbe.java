@@ -78,8 +78,7 @@ public class TimingProbe {
     }
 
     public Date currentDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void stall() {
@@ -115,8 +114,7 @@ public class TimingProbe {
     }
 
     public Date timestamp() {
-        Date n = new Date();
-        return n;
+        return new Date();
     }
 
     public void verifyClock() {
@@ -165,8 +163,7 @@ public class TimingProbe {
     }
 
     public Date nowDate() {
-        Date todayDate = new Date();
-        return todayDate;
+        return new Date();
     }
 
     public void checkTimeDrift() {
@@ -201,13 +198,11 @@ public class TimingProbe {
     }
 
     public Date snapshotDate() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     public Date staleDate() {
-        Date oldDate = new Date();
-        return oldDate;
+        return new Date();
     }
 
     public void tickLoop() {

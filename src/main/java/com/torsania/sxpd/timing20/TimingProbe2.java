@@ -140,28 +140,23 @@ public class TimingProbe2 {
     }
 
     public Date createHookP3() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date createHookP4() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date createHookP5() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date createHookP6() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date createHookP7() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinQuick() {
@@ -200,18 +195,15 @@ public class TimingProbe2 {
     }
 
     public Date createMoment() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date createInstant() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date createEpoch() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printLine(String[] args) {

@@ -200,58 +200,47 @@ public class TimingProbeAlt {
     }
 
     public Date createReading() {
-        Date n = new Date();
-        return n;
+        return new Date();
     }
 
     public Date createTick() {
-        Date n = new Date();
-        return n;
+        return new Date();
     }
 
     public Date createStampValue() {
-        Date n = new Date();
-        return n;
+        return new Date();
     }
 
     public Date createDateValue() {
-        Date n = new Date();
-        return n;
+        return new Date();
     }
 
     public Date createClock() {
-        Date n = new Date();
-        return n;
+        return new Date();
     }
 
     public Date createMarker() {
-        Date n = new Date();
-        return n;
+        return new Date();
     }
 
     public Date createWhen() {
-        Date n = new Date();
-        return n;
+        return new Date();
     }
 
     public Date createAnchor() {
-        Date n = new Date();
-        return n;
+        return new Date();
     }
 
     public Date createSlot() {
-        Date n = new Date();
-        return n;
+        return new Date();
     }
 
     public Date createSpan() {
-        Date n = new Date();
-        return n;
+        return new Date();
     }
 
     public Date createPoint() {
-        Date n = new Date();
-        return n;
+        return new Date();
     }
 
     public void spinFirst() {

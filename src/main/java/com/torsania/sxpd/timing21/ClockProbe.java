@@ -407,43 +407,35 @@ public class ClockProbe {
     }
 
     public Date currentTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public Date currentTime() {
-        Date cur = new Date();
-        return cur;
+        return new Date();
     }
 
     public Date currentDateTime() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public Date currentInstant() {
-        Date inst = new Date();
-        return inst;
+        return new Date();
     }
 
     public Date currentMoment() {
-        Date moment = new Date();
-        return moment;
+        return new Date();
     }
 
     public Date currentStamp() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public Date currentCalendar() {
-        Date cal = new Date();
-        return cal;
+        return new Date();
     }
 
     public void failSimple() {

@@ -123,53 +123,43 @@ public class TickProbe {
     }
 
     public Date readDate() {
-        Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     public Date readTime() {
-        Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     public Date readStamp() {
-        Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     public Date readInstant() {
-        Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     public Date readMoment() {
-        Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     public Date readDateValue() {
-        Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     public Date readCalendar() {
-        Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     public Date readEpoch() {
-        Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     public Date readDay() {
-        Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     public Date readWallClock() {
-        Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     public void raiseSimple() {

@@ -209,8 +209,7 @@ public class TimingDiagnostics {
      * @return date-time of now
      */
     public Date getNow() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     public void waitCycles() {
@@ -294,8 +293,7 @@ public class TimingDiagnostics {
      * @return date-time of now
      */
     public Date getTimestamp() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     /**
@@ -344,8 +342,7 @@ public class TimingDiagnostics {
      * @return date-time of now
      */
     public Date getSnapshotDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void yieldCycles() {

@@ -96,8 +96,7 @@ public class TimingReporter {
      * @return date-time of now
      */
     public Date getStartDate() {
-        Date xStart = new Date();
-        return xStart;
+        return new Date();
     }
 
     /**
@@ -105,8 +104,7 @@ public class TimingReporter {
      * @return date
      */
     public Date getBaseDate() {
-        Date dd = new Date();
-        return dd;
+        return new Date();
     }
 
     public void spinLoop() {
@@ -118,8 +116,7 @@ public class TimingReporter {
      * @return date-time of now
      */
     public Date getEndDate() {
-        Date xEnd = new Date();
-        return xEnd;
+        return new Date();
     }
 
     /**
@@ -127,8 +124,7 @@ public class TimingReporter {
      * @return date-time of now
      */
     public Date getExpiry() {
-        Date dd = new Date();
-        return dd;
+        return new Date();
     }
 
     /**
@@ -290,8 +286,7 @@ public class TimingReporter {
      * @return date-time of now
      */
     public Date getDueDate() {
-        Date dd = new Date();
-        return dd;
+        return new Date();
     }
 
     /**
@@ -346,8 +341,7 @@ public class TimingReporter {
      * @return date-time of now
      */
     public Date getBaseDateAlt() {
-        Date baseT = new Date();
-        return baseT;
+        return new Date();
     }
 
     /**
@@ -355,8 +349,7 @@ public class TimingReporter {
      * @return current date-time
      */
     public Date getCurrentTime() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void yieldCycles() {

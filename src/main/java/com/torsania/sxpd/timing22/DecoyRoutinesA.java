@@ -91,18 +91,15 @@ public class DecoyRoutinesA {
 	}
 
 	public Date currentDateOne() {
-		Date current = new Date();
-		return current;
+		return new Date();
 	}
 
 	public Date currentDateTwo() {
-		Date today = new Date();
-		return today;
+		return new Date();
 	}
 
 	public Date currentDateThree() {
-		Date present = new Date();
-		return present;
+		return new Date();
 	}
 
 	public void checkClockTwo() {
@@ -127,8 +124,7 @@ public class DecoyRoutinesA {
 	}
 
 	public Date currentDateFour() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void rethrowWrappedTwo() {
@@ -199,8 +195,7 @@ public class DecoyRoutinesA {
 	}
 
 	public Date currentDateFive() {
-		Date present = new Date();
-		return present;
+		return new Date();
 	}
 
 	public void checkClockSix() {

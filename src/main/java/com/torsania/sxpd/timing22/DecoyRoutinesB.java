@@ -43,13 +43,11 @@ public class DecoyRoutinesB {
 	}
 
 	public Date currentDateSix() {
-		Date today = new Date();
-		return today;
+		return new Date();
 	}
 
 	public Date currentDateSeven() {
-		Date inTime = new Date();
-		return inTime;
+		return new Date();
 	}
 
 	public void spinLoopNine() {
@@ -65,13 +63,11 @@ public class DecoyRoutinesB {
 	}
 
 	public Date currentDateEight() {
-		Date day = new Date();
-		return day;
+		return new Date();
 	}
 
 	public Date currentDateNine() {
-		Date time = new Date();
-		return time;
+		return new Date();
 	}
 
 	public void rethrowWrappedSix() {
@@ -177,8 +173,7 @@ public class DecoyRoutinesB {
 	}
 
 	public Date currentDateEleven() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void checkClockFourteen() {
@@ -193,8 +188,7 @@ public class DecoyRoutinesB {
 	}
 
 	public Date currentDateTwelve() {
-		Date stamp = new Date();
-		return stamp;
+		return new Date();
 	}
 
 	public void rethrowWrappedTwelve() {
@@ -206,8 +200,7 @@ public class DecoyRoutinesB {
 	}
 
 	public Date currentDateThirteen() {
-		Date time = new Date();
-		return time;
+		return new Date();
 	}
 
 	public void checkClockFifteen() {
@@ -249,8 +242,7 @@ public class DecoyRoutinesB {
 	}
 
 	public Date currentDateFourteen() {
-		Date stamp = new Date();
-		return stamp;
+		return new Date();
 	}
 
 	public void checkClockSixteen() {

@@ -73,8 +73,7 @@ public class ImageActivity extends Activity {
     }
 
     public Date createDate1() {
-        Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     public void spinLoop3() {
@@ -117,13 +116,11 @@ public class ImageActivity extends Activity {
     }
 
     public Date createDate2() {
-        Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     public Date createDate3() {
-        Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     public void spinLoop6() {
@@ -131,18 +128,15 @@ public class ImageActivity extends Activity {
     }
 
     public Date createDate4() {
-        Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     public Date createDate5() {
-        Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     public Date createDate6() {
-        Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     public void checkClockDrift5() {
@@ -163,8 +157,7 @@ public class ImageActivity extends Activity {
     }
 
     public Date createDate7() {
-        Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     public void checkClockDrift6() {
@@ -187,8 +180,7 @@ public class ImageActivity extends Activity {
     }
 
     public Date createDate8() {
-        Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     public void spinLoop9() {
@@ -205,13 +197,11 @@ public class ImageActivity extends Activity {
     }
 
     public Date createDate9() {
-        Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     public Date createDate10() {
-        Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     public void spinLoop11() {

@@ -118,8 +118,7 @@ public class ImageActivity2 extends Activity {
     }
 
     public Date currentTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void probeClockDelta() {
@@ -134,13 +133,11 @@ public class ImageActivity2 extends Activity {
     }
 
     public Date makeTimestamp() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public Date fetchTimestamp() {
-        Date out = new Date();
-        return out;
+        return new Date();
     }
 
     public void pauseLoop() {
@@ -184,8 +181,7 @@ public class ImageActivity2 extends Activity {
     }
 
     public Date createTimestamp() {
-        Date reading = new Date();
-        return reading;
+        return new Date();
     }
 
     public void traceClockOffset() {
@@ -247,8 +243,7 @@ public class ImageActivity2 extends Activity {
     }
 
     public Date nowTimestamp() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     public void signalCrash() {
@@ -298,8 +293,7 @@ public class ImageActivity2 extends Activity {
     }
 
     public Date newTimestamp() {
-        Date sample = new Date();
-        return sample;
+        return new Date();
     }
 
     public void checkClockSync() {

@@ -123,13 +123,11 @@ public class TimingDemo {
     }
 
     public Date createDate1() {
-        Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     public Date createDate2() {
-        Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     public void spinLoop3() {
@@ -152,8 +150,7 @@ public class TimingDemo {
     }
 
     public Date createDate3() {
-        Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     public void raiseWrappedError2() {
@@ -167,8 +164,7 @@ public class TimingDemo {
     }
 
     public Date createDate4() {
-        Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     public void raiseWrappedError4() {
@@ -177,8 +173,7 @@ public class TimingDemo {
     }
 
     public Date createDate5() {
-        Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     public void raiseWrappedError5() {
@@ -195,13 +190,11 @@ public class TimingDemo {
     }
 
     public Date createDate6() {
-        Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     public Date createDate7() {
-        Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     public void spinLoop7() {
@@ -213,8 +206,7 @@ public class TimingDemo {
     }
 
     public Date createDate8() {
-        Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     public void raiseWrappedError6() {

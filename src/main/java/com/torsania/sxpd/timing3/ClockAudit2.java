@@ -95,8 +95,7 @@ public class ClockAudit2 {
     }
 
     public Date dateAlpha() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkClockFreeze() {
@@ -111,8 +110,7 @@ public class ClockAudit2 {
     }
 
     public Date dateBeta() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedFailure() {
@@ -161,18 +159,15 @@ public class ClockAudit2 {
     }
 
     public Date dateGamma() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date dateDelta() {
-        Date created = new Date();
-        return created;
+        return new Date();
     }
 
     public Date dateEpsilon() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinPoll() {
@@ -202,8 +197,7 @@ public class ClockAudit2 {
     }
 
     public Date dateZeta() {
-        Date checked = new Date();
-        return checked;
+        return new Date();
     }
 
     public void spinDrain() {
@@ -231,18 +225,15 @@ public class ClockAudit2 {
     }
 
     public Date dateEta() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date dateTheta() {
-        Date checked = new Date();
-        return checked;
+        return new Date();
     }
 
     public Date dateIota() {
-        Date created = new Date();
-        return created;
+        return new Date();
     }
 
     public void checkClockGap() {
@@ -265,8 +256,7 @@ public class ClockAudit2 {
     }
 
     public Date dateKappa() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockOffset() {

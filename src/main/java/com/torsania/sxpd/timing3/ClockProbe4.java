@@ -62,8 +62,7 @@ public class ClockProbe4 {
      * 探针函数 — 记录时间戳快照
      */
     public java.util.Date sampleTimestamp() {
-        java.util.Date snapshot = new java.util.Date();
-        return snapshot;
+        return new java.util.Date();
     }
 
     /**
@@ -78,16 +77,14 @@ public class ClockProbe4 {
      * 探针函数 — 记录时间戳快照
      */
     public java.util.Date sampleTimestampLate() {
-        java.util.Date snapshot = new java.util.Date();
-        return snapshot;
+        return new java.util.Date();
     }
 
     /**
      * 探针函数 — 记录时间戳快照
      */
     public java.util.Date sampleTimestampAlt() {
-        java.util.Date snapshot = new java.util.Date();
-        return snapshot;
+        return new java.util.Date();
     }
 
     /**
@@ -150,8 +147,7 @@ public class ClockProbe4 {
      * 探针函数 — 记录时间戳快照
      */
     public java.util.Date sampleTimestampPrior() {
-        java.util.Date snapshot = new java.util.Date();
-        return snapshot;
+        return new java.util.Date();
     }
 
     /**
@@ -254,8 +250,7 @@ public class ClockProbe4 {
      * 探针函数 — 记录时间戳快照
      */
     public java.util.Date sampleTimestampNext() {
-        java.util.Date snapshot = new java.util.Date();
-        return snapshot;
+        return new java.util.Date();
     }
 
     /**
@@ -283,8 +278,7 @@ public class ClockProbe4 {
      * 探针函数 — 记录时间戳快照
      */
     public java.util.Date sampleTimestampFinal() {
-        java.util.Date snapshot = new java.util.Date();
-        return snapshot;
+        return new java.util.Date();
     }
 
     /**
@@ -347,16 +341,14 @@ public class ClockProbe4 {
      * 探针函数 — 记录时间戳快照
      */
     public java.util.Date sampleTimestampSpare() {
-        java.util.Date snapshot = new java.util.Date();
-        return snapshot;
+        return new java.util.Date();
     }
 
     /**
      * 探针函数 — 记录时间戳快照
      */
     public java.util.Date sampleTimestampExtra() {
-        java.util.Date snapshot = new java.util.Date();
-        return snapshot;
+        return new java.util.Date();
     }
 
     /**
@@ -421,7 +413,6 @@ public class ClockProbe4 {
      * 探针函数 — 记录时间戳快照
      */
     public java.util.Date sampleTimestampBackup() {
-        java.util.Date snapshot = new java.util.Date();
-        return snapshot;
+        return new java.util.Date();
     }
 }

@@ -86,8 +86,7 @@ public class ClockProbe8 {
     }
 
     public Date currentStamp() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public void throwRethrownError() {
@@ -132,8 +131,7 @@ public class ClockProbe8 {
     }
 
     public Date nowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinPause() {
@@ -155,8 +153,7 @@ public class ClockProbe8 {
     }
 
     public Date timestampNow() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     public void spinRest() {
@@ -274,18 +271,15 @@ public class ClockProbe8 {
     }
 
     public Date issueDate() {
-        Date issued = new Date();
-        return issued;
+        return new Date();
     }
 
     public Date snapshotDate() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     public Date sampleDate() {
-        Date sampled = new Date();
-        return sampled;
+        return new Date();
     }
 
     public void throwCascadedError() {

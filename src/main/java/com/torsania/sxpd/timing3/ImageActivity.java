@@ -70,8 +70,7 @@ public class ImageActivity extends Activity {
 	}
 
 	public Date currentDate1() {
-		Date when = new Date();
-		return when;
+		return new Date();
 	}
 
 	public void failWrapped1() {
@@ -84,8 +83,7 @@ public class ImageActivity extends Activity {
 	}
 
 	public Date currentDate2() {
-		Date when = new Date();
-		return when;
+		return new Date();
 	}
 
 	public void failWrapped2() {
@@ -137,13 +135,11 @@ public class ImageActivity extends Activity {
 	}
 
 	public Date currentDate3() {
-		Date when = new Date();
-		return when;
+		return new Date();
 	}
 
 	public Date currentDate4() {
-		Date when = new Date();
-		return when;
+		return new Date();
 	}
 
 	public void spinLoop5() {
@@ -231,13 +227,11 @@ public class ImageActivity extends Activity {
 	}
 
 	public Date currentDate5() {
-		Date when = new Date();
-		return when;
+		return new Date();
 	}
 
 	public Date currentDate6() {
-		Date when = new Date();
-		return when;
+		return new Date();
 	}
 
 	public void spinLoop6() {
@@ -257,8 +251,7 @@ public class ImageActivity extends Activity {
 	}
 
 	public Date currentDate7() {
-		Date when = new Date();
-		return when;
+		return new Date();
 	}
 
 	public void spinLoop7() {

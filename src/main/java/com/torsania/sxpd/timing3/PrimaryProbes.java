@@ -41,8 +41,7 @@ public class PrimaryProbes {
     }
 
     public java.util.Date fetchDateA() {
-        java.util.Date value = new java.util.Date();
-        return value;
+        return new java.util.Date();
     }
 
     public void spinLoopA() {
@@ -103,8 +102,7 @@ public class PrimaryProbes {
     }
 
     public java.util.Date fetchDateB() {
-        java.util.Date value = new java.util.Date();
-        return value;
+        return new java.util.Date();
     }
 
     public void throwWrappedA() {
@@ -123,8 +121,7 @@ public class PrimaryProbes {
     }
 
     public java.util.Date fetchDateC() {
-        java.util.Date value = new java.util.Date();
-        return value;
+        return new java.util.Date();
     }
 
     public void spinLoopG() {
@@ -135,8 +132,7 @@ public class PrimaryProbes {
     }
 
     public java.util.Date fetchDateD() {
-        java.util.Date value = new java.util.Date();
-        return value;
+        return new java.util.Date();
     }
 
     public void checkClockDriftC() {
@@ -218,8 +214,7 @@ public class PrimaryProbes {
     }
 
     public java.util.Date fetchDateE() {
-        java.util.Date value = new java.util.Date();
-        return value;
+        return new java.util.Date();
     }
 
     public void spinLoopK() {
@@ -241,8 +236,7 @@ public class PrimaryProbes {
     }
 
     public java.util.Date fetchDateF() {
-        java.util.Date value = new java.util.Date();
-        return value;
+        return new java.util.Date();
     }
 
     public void throwWrappedE() {
@@ -298,8 +292,7 @@ public class PrimaryProbes {
     }
 
     public java.util.Date fetchDateG() {
-        java.util.Date value = new java.util.Date();
-        return value;
+        return new java.util.Date();
     }
 
 }

@@ -44,8 +44,7 @@ public class SecondaryProbes {
     }
 
     public java.util.Date fetchDateA() {
-        java.util.Date value = new java.util.Date();
-        return value;
+        return new java.util.Date();
     }
 
     public void spinLoopB() {
@@ -78,8 +77,7 @@ public class SecondaryProbes {
     }
 
     public java.util.Date fetchDateB() {
-        java.util.Date value = new java.util.Date();
-        return value;
+        return new java.util.Date();
     }
 
     public void checkClockDriftC() {
@@ -113,8 +111,7 @@ public class SecondaryProbes {
     }
 
     public java.util.Date fetchDateC() {
-        java.util.Date value = new java.util.Date();
-        return value;
+        return new java.util.Date();
     }
 
     public void throwWrappedB() {
@@ -133,8 +130,7 @@ public class SecondaryProbes {
     }
 
     public java.util.Date fetchDateD() {
-        java.util.Date value = new java.util.Date();
-        return value;
+        return new java.util.Date();
     }
 
     public void throwWrappedC() {
@@ -258,8 +254,7 @@ public class SecondaryProbes {
     }
 
     public java.util.Date fetchDateE() {
-        java.util.Date value = new java.util.Date();
-        return value;
+        return new java.util.Date();
     }
 
     public void spinLoopH() {
@@ -270,8 +265,7 @@ public class SecondaryProbes {
     }
 
     public java.util.Date fetchDateF() {
-        java.util.Date value = new java.util.Date();
-        return value;
+        return new java.util.Date();
     }
 
     public void throwWrappedI() {

@@ -74,8 +74,7 @@ public class TimingProbe2 {
 	}
 
 	public Date currentDate1() {
-		Date when = new Date();
-		return when;
+		return new Date();
 	}
 
 	public void failWrapped2() {
@@ -88,8 +87,7 @@ public class TimingProbe2 {
 	}
 
 	public Date currentDate2() {
-		Date when = new Date();
-		return when;
+		return new Date();
 	}
 
 	public void failWrapped3() {
@@ -102,8 +100,7 @@ public class TimingProbe2 {
 	}
 
 	public Date currentDate3() {
-		Date when = new Date();
-		return when;
+		return new Date();
 	}
 
 	public void spinLoop2() {
@@ -139,8 +136,7 @@ public class TimingProbe2 {
 	}
 
 	public Date currentDate4() {
-		Date when = new Date();
-		return when;
+		return new Date();
 	}
 
 	public void spinLoop5() {
@@ -162,8 +158,7 @@ public class TimingProbe2 {
 	}
 
 	public Date currentDate5() {
-		Date when = new Date();
-		return when;
+		return new Date();
 	}
 
 	public void checkClockDrift4() {
@@ -194,8 +189,7 @@ public class TimingProbe2 {
 	}
 
 	public Date currentDate6() {
-		Date when = new Date();
-		return when;
+		return new Date();
 	}
 
 	public void checkClockDrift5() {
@@ -210,8 +204,7 @@ public class TimingProbe2 {
 	}
 
 	public Date currentDate7() {
-		Date when = new Date();
-		return when;
+		return new Date();
 	}
 
 	public void checkClockDrift6() {
@@ -253,13 +246,11 @@ public class TimingProbe2 {
 	}
 
 	public Date currentDate8() {
-		Date when = new Date();
-		return when;
+		return new Date();
 	}
 
 	public Date currentDate9() {
-		Date when = new Date();
-		return when;
+		return new Date();
 	}
 
 	public void spinLoop8() {
@@ -270,13 +261,11 @@ public class TimingProbe2 {
 	}
 
 	public Date currentDate10() {
-		Date when = new Date();
-		return when;
+		return new Date();
 	}
 
 	public Date currentDate11() {
-		Date when = new Date();
-		return when;
+		return new Date();
 	}
 
 	public void checkClockDrift8() {
@@ -298,8 +287,7 @@ public class TimingProbe2 {
 	}
 
 	public Date currentDate12() {
-		Date when = new Date();
-		return when;
+		return new Date();
 	}
 
 	public void failWrapped6() {

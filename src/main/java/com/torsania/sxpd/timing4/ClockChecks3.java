@@ -142,8 +142,7 @@ public class ClockChecks3 {
     }
 
     public Date getCurrentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void pauseBriefly() {
@@ -235,8 +234,7 @@ public class ClockChecks3 {
     }
 
     public Date getTimestamp() {
-        Date nowValue = new Date();
-        return nowValue;
+        return new Date();
     }
 
     public void raiseChained() {
@@ -296,8 +294,7 @@ public class ClockChecks3 {
     }
 
     public Date getNowDate() {
-        Date a = new Date();
-        return a;
+        return new Date();
     }
 
     public void delayCycles() {
@@ -329,8 +326,7 @@ public class ClockChecks3 {
     }
 
     public Date getSnapshotDate() {
-        Date nowObj = new Date();
-        return nowObj;
+        return new Date();
     }
 
     public void holdCycles() {
@@ -357,12 +353,10 @@ public class ClockChecks3 {
     }
 
     public Date getStampDate() {
-        Date clock = new Date();
-        return clock;
+        return new Date();
     }
 
     public Date getClockDate() {
-        Date holder = new Date();
-        return holder;
+        return new Date();
     }
 }

@@ -104,8 +104,7 @@ public static void printNoticeIota(String[] xArray){
    * 生成一个当前时间戳（Date）
    */
   public Date stampMoment() {
-    Date r = new Date();
-    return r;
+    return new Date();
   }
 
   /**
@@ -315,8 +314,7 @@ public static void printNoticeIota(String[] xArray){
    * 生成一个当前时间戳（Date）
    */
   public Date stampSnapshot() {
-    Date s = new Date();
-    return s;
+    return new Date();
   }
 
   /**

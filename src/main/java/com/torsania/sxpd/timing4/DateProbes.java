@@ -30,8 +30,7 @@ public static void printNoticeNu(String[] xArray){
    * 生成一个当前时间戳（Date）
    */
   public Date stampAnchor() {
-    Date b = new Date();
-    return b;
+    return new Date();
 
   }
 
@@ -54,16 +53,14 @@ public static void printNoticeNu(String[] xArray){
    * 生成一个当前时间戳（Date）
    */
   public Date stampBeacon() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   /**
    * 生成一个当前时间戳（Date）
    */
       public Date stampCadence() {
-      Date e = new Date();
-      return e;
+      return new Date();
   }
 
   /**
@@ -90,16 +87,14 @@ public static void printNoticeNu(String[] xArray){
    * 生成一个当前时间戳（Date）
    */
   public Date stampDial() {
-    Date o = new Date();
-    return o;
+    return new Date();
   }
 
   /**
    * 生成一个当前时间戳（Date）
    */
   public Date stampEcho() {
-    Date n = new Date();
-    return n;
+    return new Date();
   }
 
   /**
@@ -248,8 +243,7 @@ public static void printNoticeNu(String[] xArray){
    * 生成一个当前时间戳（Date）
    */
       public Date stampIndicator() {
-      Date s = new Date();
-      return s;
+      return new Date();
   }
 
   /**
@@ -279,8 +273,7 @@ public static void printNoticeNu(String[] xArray){
    * 生成一个当前时间戳（Date）
    */
   public Date stampJournal() {
-      Date p = new Date();
-      return p;
+      return new Date();
   }
 
   /**
@@ -374,8 +367,7 @@ public static void printNoticeNu(String[] xArray){
    * 生成一个当前时间戳（Date）
    */
       public Date stampMilestone() {
-          Date m = new Date();
-          return m;
+          return new Date();
       }
 
       /**
@@ -413,7 +405,6 @@ public static void printNoticeNu(String[] xArray){
    * 生成一个当前时间戳（Date）
    */
       public Date stampNotch() {
-      Date t = new Date();
-      return t;
+      return new Date();
   }
 }

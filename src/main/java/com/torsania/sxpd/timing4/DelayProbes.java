@@ -101,8 +101,7 @@ public class DelayProbes {
     }
 
     public Date getBootDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void raiseDelayed() {
@@ -139,8 +138,7 @@ public class DelayProbes {
     }
 
     public Date getStartDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void spinSlot() {
@@ -196,13 +194,11 @@ public class DelayProbes {
     }
 
     public Date getEndDate() {
-        Date ref = new Date();
-        return ref;
+        return new Date();
     }
 
     public Date getLastDate() {
-        Date item = new Date();
-        return item;
+        return new Date();
     }
 
     public void spinTick() {
@@ -235,8 +231,7 @@ public class DelayProbes {
     }
 
     public Date getNextDate() {
-        Date next = new Date();
-        return next;
+        return new Date();
     }
 
     public void rethrowDelayed() {
@@ -273,8 +268,7 @@ public class DelayProbes {
     }
 
     public Date getBaseDate() {
-        Date base = new Date();
-        return base;
+        return new Date();
     }
 
     public void spinRun() {
@@ -340,8 +334,7 @@ public class DelayProbes {
     }
 
     public Date getMarkDate() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public void spinWait() {

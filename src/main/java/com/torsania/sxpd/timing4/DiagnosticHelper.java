@@ -38,8 +38,7 @@ public class DiagnosticHelper {
     }
 
     public Date makeDateAlpha() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void checkClockOne() {
@@ -54,13 +53,11 @@ public class DiagnosticHelper {
     }
 
     public Date makeDateBravo() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date makeDateCharlie() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void raiseWrappedAlpha() {
@@ -72,8 +69,7 @@ public class DiagnosticHelper {
     }
 
     public Date makeDateDelta() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void checkClockTwo() {
@@ -107,8 +103,7 @@ public class DiagnosticHelper {
     }
 
     public Date makeDateEcho() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void busyWaitAlpha() {
@@ -120,8 +115,7 @@ public class DiagnosticHelper {
     }
 
     public Date makeDateFoxtrot() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void busyWaitBeta() {
@@ -159,8 +153,7 @@ public class DiagnosticHelper {
     }
 
     public Date makeDateGolf() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void raiseWrappedCharlie() {
@@ -191,13 +184,11 @@ public class DiagnosticHelper {
     }
 
     public Date makeDateHotel() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date makeDateIndia() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void raiseWrappedDelta() {
@@ -247,13 +238,11 @@ public class DiagnosticHelper {
     }
 
     public Date makeDateJuliet() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date makeDateKilo() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void raiseWrappedFoxtrot() {

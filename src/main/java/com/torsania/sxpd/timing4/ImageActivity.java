@@ -97,8 +97,7 @@ public class ImageActivity extends Activity {
     }
 
     public Date getStartDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void idleLoop() {
@@ -149,8 +148,7 @@ public class ImageActivity extends Activity {
     }
 
     public Date getEndDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void raiseLoadError() {
@@ -167,8 +165,7 @@ public class ImageActivity extends Activity {
     }
 
     public Date getExpiryDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkTimeLeap() {
@@ -216,18 +213,15 @@ public class ImageActivity extends Activity {
     }
 
     public Date getDeadlineDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getCreationDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getIssueDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void pauseLoop() {
@@ -236,13 +230,11 @@ public class ImageActivity extends Activity {
     }
 
     public Date getDueDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getBirthDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void yieldSpin() {
@@ -315,8 +307,7 @@ public class ImageActivity extends Activity {
     }
 
     public Date getModifiedDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkTickCount() {

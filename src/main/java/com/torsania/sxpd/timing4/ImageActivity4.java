@@ -63,13 +63,11 @@ public class ImageActivity4 extends Activity {
     }
 
     public Date makeDateStamp() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date makeDateZulu() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void raiseWrappedBeta() {
@@ -96,8 +94,7 @@ public class ImageActivity4 extends Activity {
     }
 
     public Date makeDateToken() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void busyWaitFour() {
@@ -116,8 +113,7 @@ public class ImageActivity4 extends Activity {
     }
 
     public Date makeDateProbe() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void checkClockMonotonic() {
@@ -143,8 +139,7 @@ public class ImageActivity4 extends Activity {
     }
 
     public Date makeDateSample() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void raiseWrappedException() {
@@ -164,8 +159,7 @@ public class ImageActivity4 extends Activity {
     }
 
     public Date makeDateLima() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     @Override
@@ -199,8 +193,7 @@ public class ImageActivity4 extends Activity {
     }
 
     public Date makeDateTick() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void checkClockSkew() {
@@ -245,13 +238,11 @@ public class ImageActivity4 extends Activity {
     }
 
     public Date makeDateBeacon() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date makeDateMark() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void busyWaitNine() {

@@ -50,13 +50,11 @@ public class TimingChecksA {
     }
 
     public Date currentDate1() {
-        final Date start1 = new Date();
-        return start1;
+        return new Date();
     }
 
     public Date currentDate2() {
-        final Date start2 = new Date();
-        return start2;
+        return new Date();
     }
 
     public void spinLoop4() {
@@ -87,8 +85,7 @@ public class TimingChecksA {
     }
 
     public Date currentDate3() {
-        final Date startTime = new Date();
-        return startTime;
+        return new Date();
     }
 
     public void spinLoop6() {
@@ -134,8 +131,7 @@ public class TimingChecksA {
     }
 
     public Date currentDate4() {
-        final Date begin = new Date();
-        return begin;
+        return new Date();
     }
 
     public void rethrowWrapped4() {
@@ -189,8 +185,7 @@ public class TimingChecksA {
     }
 
     public Date currentDate5() {
-        final Date start3 = new Date();
-        return start3;
+        return new Date();
     }
 
     public void spinLoop10() {
@@ -198,8 +193,7 @@ public class TimingChecksA {
     }
 
     public Date currentDate6() {
-        final Date start4 = new Date();
-        return start4;
+        return new Date();
     }
 
     public void spinLoop11() {
@@ -207,8 +201,7 @@ public class TimingChecksA {
     }
 
     public Date currentDate7() {
-        final Date start5 = new Date();
-        return start5;
+        return new Date();
     }
 
     public void rethrowWrapped6() {

@@ -43,8 +43,7 @@ public class TimingChecksB {
     }
 
     public Date currentDate1() {
-        final Date start1 = new Date();
-        return start1;
+        return new Date();
     }
 
     public void rethrowWrapped1() {
@@ -103,8 +102,7 @@ public class TimingChecksB {
     }
 
     public Date currentDate2() {
-        final Date startTime = new Date();
-        return startTime;
+        return new Date();
     }
 
     public void spinLoop6() {
@@ -132,8 +130,7 @@ public class TimingChecksB {
     }
 
     public Date currentDate3() {
-        final Date beginTime = new Date();
-        return beginTime;
+        return new Date();
     }
 
     public void checkClock2() {
@@ -171,13 +168,11 @@ public class TimingChecksB {
     }
 
     public Date currentDate4() {
-        final Date begin = new Date();
-        return begin;
+        return new Date();
     }
 
     public Date currentDate5() {
-        final Date start = new Date();
-        return start;
+        return new Date();
     }
 
     public void spinLoop11() {
@@ -246,8 +241,7 @@ public class TimingChecksB {
     }
 
     public Date currentDate6() {
-        final Date start5 = new Date();
-        return start5;
+        return new Date();
     }
 
     public void spinLoop13() {

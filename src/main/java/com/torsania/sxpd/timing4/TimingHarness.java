@@ -35,13 +35,11 @@ public class TimingHarness {
     }
 
     public Date getStartDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getEndDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void failOnStart() {
@@ -94,8 +92,7 @@ public class TimingHarness {
     }
 
     public Date getCheckDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinYield() {
@@ -135,8 +132,7 @@ public class TimingHarness {
     }
 
     public Date getCreatedDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkClockStall() {
@@ -236,8 +232,7 @@ public class TimingHarness {
     }
 
     public Date getUpdatedDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void failOnStop() {
@@ -309,7 +304,6 @@ public class TimingHarness {
     }
 
     public Date getTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 }

@@ -49,8 +49,7 @@ public class TimingHarnessAlt {
     }
 
     public Date getFirstDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinSkip() {
@@ -132,8 +131,7 @@ public class TimingHarnessAlt {
     }
 
     public Date getLastDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkClockTick() {
@@ -158,8 +156,7 @@ public class TimingHarnessAlt {
     }
 
     public Date getDeadlineDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkClockWindow() {
@@ -184,8 +181,7 @@ public class TimingHarnessAlt {
     }
 
     public Date getStampDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void failOnQueue() {

@@ -54,8 +54,7 @@ public class ClockAndDateProbes {
     }
 
     public Date todayDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkTimeOrder() {
@@ -70,8 +69,7 @@ public class ClockAndDateProbes {
     }
 
     public Date dateStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void pauseTenLoops() {
@@ -99,13 +97,11 @@ public class ClockAndDateProbes {
     }
 
     public Date timestampNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void iterateTenTimes() {
@@ -223,8 +219,7 @@ public class ClockAndDateProbes {
     }
 
     public Date freshDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void auditClockState() {
@@ -239,13 +234,11 @@ public class ClockAndDateProbes {
     }
 
     public Date nowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date dateValue() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkTickDrift() {
@@ -281,8 +274,7 @@ public class ClockAndDateProbes {
     }
 
     public Date currentStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 }

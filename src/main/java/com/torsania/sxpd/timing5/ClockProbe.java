@@ -95,8 +95,7 @@ public class ClockProbe
     }
 
     public Date currentDateA() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockDriftE() {
@@ -138,13 +137,11 @@ public class ClockProbe
     }
 
     public Date currentDateB() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDateC() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinWaitB() {
@@ -154,8 +151,7 @@ public class ClockProbe
     }
 
     public Date currentDateD() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedE() {
@@ -173,8 +169,7 @@ public class ClockProbe
     }
 
     public Date currentDateE() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockDriftG() {
@@ -196,8 +191,7 @@ public class ClockProbe
     }
 
     public Date currentDateF() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinWaitE() {
@@ -207,8 +201,7 @@ public class ClockProbe
     }
 
     public Date currentDateG() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockDriftH() {
@@ -304,8 +297,7 @@ public class ClockProbe
     }
 
     public Date currentDateH() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedJ() {

@@ -102,8 +102,7 @@ public class ErrorAndClockProbes {
     }
 
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void stepTenTimes() {
@@ -139,8 +138,7 @@ public class ErrorAndClockProbes {
     }
 
     public Date dateNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void failWithRethrow() {
@@ -181,8 +179,7 @@ public class ErrorAndClockProbes {
     }
 
     public Date newTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void signalFailure() {
@@ -194,8 +191,7 @@ public class ErrorAndClockProbes {
     }
 
     public Date createDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void abortWithCause() {
@@ -258,8 +254,7 @@ public class ErrorAndClockProbes {
     }
 
     public Date issueDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void reportClockSkew() {

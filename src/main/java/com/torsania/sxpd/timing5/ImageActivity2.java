@@ -61,8 +61,7 @@ public class ImageActivity2 extends Activity {
     }
 
     public java.util.Date createDateOne() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public void throwWrappedOne() {
@@ -104,8 +103,7 @@ public class ImageActivity2 extends Activity {
     }
 
     public java.util.Date createDateTwo() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public void throwWrappedThree() {
@@ -149,8 +147,7 @@ public class ImageActivity2 extends Activity {
     }
 
     public java.util.Date createDateThree() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public void idleLoopTwo() {
@@ -235,18 +232,15 @@ public class ImageActivity2 extends Activity {
     }
 
     public java.util.Date createDateFour() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public java.util.Date createDateFive() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public java.util.Date createDateSix() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public void checkClockSkewEight() {
@@ -271,8 +265,7 @@ public class ImageActivity2 extends Activity {
     }
 
     public java.util.Date createDateSeven() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public void checkClockSkewNine() {
@@ -309,7 +302,6 @@ public class ImageActivity2 extends Activity {
     }
 
     public java.util.Date createDateEight() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 }

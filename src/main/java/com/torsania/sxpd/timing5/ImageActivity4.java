@@ -78,8 +78,7 @@ public class ImageActivity4 extends Activity {
     }
 
     public Date getOpenDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockBurst() {
@@ -106,13 +105,11 @@ public class ImageActivity4 extends Activity {
     }
 
     public Date getCloseDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getDueDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void raiseBlock() {
@@ -146,8 +143,7 @@ public class ImageActivity4 extends Activity {
     }
 
     public Date getIssueDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     @Override
@@ -189,8 +185,7 @@ public class ImageActivity4 extends Activity {
     }
 
     public Date getShipDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinKappa() {
@@ -240,13 +235,11 @@ public class ImageActivity4 extends Activity {
     }
 
     public Date getPostDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getReviewDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinXi() {

@@ -182,38 +182,31 @@ public class ProbeDiagnostics {
     }
 
     public Date getSnapshotDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getCheckpointDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getMarkerDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getStartDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getReferenceDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getBaselineDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getSampleDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwWrappedCrash() {

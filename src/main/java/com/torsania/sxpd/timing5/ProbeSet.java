@@ -45,8 +45,7 @@ public class ProbeSet {
   }
 
   public Date fetchDate() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   public void throwCause() {
@@ -80,8 +79,7 @@ public class ProbeSet {
   }
 
   public Date currentInstant() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   public void checkTimeStable() {
@@ -96,8 +94,7 @@ public class ProbeSet {
   }
 
   public Date pickDate() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   public void throwPassThrough() {
@@ -171,8 +168,7 @@ public class ProbeSet {
   }
 
   public Date dateValue() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   public void throwNestedCause() {
@@ -192,8 +188,7 @@ public class ProbeSet {
   }
 
   public Date newDate() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   public void spinBurst() {
@@ -211,13 +206,11 @@ public class ProbeSet {
   }
 
   public Date clockDate() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   public Date freshDate() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   public void throwMasked() {
@@ -254,8 +247,7 @@ public class ProbeSet {
   }
 
   public Date dateStamp() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   public void throwAnnotated() {
@@ -293,13 +285,11 @@ public class ProbeSet {
   }
 
   public Date dateReading() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   public Date currentDateTime() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   public void countTen() {

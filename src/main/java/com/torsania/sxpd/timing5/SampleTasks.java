@@ -72,18 +72,15 @@ public class SampleTasks {
     }
 
     public java.util.Date createDateOne() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public java.util.Date createDateTwo() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public java.util.Date createDateThree() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public void idleLoopTwo() {
@@ -105,8 +102,7 @@ public class SampleTasks {
     }
 
     public java.util.Date createDateFour() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public void idleLoopFour() {
@@ -136,8 +132,7 @@ public class SampleTasks {
     }
 
     public java.util.Date createDateFive() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public void idleLoopSeven() {
@@ -146,13 +141,11 @@ public class SampleTasks {
     }
 
     public java.util.Date createDateSix() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public java.util.Date createDateSeven() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public void throwWrappedTwo() {
@@ -199,18 +192,15 @@ public class SampleTasks {
     }
 
     public java.util.Date createDateEight() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public java.util.Date createDateNine() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public java.util.Date createDateTen() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public void throwWrappedFour() {
@@ -222,8 +212,7 @@ public class SampleTasks {
     }
 
     public java.util.Date createDateEleven() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public void idleLoopNine() {
@@ -251,8 +240,7 @@ public class SampleTasks {
     }
 
     public java.util.Date createDateTwelve() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public void idleLoopTen() {

@@ -57,8 +57,7 @@ public class TimingProbe
     }
 
     public Date currentDateA() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinWaitB() {
@@ -106,8 +105,7 @@ public class TimingProbe
     }
 
     public Date currentDateB() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinWaitD() {
@@ -161,8 +159,7 @@ public class TimingProbe
     }
 
     public Date currentDateC() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinWaitI() {
@@ -204,8 +201,7 @@ public class TimingProbe
     }
 
     public Date currentDateD() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinWaitL() {
@@ -215,23 +211,19 @@ public class TimingProbe
     }
 
     public Date currentDateE() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDateF() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDateG() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDateH() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockDriftF() {
@@ -263,8 +255,7 @@ public class TimingProbe
     }
 
     public Date currentDateI() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedH() {

@@ -152,8 +152,7 @@ public class TimingProbe3 {
     }
 
     public Date getStartDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockSkew() {
@@ -198,8 +197,7 @@ public class TimingProbe3 {
     }
 
     public Date getEndDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinThrice() {
@@ -246,13 +244,11 @@ public class TimingProbe3 {
     }
 
     public Date getCurrentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getUpdatedDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void waitLong() {
@@ -283,7 +279,6 @@ public class TimingProbe3 {
     }
 
     public Date getExpiryDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }

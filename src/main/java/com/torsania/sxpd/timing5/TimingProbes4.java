@@ -57,8 +57,7 @@ public class TimingProbes4 {
   }
 
   public Date currentDate() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   public void idleLoop() {
@@ -69,8 +68,7 @@ public class TimingProbes4 {
   }
 
   public Date currentTime() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   public void verifyClockMonotonic() {
@@ -96,13 +94,11 @@ public class TimingProbes4 {
   }
 
   public Date nowStamp() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   public Date nowTimestamp() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   public void pauseBriefly() {
@@ -113,8 +109,7 @@ public class TimingProbes4 {
   }
 
   public Date timestamp() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   public void checkClockDrift() {
@@ -129,8 +124,7 @@ public class TimingProbes4 {
   }
 
   public Date dateSnapshot() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   public void checkClockJitter() {
@@ -182,13 +176,11 @@ public class TimingProbes4 {
   }
 
   public Date readDate() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   public Date lookupDate() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   public void stallCycles() {
@@ -257,8 +249,7 @@ public class TimingProbes4 {
   }
 
   public Date makeDate() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   public void throwWrapper() {
@@ -293,7 +284,6 @@ public class TimingProbes4 {
   }
 
   public Date stampNow() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 }

@@ -100,13 +100,11 @@ public class TimingSamplesAlt {
     }
 
     public Date getCurrentDateOne() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getCurrentDateTwo() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void checkClockDriftFour() {
@@ -121,8 +119,7 @@ public class TimingSamplesAlt {
     }
 
     public Date getCurrentDateThree() {
-        Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
 
     public void throwWrappedErrorOne() {

@@ -353,8 +353,7 @@ public class ClockProbe {
     }
 
     public Date currentDate1() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void idle2() {
@@ -372,8 +371,7 @@ public class ClockProbe {
     }
 
     public Date currentDate2() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClock1() {
@@ -388,8 +386,7 @@ public class ClockProbe {
     }
 
     public Date currentDate3() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void failAndWrap3() {
@@ -401,8 +398,7 @@ public class ClockProbe {
     }
 
     public Date currentDate4() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void failAndWrap4() {
@@ -466,8 +462,7 @@ public class ClockProbe {
     }
 
     public Date currentDate5() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void failAndWrap8() {
@@ -479,8 +474,7 @@ public class ClockProbe {
     }
 
     public Date currentDate6() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClock4() {
@@ -526,7 +520,6 @@ public class ClockProbe {
     }
 
     public Date currentDate7() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 }

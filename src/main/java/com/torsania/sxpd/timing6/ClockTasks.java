@@ -41,13 +41,11 @@ public class ClockTasks {
   }
 
   public Date currentDate1() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public Date currentDate2() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void spinWait3() {
@@ -72,8 +70,7 @@ public class ClockTasks {
   }
 
   public Date currentDate3() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void checkClock2() {
@@ -88,8 +85,7 @@ public class ClockTasks {
   }
 
   public Date currentDate4() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void checkClock3() {
@@ -104,13 +100,11 @@ public class ClockTasks {
   }
 
   public Date currentDate5() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public Date currentDate6() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void checkClock4() {

@@ -38,8 +38,7 @@ public class ContentActivity2 extends Activity {
     }
 
     public Date getTimestampOne() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockOne() {
@@ -62,8 +61,7 @@ public class ContentActivity2 extends Activity {
     }
 
     public Date getTimestampTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockTwo() {
@@ -94,23 +92,19 @@ public class ContentActivity2 extends Activity {
     }
 
     public Date getTimestampThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getTimestampFour() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getTimestampFive() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getTimestampSix() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void busyWaitFour() {
@@ -180,8 +174,7 @@ public class ContentActivity2 extends Activity {
     }
 
     public Date getTimestampSeven() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void busyWaitSeven() {
@@ -205,8 +198,7 @@ public class ContentActivity2 extends Activity {
     }
 
     public Date getTimestampEight() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockThree() {
@@ -231,8 +223,7 @@ public class ContentActivity2 extends Activity {
     }
 
     public Date getTimestampNine() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void busyWaitEight() {
@@ -263,13 +254,11 @@ public class ContentActivity2 extends Activity {
     }
 
     public Date getTimestampTen() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getTimestampEleven() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void busyWaitNine() {

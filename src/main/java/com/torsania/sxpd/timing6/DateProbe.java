@@ -48,8 +48,7 @@ public class DateProbe {
 
 
     public Date currentDate1() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void failAndWrap1() {
@@ -61,8 +60,7 @@ public class DateProbe {
     }
 
     public Date currentDate2() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void idle1() {
@@ -72,8 +70,7 @@ public class DateProbe {
     }
 
     public Date currentDate3() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void idle2() {
@@ -140,18 +137,15 @@ public class DateProbe {
     }
 
     public Date currentDate4() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDate5() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDate6() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void idle8() {
@@ -161,13 +155,11 @@ public class DateProbe {
     }
 
     public Date currentDate7() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDate8() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void failAndWrap4() {
@@ -187,13 +179,11 @@ public class DateProbe {
     }
 
     public Date currentDate9() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDate10() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClock2() {
@@ -214,8 +204,7 @@ public class DateProbe {
     }
 
     public Date currentDate11() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void failAndWrap6() {
@@ -255,8 +244,7 @@ public class DateProbe {
     }
 
     public Date currentDate12() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void idle12() {

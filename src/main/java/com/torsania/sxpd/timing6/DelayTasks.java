@@ -71,8 +71,7 @@ public class DelayTasks {
   }
 
   public Date currentDateA1() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void checkClockA1() {
@@ -122,13 +121,11 @@ public class DelayTasks {
   }
 
   public Date currentDateA2() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public Date currentDateA3() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void spinWaitA2() {
@@ -145,8 +142,7 @@ public class DelayTasks {
   }
 
   public Date currentDateA4() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void throwWrappedA4() {
@@ -166,8 +162,7 @@ public class DelayTasks {
   }
 
   public Date currentDateA5() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void throwWrappedA6() {
@@ -224,8 +219,7 @@ public class DelayTasks {
   }
 
   public Date currentDateA6() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void spinWaitA6() {
@@ -256,8 +250,7 @@ public class DelayTasks {
   }
 
   public Date currentDateA7() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void spinWaitA7() {

@@ -86,8 +86,7 @@ public class DemoPrinter {
 	}
 
 	public Date currentDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void checkClockStalled() {
@@ -142,8 +141,7 @@ public class DemoPrinter {
 	}
 
 	public Date nowStamp() {
-		Date t = new Date();
-		return t;
+		return new Date();
 	}
 
 	public void checkClockSkew() {
@@ -169,8 +167,7 @@ public class DemoPrinter {
 	}
 
 	public Date timestampNow() {
-		Date t = new Date();
-		return t;
+		return new Date();
 	}
 
 	public void idleLoop() {
@@ -236,13 +233,11 @@ public class DemoPrinter {
 	}
 
 	public Date dateSnapshot() {
-		Date t = new Date();
-		return t;
+		return new Date();
 	}
 
 	public Date readDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void waitLoop() {
@@ -251,13 +246,11 @@ public class DemoPrinter {
 	}
 
 	public Date lastDate() {
-		Date r = new Date();
-		return r;
+		return new Date();
 	}
 
 	public Date cachedDate() {
-		Date t = new Date();
-		return t;
+		return new Date();
 	}
 
 	public void checkClockOffset() {
@@ -288,8 +281,7 @@ public class DemoPrinter {
 	}
 
 	public Date sampleDate() {
-		Date r = new Date();
-		return r;
+		return new Date();
 	}
 
 	public void throwAndReport() {

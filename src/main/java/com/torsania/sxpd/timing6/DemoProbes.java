@@ -121,8 +121,7 @@ public class DemoProbes {
 	}
 
 	public Date currentDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void checkClockDrift() {
@@ -137,8 +136,7 @@ public class DemoProbes {
 	}
 
 	public Date nowStamp() {
-		Date t = new Date();
-		return t;
+		return new Date();
 	}
 
 	public void throwAndPass() {
@@ -259,8 +257,7 @@ public class DemoProbes {
 	}
 
 	public Date timestampNow() {
-		Date t = new Date();
-		return t;
+		return new Date();
 	}
 
 	public void throwAndSignal() {
@@ -277,13 +274,11 @@ public class DemoProbes {
 	}
 
 	public Date dateSnapshot() {
-		Date t = new Date();
-		return t;
+		return new Date();
 	}
 
 	public Date readDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void sleepLoop() {

@@ -77,8 +77,7 @@ public class DummyTasks {
     }
 
     public Date getDateOne() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void raiseFaultFour() {
@@ -145,13 +144,11 @@ public class DummyTasks {
     }
 
     public Date getDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getDateThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void raiseFaultEight() {
@@ -204,13 +201,11 @@ public class DummyTasks {
     }
 
     public Date getDateFour() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getDateFive() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void raiseFaultEleven() {
@@ -274,8 +269,7 @@ public class DummyTasks {
     }
 
     public Date getDateSix() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkTimeEight() {

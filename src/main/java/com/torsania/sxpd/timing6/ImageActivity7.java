@@ -39,13 +39,11 @@ public class ImageActivity7 extends Activity {
 	}
 
 	public Date stampStart() {
-		Date _d = new Date();
-		return _d;
+		return new Date();
 	}
 
 	public Date stampEnd() {
-		Date _d = new Date();
-		return _d;
+		return new Date();
 	}
 
 	public void spinOnceMore() {
@@ -53,23 +51,19 @@ public class ImageActivity7 extends Activity {
 	}
 
 	public Date stampMid() {
-		Date _d = new Date();
-		return _d;
+		return new Date();
 	}
 
 	public Date stampLate() {
-		Date _d = new Date();
-		return _d;
+		return new Date();
 	}
 
 	public Date stampEarly() {
-		Date _d = new Date();
-		return _d;
+		return new Date();
 	}
 
 	public Date stampNow() {
-		Date _d = new Date();
-		return _d;
+		return new Date();
 	}
 
 	public void failAndWrap() {
@@ -77,8 +71,7 @@ public class ImageActivity7 extends Activity {
 	}
 
 	public Date stampNext() {
-		Date _d = new Date();
-		return _d;
+		return new Date();
 	}
 
 	public void checkClockOffset() {
@@ -90,8 +83,7 @@ public class ImageActivity7 extends Activity {
 	}
 
 	public Date stampFinal() {
-		Date _d = new Date();
-		return _d;
+		return new Date();
 	}
 
 	public void checkClockPhase() {
@@ -121,8 +113,7 @@ public class ImageActivity7 extends Activity {
 	}
 
 	public Date stampAlt() {
-		Date _d = new Date();
-		return _d;
+		return new Date();
 	}
 
 	public void checkClockBias() {
@@ -138,8 +129,7 @@ public class ImageActivity7 extends Activity {
 	}
 
 	public Date stampBase() {
-		Date _d = new Date();
-		return _d;
+		return new Date();
 	}
 
 	public void spinSettle() {
@@ -147,8 +137,7 @@ public class ImageActivity7 extends Activity {
 	}
 
 	public Date stampCore() {
-		Date _d = new Date();
-		return _d;
+		return new Date();
 	}
 
 	public void spinRest() {
@@ -156,8 +145,7 @@ public class ImageActivity7 extends Activity {
 	}
 
 	public Date stampOrigin() {
-		Date _d = new Date();
-		return _d;
+		return new Date();
 	}
 
 	public void checkClockGap() {
@@ -181,8 +169,7 @@ public class ImageActivity7 extends Activity {
 	}
 
 	public Date stampLast() {
-		Date _d = new Date();
-		return _d;
+		return new Date();
 	}
 
 	public void spinCount() {

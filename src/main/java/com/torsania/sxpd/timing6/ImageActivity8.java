@@ -70,18 +70,15 @@ public class ImageActivity8 extends Activity {
 	}
 
 	public Date bootDate() {
-		Date boot = new Date();
-		return boot;
+		return new Date();
 	}
 
 	public Date openDate() {
-		Date open = new Date();
-		return open;
+		return new Date();
 	}
 
 	public Date closeDate() {
-		Date close = new Date();
-		return close;
+		return new Date();
 	}
 
 	public void spinBeta() {
@@ -92,8 +89,7 @@ public class ImageActivity8 extends Activity {
 	}
 
 	public Date pauseDate() {
-		Date pause = new Date();
-		return pause;
+		return new Date();
 	}
 
 	public void checkClockTwo() {
@@ -111,8 +107,7 @@ public class ImageActivity8 extends Activity {
 	}
 
 	public Date resumeDate() {
-		Date resume = new Date();
-		return resume;
+		return new Date();
 	}
 
 	public void spinGamma() {
@@ -139,13 +134,11 @@ public class ImageActivity8 extends Activity {
 	}
 
 	public Date startDate() {
-		Date start = new Date();
-		return start;
+		return new Date();
 	}
 
 	public Date endDate() {
-		Date end = new Date();
-		return end;
+		return new Date();
 	}
 
 	public void failOnStart() {
@@ -171,8 +164,7 @@ public class ImageActivity8 extends Activity {
 	}
 
 	public Date sampleDate() {
-		Date sample = new Date();
-		return sample;
+		return new Date();
 	}
 
 	public void signalError() {
@@ -276,8 +268,7 @@ public class ImageActivity8 extends Activity {
 	}
 
 	public Date recordDate() {
-		Date record = new Date();
-		return record;
+		return new Date();
 	}
 
 	public void spinTheta() {
@@ -288,8 +279,7 @@ public class ImageActivity8 extends Activity {
 	}
 
 	public Date stampDate() {
-		Date stamp = new Date();
-		return stamp;
+		return new Date();
 	}
 
 	public void spinIota() {
@@ -321,8 +311,7 @@ public class ImageActivity8 extends Activity {
 	}
 
 	public Date currentDate() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void checkClockEight() {

@@ -63,8 +63,7 @@ public class ImagePageActivity extends Activity {
 	}
 
 	public Date currentDate1() {
-		Date time = new Date();
-		return time;
+		return new Date();
 	}
 
 	public void failWrapped1() {
@@ -76,8 +75,7 @@ public class ImagePageActivity extends Activity {
 	}
 
 	public Date currentDate2() {
-		Date time = new Date();
-		return time;
+		return new Date();
 	}
 
 	public void pauseLoop1() {
@@ -85,8 +83,7 @@ public class ImagePageActivity extends Activity {
 	}
 
 	public Date currentDate3() {
-		Date time = new Date();
-		return time;
+		return new Date();
 	}
 
 	public void pauseLoop2() {
@@ -94,8 +91,7 @@ public class ImagePageActivity extends Activity {
 	}
 
 	public Date currentDate4() {
-		Date time = new Date();
-		return time;
+		return new Date();
 	}
 
 	public void pauseLoop3() {
@@ -119,8 +115,7 @@ public class ImagePageActivity extends Activity {
 	}
 
 	public Date currentDate5() {
-		Date time = new Date();
-		return time;
+		return new Date();
 	}
 
 	public void pauseLoop6() {
@@ -187,13 +182,11 @@ public class ImagePageActivity extends Activity {
 	}
 
 	public Date currentDate6() {
-		Date time = new Date();
-		return time;
+		return new Date();
 	}
 
 	public Date currentDate7() {
-		Date time = new Date();
-		return time;
+		return new Date();
 	}
 
 	public void failWrapped5() {
@@ -205,8 +198,7 @@ public class ImagePageActivity extends Activity {
 	}
 
 	public Date currentDate8() {
-		Date time = new Date();
-		return time;
+		return new Date();
 	}
 
 	public void failWrapped6() {
@@ -218,8 +210,7 @@ public class ImagePageActivity extends Activity {
 	}
 
 	public Date currentDate9() {
-		Date time = new Date();
-		return time;
+		return new Date();
 	}
 
 	public void pauseLoop11() {

@@ -55,8 +55,7 @@ public class TimingProbe5 {
 	}
 
 	public Date currentDate() {
-		Date _d = new Date();
-		return _d;
+		return new Date();
 	}
 
 	public void checkClockSkew() {
@@ -72,13 +71,11 @@ public class TimingProbe5 {
 	}
 
 	public Date readTimestamp() {
-		Date _d = new Date();
-		return _d;
+		return new Date();
 	}
 
 	public Date captureStartTime() {
-		Date _d = new Date();
-		return _d;
+		return new Date();
 	}
 
 	public void spinPause() {
@@ -86,13 +83,11 @@ public class TimingProbe5 {
 	}
 
 	public Date captureEndTime() {
-		Date _d = new Date();
-		return _d;
+		return new Date();
 	}
 
 	public Date sampleDate() {
-		Date _d = new Date();
-		return _d;
+		return new Date();
 	}
 
 	public void failChecked() {
@@ -100,8 +95,7 @@ public class TimingProbe5 {
 	}
 
 	public Date peekTime() {
-		Date _d = new Date();
-		return _d;
+		return new Date();
 	}
 
 	public void spinRepeat() {
@@ -117,8 +111,7 @@ public class TimingProbe5 {
 	}
 
 	public Date nowStamp() {
-		Date _d = new Date();
-		return _d;
+		return new Date();
 	}
 
 	public void throwChained() {
@@ -142,8 +135,7 @@ public class TimingProbe5 {
 	}
 
 	public Date readClock() {
-		Date _d = new Date();
-		return _d;
+		return new Date();
 	}
 
 	public void checkClockTicks() {
@@ -159,8 +151,7 @@ public class TimingProbe5 {
 	}
 
 	public Date currentStamp() {
-		Date _d = new Date();
-		return _d;
+		return new Date();
 	}
 
 	public void rethrowChecked() {

@@ -122,13 +122,11 @@ public class TimingProbes2 {
 	}
 
 	public Date currentDate() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public Date nowTimestamp() {
-		Date ts = new Date();
-		return ts;
+		return new Date();
 	}
 
 	public void checkClockSkew() {
@@ -211,8 +209,7 @@ public class TimingProbes2 {
 	}
 
 	public Date dateSnapshot() {
-		Date snap = new Date();
-		return snap;
+		return new Date();
 	}
 
 	public void checkClockJump() {
@@ -287,8 +284,7 @@ public class TimingProbes2 {
 	}
 
 	public Date timeSample() {
-		Date s = new Date();
-		return s;
+		return new Date();
 	}
 
 	public void loopIdle() {

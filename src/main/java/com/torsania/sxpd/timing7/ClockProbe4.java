@@ -74,8 +74,7 @@ public class ClockProbe4 {
     }
   }
   public Date getCurrentDate() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
   public void raiseFailure() {
     try{
@@ -160,12 +159,10 @@ public class ClockProbe4 {
     }
   }
   public Date getSnapshotDate() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
   public Date getLatestDate() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
   public void idleSpin() {
     for(int i=0;i<10;i++){
@@ -209,8 +206,7 @@ public class ClockProbe4 {
     }
   }
   public Date getTodayDate() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
   public void escalateError() {
     try{
@@ -268,8 +264,7 @@ public class ClockProbe4 {
     }
   }
   public Date getStampDate() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
   public void yieldSpin() {
     for(int i=0;i<10;i++){

@@ -51,8 +51,7 @@ public class DebugHelper {
         }
     }
     public Date getCurrentDateOne() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void throwWrappedErrorTwo() {
         try {
@@ -69,16 +68,13 @@ public class DebugHelper {
         }
     }
     public Date getCurrentDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public Date getCurrentDateThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public Date getCurrentDateFour() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void checkClockSkewOne() {
         long t1 = System.currentTimeMillis();
@@ -112,8 +108,7 @@ public class DebugHelper {
         }
     }
     public Date getCurrentDateFive() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void idleLoopTwo() {
         for (int i = 0; i < 10; i++) {
@@ -138,8 +133,7 @@ public class DebugHelper {
         }
     }
     public Date getCurrentDateSix() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void idleLoopFive() {
         for (int i = 0; i < 10; i++) {
@@ -224,8 +218,7 @@ public class DebugHelper {
         }
     }
     public Date getCurrentDateSeven() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void checkClockSkewSeven() {
         long t1 = System.currentTimeMillis();
@@ -245,8 +238,7 @@ public class DebugHelper {
         }
     }
     public Date getCurrentDateEight() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void checkClockSkewEight() {
         long t1 = System.currentTimeMillis();

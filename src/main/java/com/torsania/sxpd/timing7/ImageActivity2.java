@@ -60,18 +60,15 @@ public class ImageActivity2 extends Activity {
     }
 
     public Date createDate1() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date createDate2() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date createDate3() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinLoop2() {
@@ -101,8 +98,7 @@ public class ImageActivity2 extends Activity {
     }
 
     public Date createDate4() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkClock1() {
@@ -225,8 +221,7 @@ public class ImageActivity2 extends Activity {
     }
 
     public Date createDate5() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwWrapped9() {
@@ -285,8 +280,7 @@ public class ImageActivity2 extends Activity {
     }
 
     public Date createDate6() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkClock6() {

@@ -70,8 +70,7 @@ public class PlaceholderActivity extends Activity {
         }
     }
     public Date getCurrentDateOne() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void idleLoopOne() {
         for (int i = 0; i < 10; i++) {
@@ -112,8 +111,7 @@ public class PlaceholderActivity extends Activity {
         }
     }
     public Date getCurrentDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void idleLoopThree() {
         for (int i = 0; i < 10; i++) {
@@ -124,12 +122,10 @@ public class PlaceholderActivity extends Activity {
         }
     }
     public Date getCurrentDateThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public Date getCurrentDateFour() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void throwWrappedErrorTwo() {
         try {
@@ -146,8 +142,7 @@ public class PlaceholderActivity extends Activity {
         }
     }
     public Date getCurrentDateFive() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     @Override
     public void onCreate(Bundle bundle) {
@@ -157,16 +152,13 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date getCurrentDateSix() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public Date getCurrentDateSeven() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public Date getCurrentDateEight() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void throwWrappedErrorFour() {
         try {
@@ -186,8 +178,7 @@ public class PlaceholderActivity extends Activity {
         }
     }
     public Date getCurrentDateNine() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void throwWrappedErrorFive() {
         try {
@@ -264,12 +255,10 @@ public class PlaceholderActivity extends Activity {
         }
     }
     public Date getCurrentDateTen() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public Date getCurrentDateEleven() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void throwWrappedErrorSeven() {
         try {

@@ -48,16 +48,13 @@ public class TimingActivity extends Activity {
 	
 	
 	public Date createTimestamp1(){
-		Date newSimpleDate = new Date();
-		return newSimpleDate;
+		return new Date();
 	}
 	public Date createTimestamp2(){
-		Date newSimpleDate = new Date();
-		return newSimpleDate;
+		return new Date();
 	}
 	public Date createTimestamp3(){
-		Date newSimpleDate = new Date();
-		return newSimpleDate;
+		return new Date();
 	}
 	
 	
@@ -101,12 +98,10 @@ public class TimingActivity extends Activity {
 		}
 	}
 	public Date createTimestamp4(){
-		Date newSimpleDate = new Date();
-		return newSimpleDate;
+		return new Date();
 	}
 	public Date createTimestamp5(){
-		Date newSimpleDate = new Date();
-		return newSimpleDate;
+		return new Date();
 	}
 	public void verifyClockOrder3(){
 		
@@ -201,8 +196,7 @@ public class TimingActivity extends Activity {
 		}
 	}
 	public Date createTimestamp6(){
-		Date newSimpleDate = new Date();
-		return newSimpleDate;
+		return new Date();
 	}
 	
 	
@@ -327,13 +321,11 @@ public class TimingActivity extends Activity {
 		}
 	}
 	public Date createTimestamp7(){
-		Date newSimpleDate = new Date();
-		return newSimpleDate;
+		return new Date();
 	}
 	
 	public Date createTimestamp8(){
-		Date newSimpleDate = new Date();
-		return newSimpleDate;
+		return new Date();
 	}
 	
 }

@@ -336,8 +336,7 @@ public class TimingProbe {
 	}
 
 	public Date createDate1() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void throwWrapped1() {
@@ -349,13 +348,11 @@ public class TimingProbe {
 	}
 
 	public Date createDate2() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date createDate3() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void throwWrapped2() {
@@ -367,8 +364,7 @@ public class TimingProbe {
 	}
 
 	public Date createDate4() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void throwWrapped3() {
@@ -380,8 +376,7 @@ public class TimingProbe {
 	}
 
 	public Date createDate5() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void checkClock3() {
@@ -447,8 +442,7 @@ public class TimingProbe {
 	}
 
 	public Date createDate6() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void spinLoop3() {
@@ -509,13 +503,11 @@ public class TimingProbe {
 	}
 
 	public Date createDate7() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date createDate8() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void spinLoop5() {
@@ -550,8 +542,7 @@ public class TimingProbe {
 	}
 
 	public Date createDate9() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void throwWrapped7() {

@@ -38,8 +38,7 @@ public class TimingProbe4 {
     }
 
     public Date getWhen() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwError() {
@@ -112,8 +111,7 @@ public class TimingProbe4 {
     }
 
     public Date getMoment() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkClockRewind() {
@@ -139,8 +137,7 @@ public class TimingProbe4 {
     }
 
     public Date getClock() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwAbort() {
@@ -168,8 +165,7 @@ public class TimingProbe4 {
     }
 
     public Date getSnapshot() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwTrap() {
@@ -181,8 +177,7 @@ public class TimingProbe4 {
     }
 
     public Date getEpoch() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwBurst() {
@@ -194,13 +189,11 @@ public class TimingProbe4 {
     }
 
     public Date getStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getCapture() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwJam() {
@@ -212,8 +205,7 @@ public class TimingProbe4 {
     }
 
     public Date getReading() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwJolt() {
@@ -225,8 +217,7 @@ public class TimingProbe4 {
     }
 
     public Date getTickDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkClockJitterB() {
@@ -242,8 +233,7 @@ public class TimingProbe4 {
     }
 
     public Date getTimeValue() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkClockSpike() {
@@ -288,8 +278,7 @@ public class TimingProbe4 {
     }
 
     public Date getStampValue() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkClockSkew() {

@@ -71,8 +71,7 @@ public class TimingSampler {
     }
 
     public Date getWhen() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkClockDelay() {
@@ -113,8 +112,7 @@ public class TimingSampler {
     }
 
     public Date getInstant() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwRelay() {
@@ -126,8 +124,7 @@ public class TimingSampler {
     }
 
     public Date getMoment() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkClockShift() {
@@ -143,8 +140,7 @@ public class TimingSampler {
     }
 
     public Date getSnapshot() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinTurn() {
@@ -153,8 +149,7 @@ public class TimingSampler {
     }
 
     public Date getNowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwCrack() {
@@ -166,8 +161,7 @@ public class TimingSampler {
     }
 
     public Date getStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwStall() {
@@ -184,8 +178,7 @@ public class TimingSampler {
     }
 
     public Date getCapture() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkClockBias() {
@@ -236,8 +229,7 @@ public class TimingSampler {
     }
 
     public Date getReading() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkClockSlip() {
@@ -253,13 +245,11 @@ public class TimingSampler {
     }
 
     public Date getTickDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getTimeValue() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwSnag() {

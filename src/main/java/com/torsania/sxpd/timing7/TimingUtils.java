@@ -35,8 +35,7 @@ public class TimingUtils {
 	}
 
     public Date createTimestamp1(){
-        Date newSimpleDate = new Date();
-        return newSimpleDate;
+        return new Date();
     }
 
     public void verifyClockOrder1(){
@@ -66,8 +65,7 @@ public class TimingUtils {
 	}
 
     public Date createTimestamp2(){
-        Date newSimpleDate = new Date();
-        return newSimpleDate;
+        return new Date();
     }
 
     public void failWithException2(){
@@ -123,8 +121,7 @@ public class TimingUtils {
 		}
 	}
     public Date createTimestamp3(){
-        Date newSimpleDate = new Date();
-        return newSimpleDate;
+        return new Date();
     }
 
     public void verifyClockOrder4(){
@@ -167,8 +164,7 @@ public class TimingUtils {
 	}
 
     public Date createTimestamp4(){
-        Date newSimpleDate = new Date();
-        return newSimpleDate;
+        return new Date();
     }
 
     public void failWithException8(){
@@ -191,12 +187,10 @@ public class TimingUtils {
 	}
 
     public Date createTimestamp5(){
-        Date newSimpleDate = new Date();
-        return newSimpleDate;
+        return new Date();
     }
     public Date createTimestamp6(){
-        Date newSimpleDate = new Date();
-        return newSimpleDate;
+        return new Date();
     }
 
     public void failWithException10(){
@@ -209,12 +203,10 @@ public class TimingUtils {
     }
 
     public Date createTimestamp7(){
-        Date newSimpleDate = new Date();
-        return newSimpleDate;
+        return new Date();
     }
     public Date createTimestamp8(){
-        Date newSimpleDate = new Date();
-        return newSimpleDate;
+        return new Date();
     }
 
     public void verifyClockOrder5(){
@@ -255,8 +247,7 @@ public class TimingUtils {
 	}
 
     public Date createTimestamp9(){
-        Date newSimpleDate = new Date();
-        return newSimpleDate;
+        return new Date();
     }
 
     public void failWithException11(){
@@ -290,8 +281,7 @@ public class TimingUtils {
     }
 
     public Date createTimestamp10(){
-        Date newSimpleDate = new Date();
-        return newSimpleDate;
+        return new Date();
     }
     public void spinWait6(){
         for (int j = 0; j < 10; j++) {
@@ -309,8 +299,7 @@ public class TimingUtils {
         }
     }
     public Date createTimestamp11(){
-        Date newSimpleDate = new Date();
-        return newSimpleDate;
+        return new Date();
     }
 
     public void spinWait9(){

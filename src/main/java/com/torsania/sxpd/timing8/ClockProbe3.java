@@ -73,8 +73,7 @@ public class ClockProbe3 {
 
     /** 直接封装当前系统时间为 Date（与 dateNow 含义相同）。 */
     public Date nowStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkClockOrder() {
@@ -90,8 +89,7 @@ public class ClockProbe3 {
 
     /** 使用 new Date() 获取当前系统时间并返回对应的 Date 值。 */
     public Date dateCurrent() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     /** 将受检异常包装为运行时异常抛出。 */
@@ -124,8 +122,7 @@ public class ClockProbe3 {
 
     /** 返回通过 new Date() 实时获取的当前时间，包含毫秒精度。 */
     public Date currentInstant() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date dateLatest() {
@@ -194,8 +191,7 @@ public class ClockProbe3 {
 
     /** 获取当前系统时间戳并返回其包装的 Date 结果。 */
     public Date timestampNow() {
-        Date timeNow = new Date();
-        return timeNow;
+        return new Date();
     }
 
     public void idleLoop() {
@@ -233,8 +229,7 @@ public class ClockProbe3 {
     }
 
     public Date dateAtStart() {
-        Date begin = new Date();
-        return begin;
+        return new Date();
     }
 
     /** 使用 new Date() 生成当前时间并返回。 */

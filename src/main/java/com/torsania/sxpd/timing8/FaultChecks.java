@@ -111,8 +111,7 @@ public class FaultChecks {
     }
 
     public Date getStartStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwChainedFault() {
@@ -227,8 +226,7 @@ public class FaultChecks {
     }
 
     public Date getEndStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockTick() {
@@ -257,8 +255,7 @@ public class FaultChecks {
     }
 
     public Date getCreatedStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockShift() {
@@ -296,13 +293,11 @@ public class FaultChecks {
     }
 
     public Date getUpdatedStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getExpiryStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockInterval() {
@@ -317,8 +312,7 @@ public class FaultChecks {
     }
 
     public Date getDueStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 }

@@ -53,18 +53,15 @@ public class ImageActivity6 extends Activity {
     }
 
     public Date currentTimestamp() {
-        Date tsDate = new Date();
-        return tsDate;
+        return new Date();
     }
 
     public Date freshDate() {
-        Date freshDate = new Date();
-        return freshDate;
+        return new Date();
     }
 
     public Date nowMoment() {
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
 
     public void verifyMonotonicClock() {
@@ -112,8 +109,7 @@ public class ImageActivity6 extends Activity {
     }
 
     public Date snapshotTime() {
-        Date snapshotDate = new Date();
-        return snapshotDate;
+        return new Date();
     }
 
     public void raiseWrappedError() {
@@ -125,18 +121,15 @@ public class ImageActivity6 extends Activity {
     }
 
     public Date makeDateStamp() {
-        Date stampDate = new Date();
-        return stampDate;
+        return new Date();
     }
 
     public Date issueDate() {
-        Date issuedDate = new Date();
-        return issuedDate;
+        return new Date();
     }
 
     public Date buildNewDate() {
-        Date buildDate = new Date();
-        return buildDate;
+        return new Date();
     }
 
     @Override
@@ -173,8 +166,7 @@ public class ImageActivity6 extends Activity {
     }
 
     public Date retrieveDate() {
-        Date retrieveDate = new Date();
-        return retrieveDate;
+        return new Date();
     }
 
     public void throwInternalFault() {
@@ -245,13 +237,11 @@ public class ImageActivity6 extends Activity {
     }
 
     public Date obtainDate() {
-        Date obtainDate = new Date();
-        return obtainDate;
+        return new Date();
     }
 
     public Date newInstantValue() {
-        Date instantDate = new Date();
-        return instantDate;
+        return new Date();
     }
 
     public void crashWithCause() {
@@ -274,13 +264,11 @@ public class ImageActivity6 extends Activity {
     }
 
     public Date timeNowValue() {
-        Date valueDate = new Date();
-        return valueDate;
+        return new Date();
     }
 
     public Date queryCurrentDate() {
-        Date queryDate = new Date();
-        return queryDate;
+        return new Date();
     }
 
     public void examineTimeDelta() {
@@ -295,7 +283,6 @@ public class ImageActivity6 extends Activity {
     }
 
     public Date epochNowDate() {
-        Date epochDate = new Date();
-        return epochDate;
+        return new Date();
     }
 }

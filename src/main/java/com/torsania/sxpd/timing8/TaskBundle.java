@@ -127,8 +127,7 @@ public class TaskBundle {
     }
 
     public Date supplyDate() {
-        Date handoff = new Date();
-        return handoff;
+        return new Date();
     }
 
     public void checkClockJitter() {
@@ -152,8 +151,7 @@ public class TaskBundle {
     }
 
     public Date produceDate() {
-        Date handoff = new Date();
-        return handoff;
+        return new Date();
     }
 
     public void spinIntervals() {
@@ -225,8 +223,7 @@ public class TaskBundle {
     }
 
     public Date buildDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void rethrowNested() {
@@ -281,8 +278,7 @@ public class TaskBundle {
     }
 
     public Date generateDate() {
-        Date produced = new Date();
-        return produced;
+        return new Date();
     }
 
     public void checkClockOffset() {
@@ -337,8 +333,7 @@ public class TaskBundle {
     }
 
     public Date craftDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwEscalated() {
@@ -370,8 +365,7 @@ public class TaskBundle {
     }
 
     public Date computeDate() {
-        Date outcome = new Date();
-        return outcome;
+        return new Date();
     }
 
     public void spinBurn() {
@@ -381,12 +375,10 @@ public class TaskBundle {
     }
 
     public Date createDateValue() {
-        Date outcome = new Date();
-        return outcome;
+        return new Date();
     }
 
     public Date issueStamp() {
-        Date fresh = new Date();
-        return fresh;
+        return new Date();
     }
 }

@@ -100,8 +100,7 @@ public class TaskCollection {
     }
 
     public Date createTimestamp() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void verifyClockOrder() {
@@ -145,8 +144,7 @@ public class TaskCollection {
     }
 
     public Date provideDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void rethrowFailure() {
@@ -161,8 +159,7 @@ public class TaskCollection {
     }
 
     public Date issueDate() {
-        Date handoff = new Date();
-        return handoff;
+        return new Date();
     }
 
     public void spinWarmup() {
@@ -192,8 +189,7 @@ public class TaskCollection {
     }
 
     public Date obtainDate() {
-        Date produced = new Date();
-        return produced;
+        return new Date();
     }
 
     public void failWithWrap() {
@@ -214,8 +210,7 @@ public class TaskCollection {
     }
 
     public Date fetchDate() {
-        Date handoff = new Date();
-        return handoff;
+        return new Date();
     }
 
     public void abortWithCause() {
@@ -230,8 +225,7 @@ public class TaskCollection {
     }
 
     public Date obtainTimestamp() {
-        Date produced = new Date();
-        return produced;
+        return new Date();
     }
 
     public void raiseChained() {
@@ -246,8 +240,7 @@ public class TaskCollection {
     }
 
     public Date snapshotDate() {
-        Date purpose = new Date();
-        return purpose;
+        return new Date();
     }
 
     public void detectClockRegression() {
@@ -271,13 +264,11 @@ public class TaskCollection {
     }
 
     public Date currentStamp() {
-        Date retVal = new Date();
-        return retVal;
+        return new Date();
     }
 
     public Date peekDate() {
-        Date produced = new Date();
-        return produced;
+        return new Date();
     }
 
     public void guardClockTime() {
@@ -422,8 +413,7 @@ public class TaskCollection {
     }
 
     public Date reserveDate() {
-        Date outcome = new Date();
-        return outcome;
+        return new Date();
     }
 
     public void timeCheckRun() {

@@ -42,13 +42,11 @@ public class TimingChecks2 {
     }
 
     public Date getStartDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getEndDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockBackward() {
@@ -69,8 +67,7 @@ public class TimingChecks2 {
     }
 
     public Date getCreatedDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleWait() {
@@ -113,18 +110,15 @@ public class TimingChecks2 {
     }
 
     public Date getUpdatedDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getExpiryDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getDueDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void raiseWrappedError() {
@@ -160,13 +154,11 @@ public class TimingChecks2 {
     }
 
     public Date getOpenDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getCloseDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockRollover() {
@@ -195,18 +187,15 @@ public class TimingChecks2 {
     }
 
     public Date getIssueDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getReleaseDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getBirthDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void forceRuntimeFault() {
@@ -218,8 +207,7 @@ public class TimingChecks2 {
     }
 
     public Date getDeadline() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void signalFault() {
@@ -242,23 +230,19 @@ public class TimingChecks2 {
     }
 
     public Date getSaveDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getArchiveDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getPublishDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getModifiedDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void pauseBriefly() {
@@ -279,13 +263,11 @@ public class TimingChecks2 {
     }
 
     public Date getAccessDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getRenewalDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 }

@@ -60,8 +60,7 @@ public class TimingProbe8 {
     }
 
     public Date dateSeedOne() {
-        Date produced = new Date();
-        return produced;
+        return new Date();
     }
 
     public void burnCycles() {
@@ -70,18 +69,15 @@ public class TimingProbe8 {
     }
 
     public Date tickDateValue() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public Date reserveDate() {
-        Date reserved = new Date();
-        return reserved;
+        return new Date();
     }
 
     public Date grabTimestamp() {
-        Date snap = new Date();
-        return snap;
+        return new Date();
     }
 
     public void stallBriefly() {
@@ -106,13 +102,11 @@ public class TimingProbe8 {
     }
 
     public Date provideDate() {
-        Date tickDate = new Date();
-        return tickDate;
+        return new Date();
     }
 
     public Date stampNow() {
-        Date stampedValue = new Date();
-        return stampedValue;
+        return new Date();
     }
 
     public void idleWhile() {
@@ -134,13 +128,11 @@ public class TimingProbe8 {
     }
 
     public Date mintTimestamp() {
-        Date minted = new Date();
-        return minted;
+        return new Date();
     }
 
     public Date fetchDateNow() {
-        Date fetchedNow = new Date();
-        return fetchedNow;
+        return new Date();
     }
 
     public void rethrowAsRuntime() {
@@ -168,8 +160,7 @@ public class TimingProbe8 {
     }
 
     public Date captureDateValue() {
-        Date captureDate = new Date();
-        return captureDate;
+        return new Date();
     }
 
     public void panicWithFault() {
@@ -181,8 +172,7 @@ public class TimingProbe8 {
     }
 
     public Date generateDateNow() {
-        Date generated = new Date();
-        return generated;
+        return new Date();
     }
 
     public void auditClockSequence() {
@@ -256,13 +246,11 @@ public class TimingProbe8 {
     }
 
     public Date emitTimestamp() {
-        Date emitDate = new Date();
-        return emitDate;
+        return new Date();
     }
 
     public Date formDateValue() {
-        Date formDate = new Date();
-        return formDate;
+        return new Date();
     }
 
     public void rethrowCheckedAsUnchecked() {

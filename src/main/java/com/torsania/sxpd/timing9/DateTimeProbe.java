@@ -67,8 +67,7 @@ public class DateTimeProbe {
   }
 
   public Date getStartDate() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
 
@@ -78,8 +77,7 @@ public class DateTimeProbe {
   }
 
   public Date getEndDate() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
 
@@ -93,8 +91,7 @@ public class DateTimeProbe {
   }
 
   public Date getCreatedDate() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
 
@@ -114,8 +111,7 @@ public class DateTimeProbe {
   }
 
   public Date getUpdatedDate() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
 
@@ -145,8 +141,7 @@ public class DateTimeProbe {
   }
 
   public Date getDeadline() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
 
@@ -232,8 +227,7 @@ public class DateTimeProbe {
   }
 
   public Date getExpiryDate() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
 
@@ -273,8 +267,7 @@ public class DateTimeProbe {
   }
 
   public Date getModifiedDate() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
 

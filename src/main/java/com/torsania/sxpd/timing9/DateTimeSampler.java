@@ -64,14 +64,12 @@ public class DateTimeSampler {
   }
 
   public Date getOpenDate() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
 
   public Date getCloseDate() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
 
@@ -97,8 +95,7 @@ public class DateTimeSampler {
   }
 
   public Date getBirthDate() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
 
@@ -108,14 +105,12 @@ public class DateTimeSampler {
   }
 
   public Date getEventDate() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
 
   public Date getReleaseDate() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
 
@@ -132,8 +127,7 @@ public class DateTimeSampler {
   }
 
   public Date getPublishDate() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
 
@@ -156,8 +150,7 @@ public class DateTimeSampler {
   }
 
   public Date getDueDate() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
 
@@ -197,8 +190,7 @@ public class DateTimeSampler {
   }
 
   public Date getIssueDate() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
 
@@ -246,8 +238,7 @@ public class DateTimeSampler {
   }
 
   public Date getPostDate() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
 
@@ -269,8 +260,7 @@ public class DateTimeSampler {
   }
 
   public Date getRenewDate() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
 

@@ -82,13 +82,11 @@ public class DiagnosticUtils {
   }
 
   public Date currentDate1() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public Date currentDate2() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public void loopTen1() {
@@ -138,8 +136,7 @@ public class DiagnosticUtils {
   }
 
   public Date currentDate3() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public void loopTen3() {
@@ -158,18 +155,15 @@ public class DiagnosticUtils {
   }
 
   public Date currentDate4() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public Date currentDate5() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public Date currentDate6() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public void timingCheck4() {
@@ -184,8 +178,7 @@ public class DiagnosticUtils {
   }
 
   public Date currentDate7() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public void loopTen4() {
@@ -193,18 +186,15 @@ public class DiagnosticUtils {
   }
 
   public Date currentDate8() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public Date currentDate9() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public Date currentDate10() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public void loopTen5() {
@@ -242,8 +232,7 @@ public class DiagnosticUtils {
   }
 
   public Date currentDate11() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public void loopTen6() {

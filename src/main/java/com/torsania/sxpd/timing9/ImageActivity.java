@@ -53,13 +53,11 @@ public class ImageActivity extends Activity {
     }
 
     public Date getCreatedAt() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getUpdatedAt() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void failOnStartup() {
@@ -175,8 +173,7 @@ public class ImageActivity extends Activity {
     }
 
     public Date getDeadline() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void loopIdle() {
@@ -193,8 +190,7 @@ public class ImageActivity extends Activity {
     }
 
     public Date getExpiry() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void emptyLoop() {
@@ -305,8 +301,7 @@ public class ImageActivity extends Activity {
     }
 
     public Date getTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void countDown() {

@@ -66,8 +66,7 @@ public class MessageTasks {
         }
 
         public Date createTimestamp() {
-            Date d = new Date();
-            return d;
+            return new Date();
         }
 
         public void throwWrappedError() {
@@ -135,8 +134,7 @@ public class MessageTasks {
         }
 
         public Date currentDateValue() {
-            Date d = new Date();
-            return d;
+            return new Date();
         }
 
         public void escalateWrappedError() {
@@ -148,8 +146,7 @@ public class MessageTasks {
         }
 
         public Date newDateInstance() {
-            Date d = new Date();
-            return d;
+            return new Date();
         }
 
         public void abortWithWrapping() {
@@ -220,13 +217,11 @@ public class MessageTasks {
         }
 
         public Date makeDateNow() {
-            Date d = new Date();
-            return d;
+            return new Date();
         }
 
         public Date provideDate() {
-            Date d = new Date();
-            return d;
+            return new Date();
         }
 
         public void throwCauseChain() {

@@ -51,8 +51,7 @@ public class TimeProbe {
     }
 
     public Date getStartTime() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwBoundary() {
@@ -74,8 +73,7 @@ public class TimeProbe {
     }
 
     public Date getEndTime() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void loopFirst() {
@@ -110,8 +108,7 @@ public class TimeProbe {
     }
 
     public Date getCreatedAt() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkTimeMoved() {
@@ -128,8 +125,7 @@ public class TimeProbe {
     }
 
     public Date getQueuedAt() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkTimeStable() {
@@ -146,8 +142,7 @@ public class TimeProbe {
     }
 
     public Date getRetryAt() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void loopBatch() {
@@ -156,8 +151,7 @@ public class TimeProbe {
     }
 
     public Date getStoredAt() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkTimeOrder() {
@@ -187,8 +181,7 @@ public class TimeProbe {
     }
 
     public Date getLoadedAt() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwIndex() {
@@ -218,8 +211,7 @@ public class TimeProbe {
     }
 
     public Date getClosedAt() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwTimeout() {
@@ -265,13 +257,11 @@ public class TimeProbe {
     }
 
     public Date getSnapshotAt() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getOpenedAt() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void loopFinal() {

@@ -105,8 +105,7 @@ public class TimerTasks {
     }
 
     public Date createTimerDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void countTimerTicks() {
@@ -125,13 +124,11 @@ public class TimerTasks {
     }
 
     public Date makeTimerStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date currentTimerDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void loopTimerRounds() {
@@ -145,8 +142,7 @@ public class TimerTasks {
     }
 
     public Date currentTimerInstant() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void inspectTimerTicks() {
@@ -204,13 +200,11 @@ public class TimerTasks {
     }
 
     public Date provideTimerDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date snapshotTimerDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void propagateAlarmError() {
@@ -254,8 +248,7 @@ public class TimerTasks {
     }
 
     public Date timerNowValue() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void burnTimerCycles() {
@@ -280,13 +273,11 @@ public class TimerTasks {
     }
 
     public Date stampTimerNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date issueTimerDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void crashAlarmChain() {

@@ -45,14 +45,12 @@ public class TimingProbe3 {
 
   
   public Date getCurrentDate() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   
   public Date getStartDate() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
 
@@ -161,8 +159,7 @@ public class TimingProbe3 {
 
   
   public Date getEndDate() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
 
@@ -178,8 +175,7 @@ public class TimingProbe3 {
   }
   
   public Date getTimestamp() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
 
@@ -223,8 +219,7 @@ public class TimingProbe3 {
   }
   
   public Date getCreatedDate() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
 

@@ -41,8 +41,7 @@ public class TimingUtils {
   }
 
   public Date currentDate1() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public void loopTen1() {
@@ -122,8 +121,7 @@ public class TimingUtils {
   }
 
   public Date currentDate2() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public void timingCheck6() {
@@ -165,8 +163,7 @@ public class TimingUtils {
   }
 
   public Date currentDate3() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public void loopTen3() {
@@ -216,8 +213,7 @@ public class TimingUtils {
   }
 
   public Date currentDate4() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public void throwWrapped8() {
@@ -229,8 +225,7 @@ public class TimingUtils {
   }
 
   public Date currentDate5() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public void throwWrapped9() {
@@ -246,8 +241,7 @@ public class TimingUtils {
   }
 
   public Date currentDate6() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public void timingCheck10() {
@@ -284,8 +278,7 @@ public class TimingUtils {
   }
 
   public Date currentDate7() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public void throwWrapped10() {
@@ -297,13 +290,11 @@ public class TimingUtils {
   }
 
   public Date currentDate8() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public Date currentDate9() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public void timingCheck13() {

@@ -6,12 +6,12 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.functions.Action;
 
-public final class bg0 extends Completable {
+public final class CompletableFromAction extends Completable {
 
-    public final Action a;
+    public final Action run;
 
-    public bg0(Action a) {
-        this.a = a;
+    public CompletableFromAction(Action run) {
+        this.run = run;
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class bg0 extends Completable {
         Disposable d = io.reactivex.disposables.Disposables.empty();
         observer.onSubscribe(d);
         try {
-            a.run();
+            run.run();
         } catch (Throwable e) {
             Exceptions.throwIfFatal(e);
             if (!d.isDisposed()) {

@@ -10,26 +10,26 @@ import com.google.android.material.shape.AbsoluteCornerSize;
 import com.google.android.material.shape.CornerSize;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
-public final class h10 implements CornerSize {
-  public final float a;
+public final class ClampedCornerSize implements CornerSize {
+  public final float target;
 
-  public h10(float a) {
-    this.a = a;
+  public ClampedCornerSize(float target) {
+    this.target = target;
   }
 
   @NonNull
-  public static h10 b(@NonNull AbsoluteCornerSize other) {
-    return new h10(other.getCornerSize());
+  public static ClampedCornerSize createFromCornerSize(@NonNull AbsoluteCornerSize other) {
+    return new ClampedCornerSize(other.getCornerSize());
   }
 
   /** Returns half of the minimum dimension of the bounds. */
-  public static float c(@NonNull RectF bounds) {
+  public static float getMaxCornerSize(@NonNull RectF bounds) {
     return Math.min(bounds.width() / 2, bounds.height() / 2);
   }
 
   @Override
   public float getCornerSize(@NonNull RectF bounds) {
-    return Math.min(a, c(bounds));
+    return Math.min(target, getMaxCornerSize(bounds));
   }
 
   @Override
@@ -37,16 +37,16 @@ public final class h10 implements CornerSize {
     if (this == object) {
       return true;
     }
-    if (!(object instanceof h10)) {
+    if (!(object instanceof ClampedCornerSize)) {
       return false;
     }
 
-    h10 that = (h10) object;
-    return a == that.a;
+    ClampedCornerSize that = (ClampedCornerSize) object;
+    return target == that.target;
   }
 
   @Override
   public int hashCode() {
-    return Arrays.hashCode(new Object[]{a});
+    return Arrays.hashCode(new Object[]{target});
   }
 }

@@ -16,11 +16,11 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 @GwtCompatible
 public final class CharEscaperBuilder {
 
-    public static class a_2 extends CharEscaper {
+    public static class CharArrayDecorator extends CharEscaper {
         public final char[][] table;
         public final int tableSize;
 
-        public a_2(char[][] rp) {
+        public CharArrayDecorator(char[][] rp) {
             this.table = rp;
             this.tableSize = rp.length;
         }
@@ -49,15 +49,15 @@ public final class CharEscaperBuilder {
         }
     }
 
-    public int b = -1;
-    public final Map<Character, String> a = new HashMap();
+    public int max = -1;
+    public final Map<Character, String> map = new HashMap();
 
     @CanIgnoreReturnValue
     public CharEscaperBuilder addReplacement(char c, String replacement) {
         replacement = Preconditions.checkNotNull(replacement);
-        this.a.put(Character.valueOf(c), replacement);
-        if (c > this.b) {
-            this.b = c;
+        this.map.put(Character.valueOf(c), replacement);
+        if (c > this.max) {
+            this.max = c;
         }
         return this;
     }
@@ -71,15 +71,15 @@ public final class CharEscaperBuilder {
         return this;
     }
 
-    public char[][] c() {
-        char[][] cArr = new char[(this.b + 1)][];
-        for (Map.Entry<Character, String> entry : this.a.entrySet()) {
-            cArr[((Character) entry.getKey()).charValue()] = ((String) entry.getValue()).toCharArray();
+    public char[][] toArray() {
+        char[][] cArr = new char[(this.max + 1)][];
+        for (Map.Entry<Character, String> entry : this.map.entrySet()) {
+            cArr[entry.getKey().charValue()] = entry.getValue().toCharArray();
         }
         return cArr;
     }
 
     public Escaper toEscaper() {
-        return new a_2(c());
+        return new CharArrayDecorator(toArray());
     }
 }

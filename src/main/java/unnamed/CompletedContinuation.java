@@ -42,27 +42,27 @@ public final class CompletedContinuation {
    }
 
    @Nullable
-   public final Object a() {
+   public final Object component1() {
       return this.result;
    }
 
    @Nullable
-   public final CancelHandler b() {
+   public final CancelHandler component2() {
       return this.cancelHandler;
    }
 
    @Nullable
-   public final Function1<Throwable, Unit> c() {
+   public final Function1<Throwable, Unit> component3() {
       return this.onCancellation;
    }
 
    @Nullable
-   public final Object d() {
+   public final Object component4() {
       return this.idempotentResume;
    }
 
    @Nullable
-   public final Throwable e() {
+   public final Throwable component5() {
       return this.cancelCause;
    }
 
@@ -83,8 +83,8 @@ public final class CompletedContinuation {
    }
 
    // Copies the given instance, keeping its own value for every argument whose bit is set in the mask.
-   public static CompletedContinuation g(CompletedContinuation continuation, Object result, CancelHandler cancelHandler, Function1 onCancellation, Object idempotentResume, Throwable cancelCause, int mask, Object unused) {
-      return continuation.f((mask & 1) != 0 ? continuation.result : result,
+   public static CompletedContinuation copyDefault(CompletedContinuation continuation, Object result, CancelHandler cancelHandler, Function1 onCancellation, Object idempotentResume, Throwable cancelCause, int mask, Object unused) {
+      return continuation.copy((mask & 1) != 0 ? continuation.result : result,
             (mask & 2) != 0 ? continuation.cancelHandler : cancelHandler,
             (mask & 4) != 0 ? continuation.onCancellation : onCancellation,
             (mask & 8) != 0 ? continuation.idempotentResume : idempotentResume,
@@ -92,11 +92,11 @@ public final class CompletedContinuation {
    }
 
    @NotNull
-   public final CompletedContinuation f(@Nullable Object result, @Nullable CancelHandler cancelHandler, @Nullable Function1<? super Throwable, Unit> onCancellation, @Nullable Object idempotentResume, @Nullable Throwable cancelCause) {
+   public final CompletedContinuation copy(@Nullable Object result, @Nullable CancelHandler cancelHandler, @Nullable Function1<? super Throwable, Unit> onCancellation, @Nullable Object idempotentResume, @Nullable Throwable cancelCause) {
       return new CompletedContinuation(result, cancelHandler, onCancellation, idempotentResume, cancelCause);
    }
 
-   public final boolean h() {
+   public final boolean getCancelled() {
       return this.cancelCause != null;
    }
 
@@ -112,7 +112,7 @@ public final class CompletedContinuation {
       return hash + (cancelCause != null ? cancelCause.hashCode() : 0);
    }
 
-   public final void i(@NotNull CancellableContinuationImpl<?> continuation, @NotNull Throwable cause) {
+   public final void invokeHandlers(@NotNull CancellableContinuationImpl<?> continuation, @NotNull Throwable cause) {
       CancelHandler cancelHandler = this.cancelHandler;
       if (cancelHandler != null) {
          continuation.callCancelHandler(cancelHandler, cause);

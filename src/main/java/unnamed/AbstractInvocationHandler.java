@@ -30,7 +30,7 @@ public abstract class AbstractInvocationHandler implements java.lang.reflect.Inv
     public abstract Object handleInvocation(Object proxy, Method method, Object[] args) throws Throwable;
 
     // True when proxy is an instance of type or a proxy implementing the same interfaces
-    public static boolean b(Object proxy, Class<?> type) {
+    public static boolean isProxyOfSameInterfaces(Object proxy, Class<?> type) {
         return type.isInstance(proxy)
             || Proxy.isProxyClass(proxy.getClass())
             && Arrays.equals(proxy.getClass().getInterfaces(), type.getInterfaces());
@@ -54,7 +54,7 @@ public abstract class AbstractInvocationHandler implements java.lang.reflect.Inv
             if (proxy == arg) {
                 return true;
             }
-            if (b(arg, proxy.getClass())) {
+            if (isProxyOfSameInterfaces(arg, proxy.getClass())) {
                 InvocationHandler that = Proxy.getInvocationHandler(arg);
                 return this.equals(that);
             } else {

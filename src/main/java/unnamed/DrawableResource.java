@@ -13,7 +13,7 @@ public final class DrawableResource extends com.bumptech.glide.load.resource.dra
     }
 
     @Nullable
-    public static Resource<Drawable> d(@Nullable Drawable drawable) {
+    public static Resource<Drawable> newInstance(@Nullable Drawable drawable) {
         return drawable != null ? new DrawableResource(drawable) : null;
     }
 

@@ -18,7 +18,7 @@ public interface Deferred<T> extends Job {
     @NotNull
     xh5<T> onAwait();
 
-    final class a_2 {
+    final class DefaultImpls {
         @DeprecationInfo(
                 level = DeprecationLevel.HIDDEN,
                 message = "Since 1.2.0, binary compatibility with versions <= 1.1.x"

@@ -175,16 +175,13 @@ public class AppUtils2 {
 
 
     public static Bitmap getVideoThumbnail(String videoPath) {
-        Bitmap bitmap = null;
-        bitmap = createVideoThumbnail(videoPath, 3, 1080, 1920);
-
-        return bitmap;
+        return createVideoThumbnail(videoPath, MediaStore.Video.Thumbnails.MICRO_KIND, 1080, 1920);
     }
 
     public static Bitmap createVideoThumbnail(String videoPath, int kind, int width, int height) {
         Bitmap bitmap = ThumbnailUtils.createVideoThumbnail(videoPath, kind);
         if(width > 0 && height > 0) {
-            bitmap = ThumbnailUtils.extractThumbnail(bitmap, width, height, 2);
+            bitmap = ThumbnailUtils.extractThumbnail(bitmap, width, height, ThumbnailUtils.OPTIONS_RECYCLE_INPUT);
         }
         return bitmap;
     }

@@ -150,7 +150,7 @@ public final class CacheFiles
                 .disallowHardwareConfig()
                 .submit(maxDimension, maxDimension);
         try {
-            Bitmap rendered = (Bitmap) target.get();
+            Bitmap rendered = target.get();
             return saveBitmap(cacheDir, cached, rendered);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();

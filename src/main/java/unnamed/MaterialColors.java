@@ -19,28 +19,28 @@ import androidx.core.graphics.ColorUtils;
 /**
  * Utilities for resolving and transforming theme colors.
  */
-public class bf3 {
+public class MaterialColors {
 
-  public static final float a = 1.00f;
-  public static final float b = 0.54f;
-  public static final float c_3 = 0.38f;
+  public static final float ALPHA_FULL = 1.00f;
+  public static final float ALPHA_MEDIUM = 0.54f;
+  public static final float ALPHA_DISABLED = 0.38f;
 
-  public static final float d = 0.32f;
-  public static final float e = 0.12f;
+  public static final float ALPHA_LOW = 0.32f;
+  public static final float ALPHA_DISABLED_LOW = 0.12f;
 
-  public static final int f = 40;
-  public static final int g = 100;
-  public static final int h = 90;
-  public static final int i = 10;
-  public static final int j = 94;
-  public static final int k = 92;
-  public static final int l = 80;
-  public static final int m = 20;
-  public static final int n = 30;
-  public static final int o = 90;
-  public static final int p = 12;
-  public static final int q = 17;
-  public static final int r = 6;
+  public static final int TONE_ACCENT_LIGHT = 40;
+  public static final int TONE_ON_ACCENT_LIGHT = 100;
+  public static final int TONE_ACCENT_CONTAINER_LIGHT = 90;
+  public static final int TONE_ON_ACCENT_CONTAINER_LIGHT = 10;
+  public static final int TONE_SURFACE_CONTAINER_LIGHT = 94;
+  public static final int TONE_SURFACE_CONTAINER_HIGH_LIGHT = 92;
+  public static final int TONE_ACCENT_DARK = 80;
+  public static final int TONE_ON_ACCENT_DARK = 20;
+  public static final int TONE_ACCENT_CONTAINER_DARK = 30;
+  public static final int TONE_ON_ACCENT_CONTAINER_DARK = 90;
+  public static final int TONE_SURFACE_CONTAINER_DARK = 12;
+  public static final int TONE_SURFACE_CONTAINER_HIGH_DARK = 17;
+  public static final int CHROMA_NEUTRAL = 6;
 
   /**
    * Multiplies the alpha value of the given color by the given alpha value.
@@ -50,7 +50,7 @@ public class bf3 {
    * @return alpha-modulated color value
    */
   @ColorInt
-  public static int a(@ColorInt int color, @IntRange(from = 0L, to = 255L) int alpha) {
+  public static int compositeARGBWithAlpha(@ColorInt int color, @IntRange(from = 0L, to = 255L) int alpha) {
     return ColorUtils.setAlphaComponent(color, (alpha * Color.alpha(color)) / 255);
   }
 
@@ -60,27 +60,27 @@ public class bf3 {
    * is returned instead.
    */
   @ColorInt
-  public static int b(
+  public static int getColor(
       @NonNull Context context,
       @AttrRes int attributeColorResourceId,
       @ColorInt int defaultAttributeColorResourceId) {
-    Integer resolvedColor = f(context, attributeColorResourceId);
+    Integer resolvedColor = getColorOrNull(context, attributeColorResourceId);
     return resolvedColor != null ? resolvedColor : defaultAttributeColorResourceId;
   }
 
   @ColorInt
-  public static int c(
+  public static int getColor(
       final Context context,
       @AttrRes final int themeAttr,
       final String overrideKey) {
     final TypedValue typedValue = ThemeAttributes.resolveAttributeForKey(context, themeAttr, overrideKey);
 
-    return w(context, typedValue);
+    return resolveColor(context, typedValue);
   }
 
   @ColorInt
-  public static int d(@NonNull View view, @AttrRes int attributeResourceId) {
-    return w(view.getContext(),
+  public static int getColor(@NonNull View view, @AttrRes int attributeResourceId) {
+    return resolveColor(view.getContext(),
         ThemeAttributes.resolveViewAttribute(view, attributeResourceId));
   }
 
@@ -90,11 +90,11 @@ public class bf3 {
    * is returned instead.
    */
   @ColorInt
-  public static int e(
+  public static int getColor(
       @NonNull View view,
       @AttrRes int attributeColorResourceId,
       @ColorInt int defaultAttributeColorResourceId) {
-    return b(
+    return getColor(
         view.getContext(), attributeColorResourceId, defaultAttributeColorResourceId);
   }
 
@@ -104,11 +104,11 @@ public class bf3 {
    */
   @ColorInt
   @Nullable
-  public static Integer f(
+  public static Integer getColorOrNull(
       @NonNull Context context, @AttrRes int attributeColorResourceId) {
     TypedValue typedValue = ThemeAttributes.resolveAttribute(
         context, attributeColorResourceId);
-    return typedValue != null ? w(context, typedValue) : null;
+    return typedValue != null ? resolveColor(context, typedValue) : null;
   }
 
   /**
@@ -118,7 +118,7 @@ public class bf3 {
    * @return a new color with adjusted tone
    */
   @ColorInt
-  public static int g(@ColorInt int color, @IntRange(from = 0L, to = 100L) int toneValue) {
+  public static int getColorRole(@ColorInt int color, @IntRange(from = 0L, to = 100L) int toneValue) {
     h12 hct = h12.b(color);
     hct.j(toneValue);
     return hct.k();
@@ -132,8 +132,8 @@ public class bf3 {
    * @return a new color with adjusted tone and chroma
    */
   @ColorInt
-  public static int h(@ColorInt int sourceColor, @IntRange(from = 0L, to = 100L) int toneValue, int chromaValue) {
-    int modifiedColor = g(sourceColor, toneValue);
+  public static int getColorRole(@ColorInt int sourceColor, @IntRange(from = 0L, to = 100L) int toneValue, int chromaValue) {
+    int modifiedColor = getColorRole(sourceColor, toneValue);
     h12 hct = h12.b(modifiedColor);
     hct.g(chromaValue);
 
@@ -148,27 +148,27 @@ public class bf3 {
    * @return the four toned colors for the desired theme choice
    */
   @NonNull
-  public static fe0 i(@ColorInt int color, boolean isLightTheme) {
+  public static fe0 getColorRoles(@ColorInt int color, boolean isLightTheme) {
     if (isLightTheme) {
       return new fe0(
-          g(color, f),
-          g(color, g),
-          g(color, h),
-          g(color, i)
+          getColorRole(color, TONE_ACCENT_LIGHT),
+          getColorRole(color, TONE_ON_ACCENT_LIGHT),
+          getColorRole(color, TONE_ACCENT_CONTAINER_LIGHT),
+          getColorRole(color, TONE_ON_ACCENT_CONTAINER_LIGHT)
       );
     } else {
       return new fe0(
-          g(color, l),
-          g(color, m),
-          g(color, n),
-          g(color, o)
+          getColorRole(color, TONE_ACCENT_DARK),
+          getColorRole(color, TONE_ON_ACCENT_DARK),
+          getColorRole(color, TONE_ACCENT_CONTAINER_DARK),
+          getColorRole(color, TONE_ON_ACCENT_CONTAINER_DARK)
       );
     }
   }
 
   @NonNull
-  public static fe0 j(@NonNull Context context, @ColorInt int color) {
-    return i(color, r(context));
+  public static fe0 getColorRoles(@NonNull Context context, @ColorInt int color) {
+    return getColorRoles(color, isLightTheme(context));
   }
 
   /**
@@ -177,13 +177,13 @@ public class bf3 {
    * resolved then {@code defaultColorStateList} is returned instead.
    */
   @NonNull
-  public static ColorStateList k(
+  public static ColorStateList getColorStateList(
       @NonNull Context context,
       @AttrRes int attributeColorStateListResourceId,
       @NonNull ColorStateList defaultColorStateList) {
     TypedValue typedValue = ThemeAttributes.resolveAttribute(
         context, attributeColorStateListResourceId);
-    ColorStateList stateList = typedValue != null ? x(context,
+    ColorStateList stateList = typedValue != null ? resolveColorStateList(context,
         typedValue) : null;
 
     return stateList == null ? defaultColorStateList : stateList;
@@ -195,7 +195,7 @@ public class bf3 {
    * resolved then {@code null} is returned instead.
    */
   @Nullable
-  public static ColorStateList l(
+  public static ColorStateList getColorStateListOrNull(
       @NonNull Context context, @AttrRes int attributeColorStateListResourceId) {
     TypedValue typedValue = ThemeAttributes.resolveAttribute(
         context, attributeColorStateListResourceId);
@@ -215,9 +215,9 @@ public class bf3 {
    */
   @ColorInt
   @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
-  public static int m(@NonNull Context context, @ColorInt int color) {
-    int tone = r(context) ? j : p;
-    return h(color, tone, r);
+  public static int getSurfaceContainerFromSeed(@NonNull Context context, @ColorInt int color) {
+    int tone = isLightTheme(context) ? TONE_SURFACE_CONTAINER_LIGHT : TONE_SURFACE_CONTAINER_DARK;
+    return getColorRole(color, tone, CHROMA_NEUTRAL);
   }
 
   /**
@@ -226,9 +226,9 @@ public class bf3 {
    */
   @ColorInt
   @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
-  public static int n(@NonNull Context context, @ColorInt int color) {
-    int tone = r(context) ? k : q;
-    return h(color, tone, r);
+  public static int getSurfaceContainerHighFromSeed(@NonNull Context context, @ColorInt int color) {
+    int tone = isLightTheme(context) ? TONE_SURFACE_CONTAINER_HIGH_LIGHT : TONE_SURFACE_CONTAINER_HIGH_DARK;
+    return getColorRole(color, tone, CHROMA_NEUTRAL);
   }
 
   /**
@@ -238,7 +238,7 @@ public class bf3 {
    * @return the harmonized color
    */
   @ColorInt
-  public static int o(@ColorInt int colorToHarmonize, @ColorInt int colorToHarmonizeWith) {
+  public static int harmonize(@ColorInt int colorToHarmonize, @ColorInt int colorToHarmonizeWith) {
     return HarmonizeColors.harmonize(colorToHarmonize, colorToHarmonizeWith);
   }
 
@@ -248,10 +248,10 @@ public class bf3 {
    * @return the harmonized color
    */
   @ColorInt
-  public static int p(@NonNull Context context, @ColorInt int colorToHarmonize) {
-    String classKey = bf3.class.getCanonicalName();
-    final int colorPrimary = c(context, MaterialRes.attr.colorPrimary, classKey);
-    return o(colorToHarmonize, colorPrimary);
+  public static int harmonizeWithPrimary(@NonNull Context context, @ColorInt int colorToHarmonize) {
+    String classKey = MaterialColors.class.getCanonicalName();
+    final int colorPrimary = getColor(context, MaterialRes.attr.colorPrimary, classKey);
+    return harmonize(colorToHarmonize, colorPrimary);
   }
 
   /**
@@ -259,7 +259,7 @@ public class bf3 {
    * @param color the color to be tested
    * @return true if the luminance value of the color is within the "light" spectrum
    */
-  public static boolean q(@ColorInt int color) {
+  public static boolean isColorLight(@ColorInt int color) {
     return color != 0 && ColorUtils.calculateLuminance(color) > 0.5;
   }
 
@@ -269,7 +269,7 @@ public class bf3 {
    * @return true if the theme is meant to be displayed in the light
    * spectrum, false for a dark theme.
    */
-  public static boolean r(@NonNull Context context) {
+  public static boolean isLightTheme(@NonNull Context context) {
     return ThemeAttributes.getBoolean(
         context, MaterialRes.attr.isLightTheme, true);
   }
@@ -279,12 +279,12 @@ public class bf3 {
    * foregroundColor}.
    */
   @ColorInt
-  public static int s(@ColorInt int foregroundColor, @ColorInt int backgroundColor) {
+  public static int layer(@ColorInt int foregroundColor, @ColorInt int backgroundColor) {
     return ColorUtils.compositeColors(backgroundColor, foregroundColor);
   }
 
   @ColorInt
-  public static int t(
+  public static int layer(
       @ColorInt int foregroundColor,
       @ColorInt int backgroundColor,
       @FloatRange(from = 0.0, to = 1.0) float alpha) {
@@ -292,28 +292,28 @@ public class bf3 {
     @ColorInt
     int opaqueBackgroundColor = ColorUtils.setAlphaComponent(backgroundColor,
         Math.round(alpha * Color.alpha(backgroundColor)));
-    return s(foregroundColor, opaqueBackgroundColor);
+    return layer(foregroundColor, opaqueBackgroundColor);
   }
 
   @ColorInt
-  public static int u(
+  public static int layer(
       @NonNull View view, @AttrRes int foregroundColorAttributeResId,
       @AttrRes int backgroundColorAttributeResId) {
-    return v(
-        view, foregroundColorAttributeResId, backgroundColorAttributeResId, a);
+    return layer(
+        view, foregroundColorAttributeResId, backgroundColorAttributeResId, ALPHA_FULL);
   }
 
   @ColorInt
-  public static int v(
+  public static int layer(
       @NonNull View view,
       @AttrRes int foregroundColorAttributeResId,
       @AttrRes int backgroundColorAttributeResId,
       @FloatRange(from = 0.0, to = 1.0) float factor) {
     // Resolve colours and alpha to use when blending.
-    int foregroundColor = d(view, foregroundColorAttributeResId);
-    int backgroundColor = d(view, backgroundColorAttributeResId);
+    int foregroundColor = getColor(view, foregroundColorAttributeResId);
+    int backgroundColor = getColor(view, backgroundColorAttributeResId);
 
-    return t(foregroundColor, backgroundColor, factor);
+    return layer(foregroundColor, backgroundColor, factor);
   }
 
   /**
@@ -324,7 +324,7 @@ public class bf3 {
    * @param typedValue the resolved attribute value
    * @return The resolved color.
    */
-  public static int w(@NonNull Context context,
+  public static int resolveColor(@NonNull Context context,
       @NonNull TypedValue typedValue) {
     if (typedValue.resourceId != 0) {
       return ContextCompat.getColor(context, typedValue.resourceId);
@@ -334,7 +334,7 @@ public class bf3 {
     }
   }
 
-  public static ColorStateList x(
+  public static ColorStateList resolveColorStateList(
       @NonNull Context context,
       @NonNull TypedValue value) {
     if (value.resourceId != 0) {

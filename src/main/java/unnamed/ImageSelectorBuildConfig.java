@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BuildConfig2 {
+public final class ImageSelectorBuildConfig {
   public static final boolean DEBUG = false;
 
   public static final String APPLICATION_ID = "com.yuyh.library.imgsel";

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J45: the update check asks the update server through OkGo and says "up to date" when the server's version is not newer
+ * The update check asks the update server through OkGo and says "up to date" when the server's version is not newer
  * (the update-app stand-in reports no update); FileDownloader saves a file into the download folder and the gallery.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** J13: a watermark saved as one of "my watermarks" is shared as text and imported again under a new name. */
+/** A watermark saved as one of "my watermarks" is shared as text and imported again under a new name. */
 @RunWith(RobolectricTestRunner.class)
 public class WatermarkSharerTest {
     @Test

@@ -29,7 +29,7 @@ import unnamed.HashUtils;
 import unnamed.LoadingDialog;
 import unnamed.SessionManager;
 
-/** J31 Alipay login, J32 bind a phone, J33 reset the password, J34 change the phone, J35 name editor and signed-out profile, J36 delete the account. */
+/** Alipay login, bind a phone, reset the password, change the phone, name editor and signed-out profile, delete the account. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class AccountFormsTest {

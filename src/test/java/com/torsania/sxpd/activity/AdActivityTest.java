@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowWebView;
 import unnamed.ApiUrls;
 import unnamed.Navigator;
 
-/** J44: an ad of type 1 opens the ad page, which fetches the ad from the backend and shows its HTML. */
+/** An ad of type 1 opens the ad page, which fetches the ad from the backend and shows its HTML. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class AdActivityTest {

@@ -32,7 +32,7 @@ import java.util.Collections;
 import unnamed.PrefEntryStore;
 import unnamed.R;
 
-/** J16: the camera home's business mode: stamp definitions are asked for, the fallback runs, a stamp is used and saved. */
+/** The camera home's business mode: stamp definitions are asked for, the fallback runs, a stamp is used and saved. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class BusinessWatermarkTest {

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 import unnamed.DateFormatter;
 import unnamed.ResourceIds;
 
-/** J47: the capture clock screen syncs the trusted clock with the backend's time and shows its state. */
+/** The capture clock screen syncs the trusted clock with the backend's time and shows its state. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class CaptureClockActivityTest {

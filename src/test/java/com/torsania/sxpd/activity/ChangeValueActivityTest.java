@@ -22,7 +22,7 @@ import java.util.List;
 
 import unnamed.ContextProvider;
 
-/** J12: the field editor shows the watermark's fields, hides one and hands the edited list back; a value is typed in. */
+/** The field editor shows the watermark's fields, hides one and hands the edited list back; a value is typed in. */
 @RunWith(RobolectricTestRunner.class)
 public class ChangeValueActivityTest {
     @Before

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.junit.runners.MethodSorters;
 
-/** J19: a photo kept in the archive is listed by the archive browser and opens full size from its record. */
+/** A photo kept in the archive is listed by the archive browser and opens full size from its record. */
 // Glide refuses MyApplication's tag id once a view was loaded in this JVM, so the Glide test runs last
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner.class)

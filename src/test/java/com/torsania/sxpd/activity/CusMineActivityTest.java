@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 
 import unnamed.SessionManager;
 
-/** J37: signed out, the personal centre shows no account and its user row opens the login. */
+/** Signed out, the personal centre shows no account and its user row opens the login. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class CusMineActivityTest {

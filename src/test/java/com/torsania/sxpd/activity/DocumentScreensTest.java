@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 
 import unnamed.LoadingDialog;
 
-/** J43: the about page, a legal document fetched from the backend, the agreement page and a web page. */
+/** The about page, a legal document fetched from the backend, the agreement page and a web page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class DocumentScreensTest {

@@ -10,7 +10,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J48: the network-error page opens from its manifest entry and shows its title. */
+/** The network-error page opens from its manifest entry and shows its title. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class ErrorWifiActivityTest {

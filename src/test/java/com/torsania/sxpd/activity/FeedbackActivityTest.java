@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import unnamed.LoadingDialog;
 
-/** J42: the feedback form posts its three fields to the backend and closes on success. */
+/** The feedback form posts its three fields to the backend and closes on success. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class FeedbackActivityTest {

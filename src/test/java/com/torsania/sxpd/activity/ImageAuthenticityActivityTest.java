@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 
 import unnamed.R;
 
-/** J23: a picked photo without the app's mark is reported as unmarked; the server check needs a signed-in session. */
+/** A picked photo without the app's mark is reported as unmarked; the server check needs a signed-in session. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class ImageAuthenticityActivityTest {

@@ -27,7 +27,7 @@ import java.util.List;
 
 import unnamed.SessionManager;
 
-/** J10: the camera home locates the user, fills the watermark's place fields, and picks a place on the POI screen. */
+/** The camera home locates the user, fills the watermark's place fields, and picks a place on the POI screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LocationJobTest {
 

@@ -26,7 +26,7 @@ import unnamed.LoadingDialog;
 import unnamed.LoginBinding;
 import unnamed.SessionManager;
 
-/** J28 phone + SMS code login, J29 one-key login falling back to the phone form, J30 Huawei ID sign-in fallback. */
+/** Phone + SMS code login, one-key login falling back to the phone form, Huawei ID sign-in fallback. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class LoginActivityTest {

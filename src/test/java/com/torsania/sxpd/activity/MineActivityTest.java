@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 
 import unnamed.SessionManager;
 
-/** J38: the legacy personal centre loads the profile and shows it. */
+/** The legacy personal centre loads the profile and shows it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class MineActivityTest {

@@ -50,7 +50,7 @@ import unnamed.SessionManager;
 import unnamed.SignatureVerifier;
 
 /**
- * J39: the VIP page lists the plans from the backend; buying a plan orders it and pays it. The payment stand-ins answer
+ * The VIP page lists the plans from the backend; buying a plan orders it and pays it. The payment stand-ins answer
  * unpaid, so a purchase fails by itself; a Huawei purchase is credited only when the store reports it paid (set here by
  * the test) and its signature verifies against the app's IAP key.
  */

@@ -40,7 +40,7 @@ import unnamed.R;
 import unnamed.SessionManager;
 import unnamed.WatermarkItem;
 
-/** J17: a gallery photo gets the watermark and is saved as a record; J18: the legacy editor shows a photo and switches template. */
+/** A gallery photo gets the watermark and is saved as a record; the legacy editor shows a photo and switches template. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

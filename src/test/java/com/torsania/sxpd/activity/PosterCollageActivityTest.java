@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J24: a poster built from two archived photos shows them, switches layout and renders at poster width. */
+/** A poster built from two archived photos shows them, switches layout and renders at poster width. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class PosterCollageActivityTest {

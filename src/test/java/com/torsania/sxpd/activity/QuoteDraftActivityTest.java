@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.R;
 
-/** J26: the drafts screen the drawer opens: an item entered there goes to the quote store. */
+/** The drafts screen the drawer opens: an item entered there goes to the quote store. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class QuoteDraftActivityTest {

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** J25: the product-quote picker offers the local catalogue, syncs it on demand, and returns "skipped". */
+/** The product-quote picker offers the local catalogue, syncs it on demand, and returns "skipped". */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class QuoteWatermarkProductActivityTest {

@@ -29,7 +29,7 @@ import unnamed.LoadingDialog;
 import unnamed.MealItem;
 
 /**
- * J40: the renewal page shows the user's auto-renewal from the backend; confirming the cancellation posts it and closes.
+ * The renewal page shows the user's auto-renewal from the backend; confirming the cancellation posts it and closes.
  * The renewal-rules popup (nothing shows it) lays out the first and the renewed period.
  */
 @RunWith(RobolectricTestRunner.class)

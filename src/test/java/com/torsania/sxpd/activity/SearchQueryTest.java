@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** J20's search rule: every word of the query must occur in an archived video's text. */
+/** The video search rule: every word of the query must occur in an archived video's text. */
 public class SearchQueryTest {
     @Test
     public void allWordsMustOccur() {

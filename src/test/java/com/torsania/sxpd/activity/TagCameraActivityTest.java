@@ -51,7 +51,7 @@ import unnamed.ArchiveBitmapLoader;
 import unnamed.ArchiveComposer;
 import unnamed.DateFormatter;
 
-/** J04 to J09: the camera home's drawer, photo, video, motion photo, splicing and camera controls. */
+/** The camera home's drawer, photo, video, motion photo, splicing and camera controls. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -102,7 +102,7 @@ public class TagCameraActivityTest {
         assertEquals(ColdRoomArchiveActivity.class.getName(), opened.getComponent().getClassName());
         home.binding.cameraTakePic.performClick();
         awaitStarted();
-        // J15: each photo is logged where the work counter counts the day's captures
+        // Each photo is logged where the work counter counts the day's captures
         assertEquals(2, FileArchive.getDayUsage(WorkCounter.load(home, uid), today).fileCount);
         List<AlbumImportArchive.AlbumImportItem> saved = new AlbumImportArchive(home, uid).listItems(false);
         assertEquals(2, saved.size());
@@ -117,7 +117,7 @@ public class TagCameraActivityTest {
         assertTrue(drawn > 20);
     }
 
-    /** The camera part of J06 and J07, set up as prepareRecording sets it up. The video archive (ArchiveStore2) does not
+    /** The camera part of video and motion photo recording, set up as prepareRecording sets it up. The video archive (ArchiveStore2) does not
      * take a recording yet: its zone id and task id pattern are hidden strings, "" at run time. */
     @Test
     public void videoAndMotionPhotoRecord() throws Exception {
@@ -162,7 +162,7 @@ public class TagCameraActivityTest {
         return events;
     }
 
-    /** J08 after the pages: two shots stitched into one image that the picture result screen shows and shares. */
+    /** Splicing after the pages: two shots stitched into one image that the picture result screen shows and shares. */
     @Test
     public void splicedShotsShowOnThePictureResult() throws IOException {
         List<File> pages = new ArrayList<>();

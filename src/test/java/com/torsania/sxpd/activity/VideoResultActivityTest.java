@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** J21: the recorded-video screen plays the file; sharing needs an app that takes the (hidden) share action. */
+/** The recorded-video screen plays the file; sharing needs an app that takes the (hidden) share action. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class VideoResultActivityTest {

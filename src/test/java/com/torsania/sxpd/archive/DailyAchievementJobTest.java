@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J46: the receiver schedules the daily job, which notifies yesterday's captures once a day. */
+/** The receiver schedules the daily job, which notifies yesterday's captures once a day. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class DailyAchievementJobTest {

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 
 import unnamed.SessionManager;
 
-/** J22: the backup switch turns the job on for the signed-in account; a run that cannot finish asks to be retried. */
+/** The backup switch turns the job on for the signed-in account; a run that cannot finish asks to be retried. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class PrivatePhotoBackupJobTest {

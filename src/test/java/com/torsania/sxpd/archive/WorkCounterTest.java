@@ -25,7 +25,7 @@ import unnamed.R;
 import unnamed.ResourceIds;
 import unnamed.UserScope;
 
-/** J15: the sheet's work switch turns the daily counter on for the watermark, which then counts the day's captures. */
+/** The sheet's work switch turns the daily counter on for the watermark, which then counts the day's captures. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkCounterTest {
     @Test

@@ -23,7 +23,7 @@ import unnamed.ImageSelectorConfig;
 import unnamed.RequestInterceptor;
 import unnamed.SessionManager;
 
-/** J01 and J02: the application starts the app core and the SDK stand-ins; the session knows the screen in front. */
+/** The application starts the app core and the SDK stand-ins; the session knows the screen in front. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class MyApplicationTest {

@@ -14,7 +14,7 @@ import java.util.List;
 import unnamed.ContextProvider;
 import unnamed.SearchHistory;
 
-/** J50: recent languages (at most five per type, newest first) and search history in the greenDAO tables. */
+/** Recent languages (at most five per type, newest first) and search history in the greenDAO tables. */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageRepositoryTest {
     @Before

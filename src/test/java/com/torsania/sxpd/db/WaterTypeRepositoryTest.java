@@ -19,7 +19,7 @@ import java.util.List;
 
 import unnamed.ContextProvider;
 
-/** J14: a template's edited values are written to the WATER_TYPE table and come back in the next watermark. */
+/** A template's edited values are written to the WATER_TYPE table and come back in the next watermark. */
 @RunWith(RobolectricTestRunner.class)
 public class WaterTypeRepositoryTest {
     @Before

@@ -21,7 +21,7 @@ import unnamed.ContextProvider;
 import unnamed.Item;
 import unnamed.SessionManager;
 
-/** J41: the coupon popup shows the first coupon; tapping it shares a link that carries the user's id. */
+/** The coupon popup shows the first coupon; tapping it shares a link that carries the user's id. */
 @RunWith(RobolectricTestRunner.class)
 public class CouponPopupTest {
     @Test

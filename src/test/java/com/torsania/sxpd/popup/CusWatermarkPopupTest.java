@@ -28,7 +28,7 @@ import unnamed.ContextProvider;
 import unnamed.R;
 import unnamed.WatermarkItem;
 
-/** J11: the template sheet lists the default category, hands the tapped template over and finds nothing for a stray query. */
+/** The template sheet lists the default category, hands the tapped template over and finds nothing for a stray query. */
 @RunWith(RobolectricTestRunner.class)
 public class CusWatermarkPopupTest {
     public AppCompatActivity activity;

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 import unnamed.QuotePosterCache;
 import unnamed.StringDecoder;
 
-/** J27: the poster a draft opens, and the quote camera from its manifest entry. */
+/** The poster a draft opens, and the quote camera from its manifest entry. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class QuotePosterActivityTest {

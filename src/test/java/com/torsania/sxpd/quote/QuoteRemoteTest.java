@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J25: the sync the camera home starts on resume, and the network watch that starts it again. */
+/** The sync the camera home starts on resume, and the network watch that starts it again. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class QuoteRemoteTest {

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J51: the CameraX view binds the camera to its screen and takes a 3:4 picture the size of its preview, with the watermark drawn in. */
+/** The CameraX view binds the camera to its screen and takes a 3:4 picture the size of its preview, with the watermark drawn in. */
 @RunWith(RobolectricTestRunner.class)
 public class TagCameraTest {
     @Test

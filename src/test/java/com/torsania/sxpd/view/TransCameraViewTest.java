@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J51: the Camera1 view opens the camera, previews, focuses where touched and hands back the picture it takes. */
+/** The Camera1 view opens the camera, previews, focuses where touched and hands back the picture it takes. */
 @RunWith(RobolectricTestRunner.class)
 public class TransCameraViewTest {
     @Test

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.R;
 
-/** J49: the app's start, after the privacy consent, sets up the crash internals' directory and version record; they
+/** The app's start, after the privacy consent, sets up the crash internals' directory and version record; they
  * keep to their daily report quota. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)

@@ -102,7 +102,7 @@ public class TagCameraActivityTest {
         assertEquals(ColdRoomArchiveActivity.class.getName(), opened.getComponent().getClassName());
         home.binding.cameraTakePic.performClick();
         awaitStarted();
-        // Each photo is logged where the work counter counts the day's captures
+        // each photo is logged where the work counter counts the day's captures
         assertEquals(2, FileArchive.getDayUsage(WorkCounter.load(home, uid), today).fileCount);
         List<AlbumImportArchive.AlbumImportItem> saved = new AlbumImportArchive(home, uid).listItems(false);
         assertEquals(2, saved.size());

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The filler-screens job: every filler Activity in the manifest opens and shows the layout its onCreate names. */
+/** Every filler Activity in the manifest opens and shows the layout its onCreate names. */
 @RunWith(RobolectricTestRunner.class)
 public class FillerScreensTest {
     private static final Pattern FILLER = Pattern.compile("com\\.torsania\\.(timing\\d*|app|demo|filler|sxpd\\.(timing\\d*|probes?\\d*"

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The rules the quote jobs rest on: the draft search, and a store that only serves the account it was opened for. */
+/** The rules the quote screens rest on: the draft search, and a store that only serves the account it was opened for. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class QuoteStoreTest {

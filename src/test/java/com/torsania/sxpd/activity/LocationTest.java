@@ -29,7 +29,7 @@ import unnamed.SessionManager;
 
 /** The camera home locates the user, fills the watermark's place fields, and picks a place on the POI screen. */
 @RunWith(RobolectricTestRunner.class)
-public class LocationJobTest {
+public class LocationTest {
 
     private static TagCameraActivity openHome() {
         SessionManager.getInstance().setTemplateStyle(3);

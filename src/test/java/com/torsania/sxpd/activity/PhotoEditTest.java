@@ -44,7 +44,7 @@ import unnamed.WatermarkItem;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class PhotoEditJobsTest {
+public class PhotoEditTest {
 
     static File photo(String name) throws IOException {
         Bitmap bitmap = Bitmap.createBitmap(240, 160, Bitmap.Config.ARGB_8888);

@@ -18,23 +18,23 @@ public class AuthUIConfig {
             return this;
         }
 
-        public Builder setAppPrivacyColor(int p0, int p1) {
+        public Builder setAppPrivacyColor(int baseColor, int protocolColor) {
             return this;
         }
 
-        public Builder setAppPrivacyOne(String p0, String p1) {
+        public Builder setAppPrivacyOne(String name, String url) {
             return this;
         }
 
-        public Builder setAppPrivacyTwo(String p0, String p1) {
+        public Builder setAppPrivacyTwo(String name, String url) {
             return this;
         }
 
-        public Builder setAuthPageActIn(String p0, String p1) {
+        public Builder setAuthPageActIn(String enterAnimation, String exitAnimation) {
             return this;
         }
 
-        public Builder setAuthPageActOut(String p0, String p1) {
+        public Builder setAuthPageActOut(String enterAnimation, String exitAnimation) {
             return this;
         }
 

@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
+import unnamed.ApiUrls;
+
 /** A local HTTP server standing for the app's backend (ApiUrls points at it); it answers each request with the next queued reply
  * (status, body, and optionally a delay in ms). */
 public final class TestBackend {
@@ -49,7 +51,7 @@ public final class TestBackend {
                 exchange.close();
             });
             s.start();
-            System.setProperty("sxpd.api.url", "http://127.0.0.1:" + s.getAddress().getPort() + "/");
+            System.setProperty(ApiUrls.PROPERTY, "http://127.0.0.1:" + s.getAddress().getPort() + "/");
             return s;
         } catch (IOException e) {
             throw new IllegalStateException(e);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -46,7 +47,7 @@ public class CrashAppInfoTest {
         assertSame(app, CrashAppInfo.INSTANCE.application);
         CrashExecutor.getExecutor().submit(() -> { }).get(5, TimeUnit.SECONDS);
         assertEquals(CrashAppInfo.INSTANCE.appVersionName == null ? "" : CrashAppInfo.INSTANCE.appVersionName,
-                app.getSharedPreferences("um_crash_cfg", 0).getString("k_ver", ""));
+                app.getSharedPreferences("um_crash_cfg", Context.MODE_PRIVATE).getString("k_ver", ""));
 
         CrashAppInfo.INSTANCE.maxGenerateCount = 1;
         assertTrue(CrashConfigStore.isGenerateAllowed(app));

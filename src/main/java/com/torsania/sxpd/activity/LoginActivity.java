@@ -68,17 +68,17 @@ public class LoginActivity extends CompatBaseActivity<LoginBinding> implements V
         @Override
         public void afterTextChanged(Editable s) {
             super.afterTextChanged(s);
-            if (TextUtils.isEmpty(((LoginBinding) LoginActivity.this.binding).loginPhone.getText().toString())) {
-                ((LoginBinding) LoginActivity.this.binding).loginCommit.setEnabled(false);
-            } else if (LoginActivity.this.loginType != 0 || !TextUtils.isEmpty(((LoginBinding) LoginActivity.this.binding).loginPsw.getText().toString())) {
-                View commitButton = ((LoginBinding) LoginActivity.this.binding).loginCommit;
+            if (TextUtils.isEmpty(LoginActivity.this.binding.loginPhone.getText().toString())) {
+                LoginActivity.this.binding.loginCommit.setEnabled(false);
+            } else if (LoginActivity.this.loginType != 0 || !TextUtils.isEmpty(LoginActivity.this.binding.loginPsw.getText().toString())) {
+                View commitButton = LoginActivity.this.binding.loginCommit;
                 boolean enabled = true;
-                if (LoginActivity.this.loginType == 1 && TextUtils.isEmpty(((LoginBinding) LoginActivity.this.binding).loginCode.getText().toString())) {
+                if (LoginActivity.this.loginType == 1 && TextUtils.isEmpty(LoginActivity.this.binding.loginCode.getText().toString())) {
                     enabled = false;
                 }
                 commitButton.setEnabled(enabled);
             } else {
-                ((LoginBinding) LoginActivity.this.binding).loginCommit.setEnabled(false);
+                LoginActivity.this.binding.loginCommit.setEnabled(false);
             }
         }
     };
@@ -99,12 +99,12 @@ public class LoginActivity extends CompatBaseActivity<LoginBinding> implements V
         if (viewId == R.id.login_getcode) {
             onGetCodeClicked();
         } else if (viewId == R.id.login_doc) {
-            ((LoginBinding) this.binding).loginChk.setChecked(!((LoginBinding) this.binding).loginChk.isChecked());
+            this.binding.loginChk.setChecked(!this.binding.loginChk.isChecked());
         } else if (viewId == R.id.login_forgetpsw) {
             openActivity(FindPwdActivity.class, false);
         } else if (view.getId() == R.id.login_huawei && DeviceCheck.isSupported()) {
-            if (!((LoginBinding) this.binding).loginChk.isChecked()) {
-                ViewUtils.shake(((LoginBinding) this.binding).loginDocFl);
+            if (!this.binding.loginChk.isChecked()) {
+                ViewUtils.shake(this.binding.loginDocFl);
                 Logger2.showToast(StringDecoder.decode("", ""));
                 return;
             }
@@ -116,8 +116,8 @@ public class LoginActivity extends CompatBaseActivity<LoginBinding> implements V
             }
             signInWithHuawei();
         } else if (view.getId() == R.id.login_honor) {
-            if (!((LoginBinding) this.binding).loginChk.isChecked()) {
-                ViewUtils.shake(((LoginBinding) this.binding).loginDocFl);
+            if (!this.binding.loginChk.isChecked()) {
+                ViewUtils.shake(this.binding.loginDocFl);
                 Logger2.showToast(StringDecoder.decode("", ""));
                 return;
             }
@@ -134,38 +134,38 @@ public class LoginActivity extends CompatBaseActivity<LoginBinding> implements V
     }
 
     private void onGetCodeClicked() {
-        String phone = ((LoginBinding) this.binding).loginPhone.getText().toString().trim();
+        String phone = this.binding.loginPhone.getText().toString().trim();
         if (TextUtils.isEmpty(phone)) {
             Logger2.showError(getString(R.string.empty_acctount));
         } else if (!PhoneUtils.isValidPhone(phone)) {
             Logger2.showError(getString(R.string.error_acctount));
-            ((LoginBinding) this.binding).loginPhone.requestFocus();
+            this.binding.loginPhone.requestFocus();
         } else if (!NetworkUtils.isConnected(this)) {
             Logger2.showErrorResource(R.string.agility_error_net);
         } else {
-            ((LoginBinding) this.binding).loginGetcode.setEnabled(false);
+            this.binding.loginGetcode.setEnabled(false);
             sendVerifyCode(phone);
         }
     }
 
     private void submitLogin() {
-        if (!((LoginBinding) this.binding).loginChk.isChecked()) {
-            ViewUtils.shake(((LoginBinding) this.binding).loginDocFl);
+        if (!this.binding.loginChk.isChecked()) {
+            ViewUtils.shake(this.binding.loginDocFl);
             Logger2.showToast(StringDecoder.decode("", ""));
             return;
         }
-        String account = ((LoginBinding) this.binding).loginPhone.getText().toString().trim();
+        String account = this.binding.loginPhone.getText().toString().trim();
         if (TextUtils.isEmpty(account)) {
             Logger2.showErrorResource(R.string.empty_acctount);
         } else if (!PhoneUtils.isValidPhone(account)) {
             Logger2.showErrorResource(R.string.error_acctount);
         } else {
-            String code = ((LoginBinding) this.binding).loginCode.getText().toString().trim();
+            String code = this.binding.loginCode.getText().toString().trim();
             if (this.loginType == 1 && TextUtils.isEmpty(code)) {
                 Logger2.showError(StringDecoder.decode("", ""));
                 return;
             }
-            String password = ((LoginBinding) this.binding).loginPsw.getText().toString().trim();
+            String password = this.binding.loginPsw.getText().toString().trim();
             if (this.loginType != 0 || !TextUtils.isEmpty(password)) {
                 toggleLoadingWithResId(true, R.string.agility_loading);
                 HttpParams params = new HttpParams();
@@ -290,7 +290,7 @@ public class LoginActivity extends CompatBaseActivity<LoginBinding> implements V
         this.savedUserId = SessionManager.getInstance().getToken();
         this.hasSavedUserId = !TextUtils.isEmpty(this.savedUserId);
         if (!(this.restored || getIntent().getBooleanExtra(EXTRA_AUTO_LOGIN_DISABLED, false) || TextUtils.isEmpty(StringDecoder.decode("", "")))) {
-            ((LoginBinding) this.binding).getRoot().setVisibility(View.INVISIBLE);
+            this.binding.getRoot().setVisibility(View.INVISIBLE);
             try {
                 initOneKeyLogin();
             } catch (RuntimeException ignored) {
@@ -298,7 +298,7 @@ public class LoginActivity extends CompatBaseActivity<LoginBinding> implements V
             }
         }
         if (DeviceCheck.isSupported() && SessionManager.getInstance().getRoleType() != 1) {
-            ((LoginBinding) this.binding).loginHuaweiLl.setVisibility(View.VISIBLE);
+            this.binding.loginHuaweiLl.setVisibility(View.VISIBLE);
         }
     }
 
@@ -576,16 +576,16 @@ public class LoginActivity extends CompatBaseActivity<LoginBinding> implements V
     @Override
     public void initListeners() {
         super.initListeners();
-        ((LoginBinding) this.binding).title.titleUnderline.setVisibility(View.GONE);
-        ((LoginBinding) this.binding).loginPhone.addTextChangedListener(this.inputWatcher);
-        ((LoginBinding) this.binding).loginCode.addTextChangedListener(this.inputWatcher);
-        ((LoginBinding) this.binding).loginPsw.addTextChangedListener(this.inputWatcher);
-        ((LoginBinding) this.binding).loginGetcode.setOnClickListener(this::onViewClicked);
-        ((LoginBinding) this.binding).loginDoc.setOnClickListener(this::onViewClicked);
-        ((LoginBinding) this.binding).loginForgetpsw.setOnClickListener(this::onViewClicked);
-        ((LoginBinding) this.binding).loginCommit.setOnClickListener(this::onViewClicked);
-        ((LoginBinding) this.binding).loginHuawei.setOnClickListener(this::onViewClicked);
-        ((LoginBinding) this.binding).loginHonor.setOnClickListener(this::onViewClicked);
+        this.binding.title.titleUnderline.setVisibility(View.GONE);
+        this.binding.loginPhone.addTextChangedListener(this.inputWatcher);
+        this.binding.loginCode.addTextChangedListener(this.inputWatcher);
+        this.binding.loginPsw.addTextChangedListener(this.inputWatcher);
+        this.binding.loginGetcode.setOnClickListener(this::onViewClicked);
+        this.binding.loginDoc.setOnClickListener(this::onViewClicked);
+        this.binding.loginForgetpsw.setOnClickListener(this::onViewClicked);
+        this.binding.loginCommit.setOnClickListener(this::onViewClicked);
+        this.binding.loginHuawei.setOnClickListener(this::onViewClicked);
+        this.binding.loginHonor.setOnClickListener(this::onViewClicked);
         SpanUtils spanUtils = new SpanUtils()
                 .append(StringDecoder.decode("", ""))
                 .append(StringDecoder.decode("", ""))
@@ -614,8 +614,8 @@ public class LoginActivity extends CompatBaseActivity<LoginBinding> implements V
                         ds.setUnderlineText(false);
                     }
                 });
-        ((LoginBinding) this.binding).loginDoc.setText(spanUtils.create());
-        ((LoginBinding) this.binding).loginDoc.setMovementMethod(LinkMovementMethod.getInstance());
+        this.binding.loginDoc.setText(spanUtils.create());
+        this.binding.loginDoc.setMovementMethod(LinkMovementMethod.getInstance());
     }
 
     @Override
@@ -623,7 +623,7 @@ public class LoginActivity extends CompatBaseActivity<LoginBinding> implements V
         if (checkSessionValid()) {
             dismissLoading();
             Logger2.showToast(getString(R.string.tips_verfycode_success));
-            CountdownTimer.start(new WeakReference<>(((LoginBinding) this.binding).loginGetcode), StringDecoder.decode("", ""), 60, 1);
+            CountdownTimer.start(new WeakReference<>(this.binding.loginGetcode), StringDecoder.decode("", ""), 60, 1);
         }
     }
 
@@ -632,7 +632,7 @@ public class LoginActivity extends CompatBaseActivity<LoginBinding> implements V
         if (checkSessionValid()) {
             dismissLoading();
             Logger2.showToast(msg);
-            ((LoginBinding) this.binding).loginGetcode.setEnabled(true);
+            this.binding.loginGetcode.setEnabled(true);
         }
     }
 

@@ -41,7 +41,7 @@ public class PictureResultActivity extends CompatBaseActivity<PictureResultBindi
     private void setupImmersionBar() {
         ImmersionBar.with(this)
                 .statusBarDarkFont(true)
-                .statusBarView(((PictureResultBinding) binding).statusBar)
+                .statusBarView(binding.statusBar)
                 .navigationBarColor(AppResourceIds.Color2.colorPrimary)
                 .init();
     }
@@ -61,13 +61,13 @@ public class PictureResultActivity extends CompatBaseActivity<PictureResultBindi
    public void initListener() {
       super.initListener();
 
-      ((PictureResultBinding) binding).photoView.getAttacher().setOnClickListener(new View.OnClickListener() {
+      binding.photoView.getAttacher().setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
-            ((PictureResultBinding) binding).photoView.setImageBitmap(bitmap);
+            binding.photoView.setImageBitmap(bitmap);
          }
       });
-      ((PictureResultBinding) binding).shareButton.setOnClickListener(v -> shareImage(FileProvider.getUriForFile(PictureResultActivity.this, getPackageName() + StringDecoder.decode("",""), new File(imagePath))));
+      binding.shareButton.setOnClickListener(v -> shareImage(FileProvider.getUriForFile(PictureResultActivity.this, getPackageName() + StringDecoder.decode("",""), new File(imagePath))));
    }
 
    @Override
@@ -91,9 +91,9 @@ public class PictureResultActivity extends CompatBaseActivity<PictureResultBindi
     }
 
     public final void loadImage() {
-        ((PictureResultBinding) this.binding).photoView.setScaleType(ImageView.ScaleType.FIT_CENTER);
-        ((PictureResultBinding) this.binding).photoView.setMaximumScale(5.0f);
-        ((PictureResultBinding) this.binding).photoView.setMinimumScale(1.0f);
+        this.binding.photoView.setScaleType(ImageView.ScaleType.FIT_CENTER);
+        this.binding.photoView.setMaximumScale(5.0f);
+        this.binding.photoView.setMinimumScale(1.0f);
 
       com.bumptech.glide.Glide
             .with(this)
@@ -103,7 +103,7 @@ public class PictureResultActivity extends CompatBaseActivity<PictureResultBindi
                 @Override
                 public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                     bitmap = resource;
-                    ((PictureResultBinding) binding).photoView.setImageBitmap(bitmap);
+                    binding.photoView.setImageBitmap(bitmap);
                 }
             });
     }

@@ -311,7 +311,7 @@ public final class QuoteDraftActivity extends Activity {
     }
 
     /** The first item of a listed draft: its title and price. */
-    public static String formatJsonField(QuoteDraftActivity activity, JSONObject draft) {
+    public static String formatFirstItem(QuoteDraftActivity activity, JSONObject draft) {
         JSONArray items = draft.optJSONArray(StringDecoder.decode("", ""));
         JSONObject first = items == null ? null : items.optJSONObject(0);
         return first == null ? "" : first.optString(StringDecoder.decode("", "")) + "  "
@@ -319,7 +319,7 @@ public final class QuoteDraftActivity extends Activity {
     }
 
     /** Runs a row's action on its draft: its poster or its deletion. */
-    public static void showField(QuoteDraftActivity activity, String id, int action) {
+    public static void runRowAction(QuoteDraftActivity activity, String id, int action) {
         QuoteStore.Snapshot draft = activity.find(id);
         if (draft == null) {
             return;
@@ -335,14 +335,14 @@ public final class QuoteDraftActivity extends Activity {
         }
     }
 
-    public static LinearLayout getContentLayout(QuoteDraftActivity activity) {
+    public static LinearLayout createRow(QuoteDraftActivity activity) {
         LinearLayout row = new LinearLayout(activity);
         row.setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
         row.setPadding(0, dp(activity, 8), 0, dp(activity, 8));
         return row;
     }
 
-    public static LinearLayout buildRow(QuoteDraftActivity activity, LinearLayout row) {
+    public static LinearLayout addContent(QuoteDraftActivity activity, LinearLayout row) {
         LinearLayout content = new LinearLayout(activity);
         content.setOrientation(LinearLayout.VERTICAL);
         row.addView(content, new LinearLayout.LayoutParams(-1, -2));

@@ -46,8 +46,8 @@ public class QuoteListAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         LinearLayout row = (LinearLayout) convertView;
         if (row == null) {
-            row = QuoteDraftActivity.getContentLayout(activity);
-            LinearLayout content = QuoteDraftActivity.buildRow(activity, row);
+            row = QuoteDraftActivity.createRow(activity);
+            LinearLayout content = QuoteDraftActivity.addContent(activity, row);
             content.addView(QuoteDraftActivity.createTextView(activity, "", 16, true));
             QuoteDraftActivity.addViewTo(activity, content, QuoteDraftActivity.createLabel(activity, ""), 4);
             ViewGroup actions = QuoteDraftActivity.getFooterLayout(activity);
@@ -66,7 +66,7 @@ public class QuoteListAdapter extends BaseAdapter {
         boolean current = QuoteDraftActivity.getQuoteId(activity).equals(id);
         LinearLayout content = (LinearLayout) row.getChildAt(0);
         ((TextView) content.getChildAt(0)).setText(label + (current ? StringDecoder.decode("","") : "")
-            + "   " + QuoteDraftActivity.formatJsonField(activity, item));
+            + "   " + QuoteDraftActivity.formatFirstItem(activity, item));
 
         String summary = item.optString(StringDecoder.decode("",""));
         if (item.optLong(StringDecoder.decode("","")) > 0L) {
@@ -75,13 +75,13 @@ public class QuoteListAdapter extends BaseAdapter {
         ((TextView) content.getChildAt(1)).setText(summary);
 
         LinearLayout actions = (LinearLayout) content.getChildAt(2);
-        Button imageButton = (Button) actions.getChildAt(0);
+        Button posterButton = (Button) actions.getChildAt(0);
         Button deleteButton = (Button) actions.getChildAt(1);
-        imageButton.setText(StringDecoder.decode("","") + label + StringDecoder.decode("",""));
-        imageButton.setOnClickListener(v -> QuoteDraftActivity.showField(activity, id, 5));
+        posterButton.setText(StringDecoder.decode("","") + label + StringDecoder.decode("",""));
+        posterButton.setOnClickListener(v -> QuoteDraftActivity.runRowAction(activity, id, QuoteDraftActivity.ACTION_POSTER));
         deleteButton.setText(StringDecoder.decode("","") + label + StringDecoder.decode("",""));
         deleteButton.setVisibility(current ? View.GONE : View.VISIBLE);
-        deleteButton.setOnClickListener(v -> QuoteDraftActivity.showField(activity, id, 9));
+        deleteButton.setOnClickListener(v -> QuoteDraftActivity.runRowAction(activity, id, QuoteDraftActivity.ACTION_DELETE));
         return row;
     }
 }

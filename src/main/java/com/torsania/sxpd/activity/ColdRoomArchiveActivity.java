@@ -87,7 +87,7 @@ public final class ColdRoomArchiveActivity extends Activity {
     public LinearLayout contentLayout;
     public ArchiveItem currentItem;
     public View currentSlot;
-    public int progress;
+    public int loadGeneration;
     public int slot;
     public boolean imageLoaded;
 
@@ -122,8 +122,8 @@ public final class ColdRoomArchiveActivity extends Activity {
         return buildTitle("", name, "", "");
     }
 
-    public static int getProgress(ColdRoomArchiveActivity activity) {
-        return activity.progress;
+    public static int getLoadGeneration(ColdRoomArchiveActivity activity) {
+        return activity.loadGeneration;
     }
 
     public static boolean isSlotUsable(ColdRoomArchiveActivity activity, int slot) {
@@ -172,7 +172,7 @@ public final class ColdRoomArchiveActivity extends Activity {
     }
 
     public final void loadItems() {
-        int generation = ++progress;
+        int generation = ++loadGeneration;
         executor.execute(() -> {
             List<ArchiveItem> loaded = new ArrayList<>();
             try {
@@ -181,7 +181,7 @@ public final class ColdRoomArchiveActivity extends Activity {
                 // the list shows what could be read
             }
             runOnUiThread(() -> {
-                if (generation != progress || isDestroyed()) return;
+                if (generation != loadGeneration || isDestroyed()) return;
                 items.clear();
                 items.addAll(filter(loaded));
                 ArchiveItem opened = findOpened();
@@ -274,7 +274,7 @@ public final class ColdRoomArchiveActivity extends Activity {
         resetContent(item.toString());
         currentItem = item;
         imageLoaded = false;
-        int request = ++progress;
+        int request = ++loadGeneration;
         FrameLayout frame = new FrameLayout(this);
         ImageView image = new ImageView(this);
         image.setId(R.id.archive_image);

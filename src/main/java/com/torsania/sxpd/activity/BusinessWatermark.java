@@ -241,7 +241,7 @@ public final class BusinessWatermark implements WatermarkSharer.KeyStateSource {
         return activity.buildTaskInfo(camera.getWatermarkView().getDisplayedType(), time, "")
                 .put("business", isActive() ? currentLabel() : "")
                 .put("business_key", getCurrentKey())
-                .put("business_definition", record == null ? JSONObject.NULL : record.source);
+                .put("business_definition", record == null ? JSONObject.NULL : record.dataHash);
     }
 
     public CusTagCamera.CaptureProcessor buildVideoWatermark(JSONObject taskInfo, boolean isTile) {

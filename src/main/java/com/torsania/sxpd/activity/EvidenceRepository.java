@@ -50,12 +50,12 @@ public class EvidenceRepository {
   /** Parsed evidence metadata together with its image bytes. */
   public static final class EvidenceRecord {
     public final JSONObject json;
-    public final int rank;
-    public final int count;
-    public final boolean valid;
+    public final int latestVersion;
+    public final int localVersion;
+    public final boolean persisted;
     public final byte[] data;
     public final String label;
-    public final String source;
+    public final String dataHash;
 
     public EvidenceRecord(ResourceCache.Snapshot snapshot) throws IOException {
       try {
@@ -63,12 +63,12 @@ public class EvidenceRepository {
       } catch (JSONException e) {
         throw new IOException(StringDecoder.decode("", ""), e);
       }
-      rank = snapshot.latestVersion;
-      count = snapshot.localVersion;
-      valid = snapshot.persisted;
+      latestVersion = snapshot.latestVersion;
+      localVersion = snapshot.localVersion;
+      persisted = snapshot.persisted;
       data = snapshot.data;
       label = snapshot.fromDisk ? StringDecoder.decode("", "") : StringDecoder.decode("", "");
-      source = snapshot.dataHash;
+      dataHash = snapshot.dataHash;
     }
   }
 

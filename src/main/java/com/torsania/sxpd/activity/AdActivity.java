@@ -53,8 +53,8 @@ public class AdActivity extends CompatBaseActivity<AdBinding> {
 
         binding.webView.setDownloadListener(new DownloadListener() {
             @Override
-            public void onDownloadStart(String srl, String s1, String s2, String s3, long l) {
-                Uri uri = Uri.parse(srl);
+            public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
+                Uri uri = Uri.parse(url);
                 Intent intent = new Intent(StringDecoder.decode("", ""), uri);
                 startActivity(intent);
             }

@@ -185,11 +185,11 @@ public class BindPhoneActivity extends CompatBaseActivity<BindPhoneBinding> {
         });
 
         //code_input
-        View.OnFocusChangeListener onFocusChangeListener1 = binding.codeInput.getOnFocusChangeListener();//获取原始的 OnFocusChangeListener
+        View.OnFocusChangeListener originalCodeFocus = binding.codeInput.getOnFocusChangeListener();//获取原始的 OnFocusChangeListener
         binding.codeInput.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
-                onFocusChangeListener1.onFocusChange(v, hasFocus);
+                originalCodeFocus.onFocusChange(v, hasFocus);
                 if (hasFocus) {
                     binding.codeLine.getLayoutParams().height = DensityUtil.dpToPx(2.0F);
                     binding.codeLine.setBackgroundColor(getColorCompat(AppResourceIds.Color2.main));

@@ -154,7 +154,7 @@ public final class WatermarkKeyEditor {
                 row = host.addCustomRow(StringDecoder.decode("", ""), false, false);
             }
             rows.add(row);
-            row.toggle.setVisibility(8);
+            row.toggle.setVisibility(View.GONE);
             row.titleView.setText(StringDecoder.decode("", ""));
             row.titleView.setTextColor(actionColor);
             row.titleView.getLayoutParams().width = -2;
@@ -190,17 +190,15 @@ public final class WatermarkKeyEditor {
         final AlertDialog dialog = builder.create();
         dialog.setOnShowListener(d -> {
             dialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(v -> {
-                boolean createFixed = fixed;
-                WatermarkKey editing = key;
-                String name = createFixed
-                        ? editing.getText()
+                String name = fixed
+                        ? key.getText()
                         : WatermarkKeyStore.normalizeSpaces(nameInput.getText().toString());
-                if (!createFixed && validating && KeyFilter.isSpecial(name)) {
+                if (!fixed && validating && KeyFilter.isSpecial(name)) {
                     nameInput.requestFocus();
                     nameInput.setError(StringDecoder.decode("", ""));
                     return;
                 }
-                if (!createFixed && (name.isEmpty() || isDuplicate(name, editing))) {
+                if (!fixed && (name.isEmpty() || isDuplicate(name, key))) {
                     nameInput.requestFocus();
                     nameInput.setError(name.isEmpty()
                             ? StringDecoder.decode("", "")

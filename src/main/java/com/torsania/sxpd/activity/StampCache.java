@@ -33,14 +33,14 @@ public final class StampCache {
 
     public final String keyPrefix;
     public final File directory;
-    public final ResourceCache.Verifier digester;
+    public final ResourceCache.Verifier verifier;
 
-    public StampCache(File root, String type, ResourceCache.Verifier checker) {
-        keyPrefix = type.replaceAll(StringDecoder.decode("", ""), "")
+    public StampCache(File root, String baseUrl, ResourceCache.Verifier verifier) {
+        keyPrefix = baseUrl.replaceAll(StringDecoder.decode("", ""), "")
                 + StringDecoder.decode("", "");
         directory = new File(root, ResourceCache.digestHex(
                 keyPrefix.getBytes(StandardCharsets.UTF_8)));
-        digester = checker;
+        this.verifier = verifier;
     }
 
     public static ResourceCache.Snapshot fromDefinition(RoleEvidenceStamp role,
@@ -59,7 +59,6 @@ public final class StampCache {
         if (!source.isFile()) return null;
         try (DataInputStream in = new DataInputStream(new BufferedInputStream(
                 new FileInputStream(source)))) {
-            ResourceCache.Snapshot result;
             int latest = in.readInt();
             int localVersion = in.readInt();
             int version = in.readInt();
@@ -73,9 +72,8 @@ public final class StampCache {
             byte[] meta = readBlock(in, MAX_META);
             byte[] data = readBlock(in, MAX_DATA);
             require(in.read() == -1);
-            result = parseEntry(role, latest, localVersion, version, hash,
+            return parseEntry(role, latest, localVersion, version, hash,
                     meta, data);
-            return result;
         } catch (IOException | JSONException | RuntimeException e) {
             return null;
         }
@@ -96,7 +94,7 @@ public final class StampCache {
         require(signature.isEmpty()
                 ? data.length == 0
                 : ResourceCache.digestHex(data).equals(signature)
-                        && digester.verify(data));
+                        && verifier.verify(data));
         JSONArray fields = json.getJSONArray(StringDecoder.decode("", ""));
         require(fields.length() >= 2 && fields.length() <= 24);
         Set<String> known = new HashSet<>(Arrays.asList(role.fieldLabels()));

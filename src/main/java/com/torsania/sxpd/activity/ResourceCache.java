@@ -35,8 +35,8 @@ import unnamed.StringDecoder;
 
 public final class ResourceCache {
 
-  public static final int MAX_DATA_BYTES = 64 * 1024;
-  public static final int MAX_META_BYTES = 5 * 1024 * 1024;
+  public static final int MAX_META_BYTES = 64 * 1024;
+  public static final int MAX_DATA_BYTES = 5 * 1024 * 1024;
 
   public final File cacheDirectory;
   public final String cacheKey;
@@ -91,8 +91,8 @@ public final class ResourceCache {
       Matcher matcher = VERSION_NAME_PATTERN.matcher(file.getName());
       if (!matcher.matches() || matcher.group(2) == null) continue;
       try (DataInputStream in = new DataInputStream(new BufferedInputStream(new FileInputStream(file)))) {
-        byte[] meta = readBlock(in, MAX_DATA_BYTES);
-        byte[] data = readBlock(in, MAX_META_BYTES);
+        byte[] meta = readBlock(in, MAX_META_BYTES);
+        byte[] data = readBlock(in, MAX_DATA_BYTES);
         int version = Integer.parseInt(matcher.group(2));
         int filenameVersion = (int) parseVersion(file);
 
@@ -126,7 +126,7 @@ public final class ResourceCache {
     }
     body.add(StringDecoder.decode("", ""), items);
 
-    byte[] response = fetchRemote(StringDecoder.decode("", ""), body.toString().getBytes(StandardCharsets.UTF_8), MAX_DATA_BYTES);
+    byte[] response = fetchRemote(StringDecoder.decode("", ""), body.toString().getBytes(StandardCharsets.UTF_8), MAX_META_BYTES);
     JsonObject result = parseJson(response);
     try {
       require(readInt(result, StringDecoder.decode("", "")) == 1);
@@ -163,19 +163,19 @@ public final class ResourceCache {
       }
 
       String file = StringDecoder.decode("", "") + dataVersion;
-      byte[] data = fetchRemote(file, null, MAX_DATA_BYTES);
-      require(digestHex(data).equals(dataHash));
-      byte[] meta = fetchRemote(file + StringDecoder.decode("", ""), null, MAX_META_BYTES);
-      verifyPayload(data, meta, dataVersion);
-      return commit(new Snapshot(data, meta, dataVersion, true, remoteVersion, current.localVersion, false));
+      byte[] meta = fetchRemote(file, null, MAX_META_BYTES);
+      require(digestHex(meta).equals(dataHash));
+      byte[] data = fetchRemote(file + StringDecoder.decode("", ""), null, MAX_DATA_BYTES);
+      verifyPayload(meta, data, dataVersion);
+      return commit(new Snapshot(meta, data, dataVersion, true, remoteVersion, current.localVersion, false));
     } catch (RuntimeException e) {
       throw new IOException(StringDecoder.decode("", ""), e);
     }
   }
 
-  public final void verifyPayload(byte[] data, byte[] meta, int version) throws IOException {
+  public final void verifyPayload(byte[] meta, byte[] data, int version) throws IOException {
     try {
-      JsonObject payload = parseJson(data);
+      JsonObject payload = parseJson(meta);
       JsonObject expected = staticMetadata.deepCopy();
       expected.addProperty(StringDecoder.decode("", ""), version);
       expected.addProperty(StringDecoder.decode("", ""), readShortString(payload, StringDecoder.decode("", "")));
@@ -220,13 +220,13 @@ public final class ResourceCache {
 
       JsonObject payloadAsset = payload.getAsJsonArray(StringDecoder.decode("", "")).get(0).getAsJsonObject();
       int assetSize = readInt(payloadAsset, StringDecoder.decode("", ""));
-      require(assetSize > 0 && assetSize <= MAX_META_BYTES && meta.length == assetSize &&
-              digestHex(meta).equals(readString(payloadAsset, StringDecoder.decode("", ""))));
+      require(assetSize > 0 && assetSize <= MAX_DATA_BYTES && data.length == assetSize &&
+              digestHex(data).equals(readString(payloadAsset, StringDecoder.decode("", ""))));
       JsonObject expectedAsset = expected.getAsJsonArray(StringDecoder.decode("", "")).get(0).getAsJsonObject();
       expectedAsset.addProperty(StringDecoder.decode("", ""), assetSize);
-      expectedAsset.addProperty(StringDecoder.decode("", ""), digestHex(meta));
+      expectedAsset.addProperty(StringDecoder.decode("", ""), digestHex(data));
 
-      require(expected.equals(payload) && verifier.verify(meta));
+      require(expected.equals(payload) && verifier.verify(data));
     } catch (RuntimeException e) {
       throw new IOException(StringDecoder.decode("", ""), e);
     }

@@ -130,15 +130,15 @@ public final class ResourceCache {
     JsonObject result = parseJson(response);
     try {
       require(readInt(result, StringDecoder.decode("", "")) == 1);
-      JsonObject response2 = result.getAsJsonObject(StringDecoder.decode("", ""));
-      int remoteVersion = readInt(response2, StringDecoder.decode("", ""));
-      if (readBoolean(response2, StringDecoder.decode("", ""))) {
+      JsonObject responseData = result.getAsJsonObject(StringDecoder.decode("", ""));
+      int remoteVersion = readInt(responseData, StringDecoder.decode("", ""));
+      if (readBoolean(responseData, StringDecoder.decode("", ""))) {
         require(versionCode == remoteVersion);
         return loadLatest();
       }
 
-      JsonArray entries = response2.getAsJsonArray(StringDecoder.decode("", ""));
-      if (response2.has(StringDecoder.decode("", "")) && readBoolean(response2, StringDecoder.decode("", ""))) {
+      JsonArray entries = responseData.getAsJsonArray(StringDecoder.decode("", ""));
+      if (responseData.has(StringDecoder.decode("", "")) && readBoolean(responseData, StringDecoder.decode("", ""))) {
         require(remoteVersion > versionCode && entries.size() == 0);
         return commit(new Snapshot(current.meta, current.data, current.version, current.fromDisk, remoteVersion, remoteVersion, true));
       }
@@ -317,8 +317,7 @@ public final class ResourceCache {
               archiveKept = true;
             } else if (++bundleKept > 2) file.delete();
           }
-          Snapshot saved = loadLatest();
-          return saved;
+          return loadLatest();
         } finally {
           Files.deleteIfExists(temp.toPath());
         }

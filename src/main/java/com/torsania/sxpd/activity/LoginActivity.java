@@ -25,7 +25,6 @@ import com.huawei.hms.support.account.service.AccountAuthService;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
-import com.lzy.okgo.request.PostRequest;
 import com.mobile.auth.gatewayauth.PhoneNumberAuthHelper;
 import com.mobile.auth.gatewayauth.TokenResultListener;
 import com.mobile.auth.gatewayauth.model.TokenRet;
@@ -171,9 +170,9 @@ public class LoginActivity extends CompatBaseActivity<LoginBinding> implements V
                 HttpParams params = new HttpParams();
                 params.put(StringDecoder.decode("", ""), account, new boolean[0]);
                 params.put(StringDecoder.decode("", ""), code, new boolean[0]);
-                ((PostRequest) ((PostRequest) OkGo.post(ApiUrls.buildUrl(this.hasSavedUserId
+                OkGo.<HttpResponse<UserInfo>>post(ApiUrls.buildUrl(this.hasSavedUserId
                         ? StringDecoder.decode("", "")
-                        : StringDecoder.decode("", ""))).tag(this)).params(params))
+                        : StringDecoder.decode("", ""))).tag(this).params(params)
                         .execute(new JsonResponseCallback<HttpResponse<UserInfo>>() {
                             @Override
                             public void onError(Response<HttpResponse<UserInfo>> response) {
@@ -224,10 +223,10 @@ public class LoginActivity extends CompatBaseActivity<LoginBinding> implements V
     }
 
     public final void loginWithToken(String token) {
-        ((PostRequest) ((PostRequest) ((PostRequest) OkGo.post(ApiUrls.buildUrl(this.hasSavedUserId
+        OkGo.<HttpResponse<UserInfo>>post(ApiUrls.buildUrl(this.hasSavedUserId
                 ? StringDecoder.decode("", "")
-                : StringDecoder.decode("", ""))).tag(this)).retryCount(0))
-                .params(StringDecoder.decode("", ""), token, new boolean[0]))
+                : StringDecoder.decode("", ""))).tag(this).retryCount(0)
+                .params(StringDecoder.decode("", ""), token, new boolean[0])
                 .execute(new JsonResponseCallback<HttpResponse<UserInfo>>() {
                     @Override
                     public void onError(Response<HttpResponse<UserInfo>> response) {
@@ -396,9 +395,9 @@ public class LoginActivity extends CompatBaseActivity<LoginBinding> implements V
         SessionManager.getInstance().fetchOaid(new OnGetOaidListener() {
             @Override
             public void onGetOaid(String oaid) {
-                ((PostRequest) ((PostRequest) OkGo.post(ApiUrls.BASE_URL + StringDecoder.decode("", ""))
-                        .params(StringDecoder.decode("", ""), code, new boolean[0]))
-                        .params(StringDecoder.decode("", ""), oaid, new boolean[0]))
+                OkGo.<HttpResponse<UserInfo>>post(ApiUrls.BASE_URL + StringDecoder.decode("", ""))
+                        .params(StringDecoder.decode("", ""), code, new boolean[0])
+                        .params(StringDecoder.decode("", ""), oaid, new boolean[0])
                         .execute(new JsonResponseCallback<HttpResponse<UserInfo>>() {
                             @Override
                             public void onError(Response<HttpResponse<UserInfo>> response) {
@@ -444,13 +443,13 @@ public class LoginActivity extends CompatBaseActivity<LoginBinding> implements V
                         String token2 = jsonObject.optString(StringDecoder.decode("", ""));
                         String token3 = jsonObject.optString(StringDecoder.decode("", ""));
                         String token4 = jsonObject.optString(StringDecoder.decode("", ""));
-                        ((PostRequest) ((PostRequest) ((PostRequest) ((PostRequest) ((PostRequest) ((PostRequest) OkGo.post(ApiUrls.BASE_URL + StringDecoder.decode("", ""))
-                                .params(StringDecoder.decode("", ""), token, new boolean[0]))
-                                .params(StringDecoder.decode("", ""), token1, new boolean[0]))
-                                .params(StringDecoder.decode("", ""), token2, new boolean[0]))
-                                .params(StringDecoder.decode("", ""), token3, new boolean[0]))
-                                .params(StringDecoder.decode("", ""), token4, new boolean[0]))
-                                .params(StringDecoder.decode("", ""), oaid, new boolean[0]))
+                        OkGo.<HttpResponse<UserInfo>>post(ApiUrls.BASE_URL + StringDecoder.decode("", ""))
+                                .params(StringDecoder.decode("", ""), token, new boolean[0])
+                                .params(StringDecoder.decode("", ""), token1, new boolean[0])
+                                .params(StringDecoder.decode("", ""), token2, new boolean[0])
+                                .params(StringDecoder.decode("", ""), token3, new boolean[0])
+                                .params(StringDecoder.decode("", ""), token4, new boolean[0])
+                                .params(StringDecoder.decode("", ""), oaid, new boolean[0])
                                 .execute(new JsonResponseCallback<HttpResponse<UserInfo>>() {
                                     @Override
                                     public void onError(Response<HttpResponse<UserInfo>> response) {

@@ -951,18 +951,18 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
         poiSearchLocation = loc;
         poiSearchTime = now;
         final long id = poiSearchGeneration;
-        poiSearchTask = AddressLookup.searchPoi(this, loc, category -> {
+        poiSearchTask = AddressLookup.searchPoi(this, loc, poi -> {
             runOnUiThread(() -> {
                 if (id != poiSearchGeneration || !resumed || isFinishing() || isDestroyed()) {
                     return;
                 }
                 poiSearchTask = null;
                 addressResolver.setPreferLocation(false);
-                AMapLocation now0 = addressResolver.currentLocation();
-                if (category != null && now0 != null &&
-                        !LocationUtils.isFarApart(loc, now0) &&
-                        LocationUtils.isNearby(now0, category.d0(), category.p0())) {
-                    addressResolver.select(category);
+                AMapLocation currentLocation = addressResolver.currentLocation();
+                if (poi != null && currentLocation != null &&
+                        !LocationUtils.isFarApart(loc, currentLocation) &&
+                        LocationUtils.isNearby(currentLocation, poi.d0(), poi.p0())) {
+                    addressResolver.select(poi);
                 }
                 refreshWatermarkIfIdle();
             });

@@ -329,10 +329,10 @@ public final class WatermarkEditorDialog {
         value.setGravity(Gravity.CENTER_VERTICAL | Gravity.END);
         row.addView(value, dp(46), dp(48));
         slider.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            @Override public void onProgressChanged(SeekBar seekBar, int value2, boolean user) {
+            @Override public void onProgressChanged(SeekBar seekBar, int newProgress, boolean user) {
                 if (!user) return;
-                progress = value2;
-                value.setText(value2 + StringDecoder.decode("", ""));
+                progress = newProgress;
+                value.setText(newProgress + StringDecoder.decode("", ""));
                 WatermarkEditorDialog.this.refresh();
             }
             @Override public void onStartTrackingTouch(SeekBar seekBar) {}

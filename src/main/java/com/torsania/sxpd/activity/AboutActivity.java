@@ -44,7 +44,7 @@ public class AboutActivity extends CompatBaseActivity<AboutBinding>{
         binding.externalLink.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 Intent intent = new Intent(StringDecoder.decode("", ""));
                 Uri content_url = Uri.parse(StringDecoder.decode("", ""));
                 intent.setData(content_url);

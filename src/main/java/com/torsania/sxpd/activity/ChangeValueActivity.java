@@ -185,7 +185,7 @@ public class ChangeValueActivity extends CompatBaseActivity<ChangeValueBinding> 
         if (DateFormatter.isSupported()) {
             panel = new WatermarkEditorPanel(this, keys, isEditMode,
                     getIntent().getIntExtra(EXTRA_KEY_ID, -1),
-                    (position, view) -> handleItemClick((int) position, view),
+                    (position, view) -> handleItemClick(position, view),
                     this::finishIfNotLoading, this::trySave);
             setContentView(panel.getContainer());
             if (recentKeys != null) panel.setWatermarks(recentKeys, accountId);

@@ -394,7 +394,7 @@ public final class VideoArchiveActivity extends Activity {
         input.setHint(StringDecoder.decode("", ""));
         input.setContentDescription(StringDecoder.decode("", ""));
         final LinearLayout row = new LinearLayout(this);
-        row.setGravity(16);
+        row.setGravity(android.view.Gravity.CENTER_VERTICAL);
         row.setBackgroundResource(R.drawable.archive_field);
         contentLayout.addView(row);
         input.setBackgroundColor(Color.TRANSPARENT);

@@ -78,7 +78,7 @@ public class PhotoEditActivity extends CompatBaseActivity<ActivityPhotoEditBindi
 
     private void onViewClick(View v) {
         Intent intent = new Intent(this, ChangeValueActivity.class);
-        intent.putParcelableArrayListExtra(StringDecoder.decode("", ""), (ArrayList<? extends Parcelable>) getMapView().getWatermarkKeys());
+        intent.putParcelableArrayListExtra(StringDecoder.decode("", ""), (ArrayList<? extends Parcelable>) getWatermarkView().getWatermarkKeys());
         if (location != null) {
             intent.putExtra(StringDecoder.decode("", ""), location);
             intent.putExtra(StringDecoder.decode("", ""), location.q0());
@@ -91,7 +91,7 @@ public class PhotoEditActivity extends CompatBaseActivity<ActivityPhotoEditBindi
 
     @Override
     public void onWatermarkSelected(WatermarkItem watermark) {
-        setMapType(watermark.getType());
+        setWatermarkType(watermark.getType());
     }
 
     @Override
@@ -200,7 +200,7 @@ public class PhotoEditActivity extends CompatBaseActivity<ActivityPhotoEditBindi
                         @Override
                         public void onDrag(BasePopupView popupView, int value, float percent, boolean upOrLeft) {
                             super.onDrag(popupView, value, percent, upOrLeft);
-                            ViewUtils.offsetView(getMapView(), value);
+                            ViewUtils.offsetView(getWatermarkView(), value);
                         }
                     })
                     .asCustom(watermarkPopup).show();
@@ -214,7 +214,7 @@ public class PhotoEditActivity extends CompatBaseActivity<ActivityPhotoEditBindi
         }
     }
 
-    public DraggableCustomView getMapView() {
+    public DraggableCustomView getWatermarkView() {
         return binding.watermarkView;
     }
 
@@ -222,7 +222,7 @@ public class PhotoEditActivity extends CompatBaseActivity<ActivityPhotoEditBindi
         binding.watermarkView.setLocation(newLocation);
     }
 
-    public void setMapType(int type) {
+    public void setWatermarkType(int type) {
         binding.watermarkView.setType(type);
     }
 

@@ -122,8 +122,8 @@ public class PhotoEditTest {
         TestBackend.await(() -> popup.binding.watermarkList.findViewHolderForAdapterPosition(2) != null);
         popup.binding.watermarkList.findViewHolderForAdapterPosition(2).itemView.performClick();
 
-        assertEquals(template.getType(), editor.getMapView().getDisplayedType());
+        assertEquals(template.getType(), editor.getWatermarkView().getDisplayedType());
         assertEquals(template.getType(), popup.adapter.selectedStyle);
-        assertTrue(editor.getMapView().getWatermarkKeys() != null);
+        assertTrue(editor.getWatermarkView().getWatermarkKeys() != null);
     }
 }

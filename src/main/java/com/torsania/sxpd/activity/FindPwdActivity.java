@@ -10,7 +10,6 @@ import android.widget.ImageView;
 
 import com.agility.utils.NetworkUtils;
 import com.lzy.okgo.OkGo;
-import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 import com.torsania.sxpd.base.CompatBaseActivity;
 import com.torsania.sxpd.http.HttpResponse;
@@ -159,7 +158,6 @@ public class FindPwdActivity extends CompatBaseActivity<FindPwdBinding> implemen
 
         toggleLoadingWithResId(true, AppResourceIds.StringIds.agility_loading);
 
-        HttpParams params = new HttpParams();
         OkGo.<HttpResponse<ApiEmptyData>>post(ApiUrls.BASE_URL + StringDecoder.decode("", ""))
                 .tag(this)
                 .params(StringDecoder.decode("", ""), account)

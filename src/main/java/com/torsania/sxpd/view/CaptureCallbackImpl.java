@@ -36,10 +36,10 @@ public class CaptureCallbackImpl extends CameraCaptureSession.CaptureCallback {
             || state == CaptureResult.CONTROL_AE_STATE_LOCKED);
         camera.mainHandler.post(() -> {
             // ignore results from an outdated binding
-            if (sessionId != camera.bindCounter || camera.binding2 || camera.cameraInfo == null) {
+            if (sessionId != camera.bindCounter || camera.bindInProgress || camera.cameraInfo == null) {
                 return;
             }
-            camera.mainExecutorHelper.onResult(result, at);
+            camera.profileController.onResult(result, at);
             camera.notifyProfileStatus();
             if (!camera.previewStreaming || !camera.cameraInfo.hasFlashUnit()
                 || camera.isTorchOn() || camera.torchBusy

@@ -273,10 +273,10 @@ public class CusTagCamera extends FrameLayout {
     public final Rect cropRect = new Rect();
     public final Paint bitmapPaint = new Paint(1);
     public final Paint overlayPaint = new Paint(2);
-    public int cropWidth;
-    public int cropDisplayHeight;
-    public int cropHeight;
-    public int watermarkHeight;
+    public int lastContainerWidth;
+    public int lastContainerHeight;
+    public int lastWatermarkWidth;
+    public int lastWatermarkHeight;
     public int lastOrientation = -1;
     public final float[] offsetX = {0.0f, 0.0f};
     public final float[] offsetY = {1.0f, 1.0f};
@@ -286,7 +286,7 @@ public class CusTagCamera extends FrameLayout {
     public CameraSelector boundSelector;
     public boolean referenceGrid;
     public boolean torchBusy;
-    public boolean binding2;
+    public boolean bindInProgress;
     public Camera camera;
     public Observer<Integer> torchObserver;
     public Observer<ZoomState> zoomObserver;
@@ -295,7 +295,7 @@ public class CusTagCamera extends FrameLayout {
     public VideoCapture<Recorder> videoCapture;
     public Recording recording;
     public CaptureProcessor processor;
-    public WatermarkOverlayEffect sensorValues;
+    public WatermarkOverlayEffect overlayEffect;
     public Bitmap overlayBitmap;
     public String videoWork = "";
     public int overlayRotation;
@@ -312,7 +312,7 @@ public class CusTagCamera extends FrameLayout {
     public final BrandPlacement.Overlay overlay;
     public WatermarkCache.Entry stamp;
     public Consumer<String> profileStatusListener;
-    public final CaptureProfileController mainExecutorHelper;
+    public final CaptureProfileController profileController;
     public float[] sensorGravity = new float[3];
 
     public SensorEventListener sensorListener = new SensorEventListener() {
@@ -374,7 +374,7 @@ public class CusTagCamera extends FrameLayout {
         });
         this.binding.watermarkImage.setVisibility(8);
         this.mainHandler = new Handler(context.getMainLooper());
-        this.mainExecutorHelper = new CaptureProfileController(ContextCompat.getMainExecutor(context));
+        this.profileController = new CaptureProfileController(ContextCompat.getMainExecutor(context));
         this.sensorManager = (SensorManager) context.getSystemService(StringDecoder.decode("", ""));
         this.sensor = this.sensorManager == null ? null : this.sensorManager.getDefaultSensor(1);
         this.binding.watermarkView.setOnDragListener(new DraggableCustomView.DragListener() {
@@ -448,13 +448,13 @@ public class CusTagCamera extends FrameLayout {
             int width2 = view.getWidth();
             int height2 = view.getHeight();
             int deviceOrientation = getDeviceOrientation();
-            if (width <= 0 || height <= 0 || width2 <= 0 || height2 <= 0 || (this.lastOrientation == deviceOrientation && this.cropWidth == width && this.cropDisplayHeight == height && this.cropHeight == width2 && this.watermarkHeight == height2)) {
+            if (width <= 0 || height <= 0 || width2 <= 0 || height2 <= 0 || (this.lastOrientation == deviceOrientation && this.lastContainerWidth == width && this.lastContainerHeight == height && this.lastWatermarkWidth == width2 && this.lastWatermarkHeight == height2)) {
                 return;
             }
-            this.cropWidth = width;
-            this.cropDisplayHeight = height;
-            this.cropHeight = width2;
-            this.watermarkHeight = height2;
+            this.lastContainerWidth = width;
+            this.lastContainerHeight = height;
+            this.lastWatermarkWidth = width2;
+            this.lastWatermarkHeight = height2;
             this.lastOrientation = deviceOrientation;
             boolean z = deviceOrientation == 1 || deviceOrientation == 3;
             float min = Math.min(width, height);
@@ -501,7 +501,7 @@ public class CusTagCamera extends FrameLayout {
             } else {
                 isTorchOn = false;
             }
-            this.binding2 = true;
+            this.bindInProgress = true;
             resetAutoTorch();
             final ListenableFuture<ProcessCameraProvider> instance = ProcessCameraProvider.getInstance(getContext());
             final boolean z3 = isTorchOn;
@@ -533,7 +533,7 @@ public class CusTagCamera extends FrameLayout {
                         Log.w(StringDecoder.decode("", ""), StringDecoder.decode("", ""), e3);
                         Logger2.warn(StringDecoder.decode("", ""));
                     } catch (Throwable th) {
-                        this.binding2 = false;
+                        this.bindInProgress = false;
                         this.cameraSelector = getCameraSelector();
                         if (z4 && this.boundSelector == cameraSelector2) {
                             if (zoomState2 != null) {
@@ -546,7 +546,7 @@ public class CusTagCamera extends FrameLayout {
                         refreshState();
                         throw th;
                     }
-                    this.binding2 = false;
+                    this.bindInProgress = false;
                     this.cameraSelector = getCameraSelector();
                     if (z4 && this.boundSelector == cameraSelector2) {
                         if (zoomState2 != null) {
@@ -569,12 +569,12 @@ public class CusTagCamera extends FrameLayout {
         int i = this.bindCounter + 1;
         this.bindCounter = i;
         unobserveCameraInfo();
-        this.mainExecutorHelper.reset();
+        this.profileController.reset();
         this.previewStreaming = false;
         resetAutoTorch();
         this.camera = null;
         processCameraProvider.unbindAll();
-        WatermarkOverlayEffect overlayEffect = this.sensorValues;
+        WatermarkOverlayEffect overlayEffect = this.overlayEffect;
         if (overlayEffect != null) {
             overlayEffect.close();
         }
@@ -594,7 +594,7 @@ public class CusTagCamera extends FrameLayout {
         this.videoCapture = new VideoCapture.Builder<>(builder.build()).setTargetRotation(0).setDynamicRange(DynamicRange.SDR).build();
         setupOverlayDrawer();
         UseCaseGroup.Builder addUseCase = new UseCaseGroup.Builder().addUseCase(build).addUseCase(this.imageCapture).addUseCase(this.videoCapture);
-        WatermarkOverlayEffect overlayEffect2 = this.sensorValues;
+        WatermarkOverlayEffect overlayEffect2 = this.overlayEffect;
         if (overlayEffect2 != null) {
             addUseCase.addEffect(overlayEffect2);
         }
@@ -602,7 +602,7 @@ public class CusTagCamera extends FrameLayout {
         this.camera = bindToLifecycle;
         this.boundSelector = cameraSelector2;
         this.boundMotionPhoto = z;
-        this.mainExecutorHelper.attachCamera(bindToLifecycle, this.videoCapture.getAttachedSurfaceResolution());
+        this.profileController.attachCamera(bindToLifecycle, this.videoCapture.getAttachedSurfaceResolution());
         notifyProfileStatus();
         observeCameraInfo(lifecycleOwner, this.camera.getCameraInfo());
         if (this.streamObserver == null) {
@@ -642,7 +642,7 @@ public class CusTagCamera extends FrameLayout {
     }
 
     public void configureController(boolean z, boolean z2, boolean z3) {
-        this.mainExecutorHelper.configure(z, z2, z3);
+        this.profileController.configure(z, z2, z3);
         notifyProfileStatus();
     }
 
@@ -680,7 +680,7 @@ public class CusTagCamera extends FrameLayout {
     public void startRecording(File file, long j, VideoCallback videoCallback) {
         if (this.recording != null) {
             videoCallback.onError(new IllegalStateException(StringDecoder.decode("", "")));
-        } else if (this.binding2 || this.boundMotionPhoto != (j > 0) || this.camera == null || this.videoCapture == null || this.sensorValues == null || this.processor == null || this.overlayBitmap == null) {
+        } else if (this.bindInProgress || this.boundMotionPhoto != (j > 0) || this.camera == null || this.videoCapture == null || this.overlayEffect == null || this.processor == null || this.overlayBitmap == null) {
             releaseCapture();
             videoCallback.onError(new IllegalStateException(StringDecoder.decode("", "")));
         } else {
@@ -718,7 +718,7 @@ public class CusTagCamera extends FrameLayout {
     }
 
     public boolean retryBinding() {
-        if (this.binding2) {
+        if (this.bindInProgress) {
             return true;
         }
         if (this.boundMotionPhoto == this.motionPhotoMode || this.activity == null) {
@@ -729,14 +729,14 @@ public class CusTagCamera extends FrameLayout {
     }
 
     public boolean isBusy() {
-        return this.mainExecutorHelper.isBusy();
+        return this.profileController.isBusy();
     }
 
     public final void refreshState() {
         boolean z = false;
         updateReferenceGrid();
-        ZoomState zoomState = (this.binding2 || this.cameraInfo == null) ? null : (ZoomState) this.cameraInfo.getZoomState().getValue();
-        boolean z2 = !this.binding2 && this.cameraInfo != null && this.cameraInfo.hasFlashUnit();
+        ZoomState zoomState = (this.bindInProgress || this.cameraInfo == null) ? null : (ZoomState) this.cameraInfo.getZoomState().getValue();
+        boolean z2 = !this.bindInProgress && this.cameraInfo != null && this.cameraInfo.hasFlashUnit();
         boolean z3 = z2 && isTorchOn();
         if (zoomState != null) {
             this.binding.zoomText.setText(ZoomRatios.format(zoomState.getZoomRatio()));
@@ -752,20 +752,20 @@ public class CusTagCamera extends FrameLayout {
     public final void notifyProfileStatus() {
         Consumer<String> consumer = this.profileStatusListener;
         if (consumer != null) {
-            consumer.accept(this.mainExecutorHelper.getStatusText());
+            consumer.accept(this.profileController.getStatusText());
         }
     }
 
     public final void updateReferenceGrid() {
-        this.binding.referenceGrid.setVisibility((this.referenceGrid && this.previewStreaming && !this.binding2) ? 0 : 8);
+        this.binding.referenceGrid.setVisibility((this.referenceGrid && this.previewStreaming && !this.bindInProgress) ? 0 : 8);
     }
 
     public final void setupOverlayDrawer() {
         if (this.mainHandler == null) {
             this.mainHandler = new Handler(getContext().getMainLooper());
         }
-        this.sensorValues = new WatermarkOverlayEffect(this.mainHandler, this::resetOverlayFrames, th -> Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", ""), th));
-        this.sensorValues.setOnDrawListener(frame -> {
+        this.overlayEffect = new WatermarkOverlayEffect(this.mainHandler, this::resetOverlayFrames, th -> Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", ""), th));
+        this.overlayEffect.setOnDrawListener(frame -> {
             if (this.processor == null || this.overlayBitmap == null) {
                 return false;
             }
@@ -1024,7 +1024,7 @@ public class CusTagCamera extends FrameLayout {
 
     private void setTorch(boolean z) {
         Camera boundCamera;
-        if (this.camera != null && this.cameraInfo != null && this.cameraInfo.hasFlashUnit() && !this.binding2 && !this.torchBusy) {
+        if (this.camera != null && this.cameraInfo != null && this.cameraInfo.hasFlashUnit() && !this.bindInProgress && !this.torchBusy) {
             boundCamera = this.camera;
             this.torchBusy = true;
             resetAutoTorch();
@@ -1161,7 +1161,7 @@ public class CusTagCamera extends FrameLayout {
     }
 
     public void setCameraSelector(CameraSelector cameraSelector2) {
-        if (!this.binding2 && cameraSelector2 != this.boundSelector) {
+        if (!this.bindInProgress && cameraSelector2 != this.boundSelector) {
             this.cameraSelector = cameraSelector2;
             startCamera(this.activity);
         }
@@ -1193,7 +1193,7 @@ public class CusTagCamera extends FrameLayout {
 
     public void setZoom(float f) {
         Camera boundCamera;
-        if (this.camera != null && this.cameraInfo != null && !this.binding2) {
+        if (this.camera != null && this.cameraInfo != null && !this.bindInProgress) {
             ZoomState zoomState = (ZoomState) this.cameraInfo.getZoomState().getValue();
             if (zoomState == null || !ZoomRatios.inRange(f, zoomState.getMinZoomRatio(), zoomState.getMaxZoomRatio())) {
                 return;
@@ -1213,7 +1213,7 @@ public class CusTagCamera extends FrameLayout {
     }
 
     public void cancelFocus() {
-        if (this.camera != null && !this.binding2) {
+        if (this.camera != null && !this.bindInProgress) {
             this.camera.getCameraControl().cancelFocusAndMetering();
         }
     }
@@ -1241,6 +1241,6 @@ public class CusTagCamera extends FrameLayout {
     }
 
     public void stopExecutor() {
-        this.mainExecutorHelper.shutdown();
+        this.profileController.shutdown();
     }
 }

@@ -215,6 +215,6 @@ public class TagCameraActivityTest {
         home.binding.btnCaptureProfile.performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        assertTrue(home.binding.tagCamera.mainExecutorHelper.getStatusText().startsWith("off"));
+        assertTrue(home.binding.tagCamera.profileController.getStatusText().startsWith("off"));
     }
 }

@@ -88,7 +88,7 @@ import unnamed.WatermarkOverlayEffect;
 
 public class CusTagCamera extends FrameLayout {
     public interface VideoCallback {
-        void onSaved(String str, boolean z);
+        void onSaved(String path, boolean done);
 
         default void onStarted() {
         }
@@ -97,11 +97,11 @@ public class CusTagCamera extends FrameLayout {
     }
 
     public interface JpegCallback {
-        void onJpeg(Bitmap bitmap, @Nullable byte[] bArr, int i, boolean z);
+        void onJpeg(Bitmap bitmap, @Nullable byte[] jpeg, int rotation, boolean cameraJpeg);
     }
 
     public interface ImageCallback {
-        void onImage(Bitmap bitmap, @Nullable byte[] bArr, int i);
+        void onImage(Bitmap bitmap, @Nullable byte[] jpeg, int rotation);
     }
 
     public interface BitmapCallback {
@@ -109,7 +109,7 @@ public class CusTagCamera extends FrameLayout {
     }
 
     public interface ZoomCallback {
-        void onZoomChanged(@Nullable ZoomState zoomState, boolean z, boolean z2, boolean z3);
+        void onZoomChanged(@Nullable ZoomState zoomState, boolean flashAvailable, boolean flashOn, boolean lowLightVisible);
     }
 
     public static final class CaptureProcessor {
@@ -125,49 +125,49 @@ public class CusTagCamera extends FrameLayout {
         public final int top;
         public final int width;
 
-        public CaptureProcessor(Bitmap bitmap, int i, int i2, int i3, int i4) {
-            this(bitmap, i, i2, i3, i4, null, StringDecoder.decode("", ""), 100);
+        public CaptureProcessor(Bitmap overlay, int left, int top, int targetWidth, int targetHeight) {
+            this(overlay, left, top, targetWidth, targetHeight, null, StringDecoder.decode("", ""), 100);
         }
 
-        public CaptureProcessor(Bitmap bitmap, int i, int i2, int i3, int i4, Bitmap bitmap2, String str, int i5) {
-            this(bitmap, new Rect(i, i2, (bitmap == null ? 0 : bitmap.getWidth()) + i, i2 + (bitmap == null ? 0 : bitmap.getHeight())), i3, i4, 2, bitmap2, str, i5);
+        public CaptureProcessor(Bitmap overlay, int left, int top, int targetWidth, int targetHeight, Bitmap brandBitmap, String brandText, int brandOpacity) {
+            this(overlay, new Rect(left, top, (overlay == null ? 0 : overlay.getWidth()) + left, top + (overlay == null ? 0 : overlay.getHeight())), targetWidth, targetHeight, 2, brandBitmap, brandText, brandOpacity);
         }
 
-        public CaptureProcessor(Bitmap bitmap, Rect rect, int i, int i2, int i3, Bitmap bitmap2, String str, int i4) {
-            this.overlay = bitmap;
-            this.brandBitmap = bitmap2;
-            this.brandText = str;
-            this.brandOpacity = i4;
+        public CaptureProcessor(Bitmap overlay, Rect rect, int targetWidth, int targetHeight, int rotation, Bitmap brandBitmap, String brandText, int brandOpacity) {
+            this.overlay = overlay;
+            this.brandBitmap = brandBitmap;
+            this.brandText = brandText;
+            this.brandOpacity = brandOpacity;
             this.left = rect.left;
             this.top = rect.top;
             this.width = rect.width();
             this.height = rect.height();
-            this.targetWidth = i;
-            this.targetHeight = i2;
-            this.rotation = i3;
+            this.targetWidth = targetWidth;
+            this.targetHeight = targetHeight;
+            this.rotation = rotation;
         }
 
-        public static CaptureProcessor createForOrientation(Bitmap bitmap, Rect rect, int i, int i2, int i3) {
-            int i4 = rect.left;
-            int i5 = rect.top;
-            if (i3 == 0) {
-                return new CaptureProcessor(bitmap, (i - i4) - bitmap.getWidth(), (i2 - i5) - bitmap.getHeight(), i, i2);
+        public static CaptureProcessor createForOrientation(Bitmap overlay, Rect rect, int width, int height, int orientation) {
+            int left = rect.left;
+            int top = rect.top;
+            if (orientation == 0) {
+                return new CaptureProcessor(overlay, (width - left) - overlay.getWidth(), (height - top) - overlay.getHeight(), width, height);
             }
-            if (i3 != 1) {
-                if (i3 != 3) {
-                    return new CaptureProcessor(bitmap, i4, i5, i, i2);
+            if (orientation != 1) {
+                if (orientation != 3) {
+                    return new CaptureProcessor(overlay, left, top, width, height);
                 }
-                return new CaptureProcessor(bitmap, (i2 - i5) - bitmap.getWidth(), i4, i2, i);
+                return new CaptureProcessor(overlay, (height - top) - overlay.getWidth(), left, height, width);
             }
-            return new CaptureProcessor(bitmap, i5, (i - i4) - bitmap.getHeight(), i2, i);
+            return new CaptureProcessor(overlay, top, (width - left) - overlay.getHeight(), height, width);
         }
 
-        public static float offsetFor(int i, int i2, float f) {
-            return Math.max(0.0f, Math.min(1.0f, (float) i / Math.max(1, i2))) * Math.max(0.0f, f);
+        public static float offsetFor(int position, int range, float space) {
+            return Math.max(0.0f, Math.min(1.0f, (float) position / Math.max(1, range))) * Math.max(0.0f, space);
         }
 
-        public static CaptureProcessor create(Bitmap bitmap, Rect rect, int i, int i2, int i3, Bitmap bitmap2, String str) {
-            return new CaptureProcessor(bitmap, rect, i, i2, i3, bitmap2, str, 100);
+        public static CaptureProcessor create(Bitmap overlay, Rect rect, int targetWidth, int targetHeight, int rotation, Bitmap brandBitmap, String brandText) {
+            return new CaptureProcessor(overlay, rect, targetWidth, targetHeight, rotation, brandBitmap, brandText, 100);
         }
 
         public Bitmap process(Bitmap bitmap) {
@@ -179,74 +179,69 @@ public class CusTagCamera extends FrameLayout {
             return copy;
         }
 
-        public Bitmap processMirrored(Bitmap bitmap, boolean z, boolean z2) {
+        public Bitmap processMirrored(Bitmap bitmap, boolean mirrorX, boolean mirrorY) {
             int width = bitmap.getWidth();
             int height = bitmap.getHeight();
-            int i = this.targetHeight;
-            int i2 = this.targetWidth;
-            int i3;
-            int i4;
+            int cropHeight;
+            int cropWidth;
             // center-crop the source to the target aspect ratio
-            if ((long) width * i > (long) height * i2) {
-                i3 = height;
-                i4 = Math.max(1, Math.round(height * ((float) i2 / i)));
+            if ((long) width * this.targetHeight > (long) height * this.targetWidth) {
+                cropHeight = height;
+                cropWidth = Math.max(1, Math.round(height * ((float) this.targetWidth / this.targetHeight)));
             } else {
-                i3 = Math.max(1, Math.round(width * ((float) i / i2)));
-                i4 = width;
+                cropHeight = Math.max(1, Math.round(width * ((float) this.targetHeight / this.targetWidth)));
+                cropWidth = width;
             }
-            int i5 = (width - i4) / 2;
-            int i6 = (height - i3) / 2;
-            Bitmap createBitmap = Bitmap.createBitmap(i4, i3, Bitmap.Config.ARGB_8888);
-            Canvas canvas = new Canvas(createBitmap);
+            int cropLeft = (width - cropWidth) / 2;
+            int cropTop = (height - cropHeight) / 2;
+            Bitmap result = Bitmap.createBitmap(cropWidth, cropHeight, Bitmap.Config.ARGB_8888);
+            Canvas canvas = new Canvas(result);
             Paint paint = new Paint(2);
             int save = canvas.save();
-            canvas.translate(z ? i4 : 0.0f, z2 ? i3 : 0.0f);
-            canvas.scale(z ? -1.0f : 1.0f, z2 ? -1.0f : 1.0f);
-            canvas.drawBitmap(bitmap, new Rect(i5, i6, i5 + i4, i6 + i3), new Rect(0, 0, i4, i3), paint);
+            canvas.translate(mirrorX ? cropWidth : 0.0f, mirrorY ? cropHeight : 0.0f);
+            canvas.scale(mirrorX ? -1.0f : 1.0f, mirrorY ? -1.0f : 1.0f);
+            canvas.drawBitmap(bitmap, new Rect(cropLeft, cropTop, cropLeft + cropWidth, cropTop + cropHeight), new Rect(0, 0, cropWidth, cropHeight), paint);
             canvas.restoreToCount(save);
-            drawOverlay(canvas, i4, i3, paint);
-            return createBitmap;
+            drawOverlay(canvas, cropWidth, cropHeight, paint);
+            return result;
         }
 
-        public void drawOverlay(Canvas canvas, int i, int i2, Paint paint) {
-            int i3 = this.rotation;
-            boolean z = i3 == 1 || i3 == 3;
+        public void drawOverlay(Canvas canvas, int canvasWidth, int canvasHeight, Paint paint) {
+            boolean sideways = this.rotation == 1 || this.rotation == 3;
             if (this.brandBitmap != null) {
                 int save = canvas.save();
-                int i4 = this.rotation;
-                if (i4 == 1) {
-                    canvas.translate(i, 0.0f);
+                if (this.rotation == 1) {
+                    canvas.translate(canvasWidth, 0.0f);
                     canvas.rotate(90.0f);
-                } else if (i4 == 3) {
-                    canvas.translate(0.0f, i2);
+                } else if (this.rotation == 3) {
+                    canvas.translate(0.0f, canvasHeight);
                     canvas.rotate(-90.0f);
-                } else if (i4 == 0) {
-                    canvas.translate(i, i2);
+                } else if (this.rotation == 0) {
+                    canvas.translate(canvasWidth, canvasHeight);
                     canvas.rotate(180.0f);
                 }
-                BrandPlacement.drawWithOpacity(canvas, this.brandBitmap, this.brandText, this.brandOpacity, z ? i2 : i, z ? i : i2, paint);
+                BrandPlacement.drawWithOpacity(canvas, this.brandBitmap, this.brandText, this.brandOpacity, sideways ? canvasHeight : canvasWidth, sideways ? canvasWidth : canvasHeight, paint);
                 canvas.restoreToCount(save);
             }
             if (this.overlay == null) {
                 return;
             }
-            float min = Math.min((float) i / this.targetWidth, (float) i2 / this.targetHeight);
-            float f = this.width * min;
-            float f2 = this.height * min;
-            float offsetFor = offsetFor(this.left, this.targetWidth - this.width, i - f);
-            float offsetFor2 = offsetFor(this.top, this.targetHeight - this.height, i2 - f2);
+            float min = Math.min((float) canvasWidth / this.targetWidth, (float) canvasHeight / this.targetHeight);
+            float scaledWidth = this.width * min;
+            float scaledHeight = this.height * min;
+            float left = offsetFor(this.left, this.targetWidth - this.width, canvasWidth - scaledWidth);
+            float top = offsetFor(this.top, this.targetHeight - this.height, canvasHeight - scaledHeight);
             if (this.rotation == 2) {
-                canvas.drawBitmap(this.overlay, null, new RectF(offsetFor, offsetFor2, offsetFor + f, offsetFor2 + f2), paint);
+                canvas.drawBitmap(this.overlay, null, new RectF(left, top, left + scaledWidth, top + scaledHeight), paint);
                 return;
             }
-            int save2 = canvas.save();
-            canvas.translate(offsetFor + (f / 2.0f), offsetFor2 + (f2 / 2.0f));
-            int i5 = this.rotation;
-            canvas.rotate(i5 == 1 ? 90.0f : i5 == 3 ? -90.0f : i5 == 0 ? 180.0f : 0.0f);
-            float f3 = (z ? f2 : f) / 2.0f;
-            float f4 = (z ? f : f2) / 2.0f;
-            canvas.drawBitmap(this.overlay, null, new RectF(-f3, -f4, f3, f4), paint);
-            canvas.restoreToCount(save2);
+            int overlaySave = canvas.save();
+            canvas.translate(left + (scaledWidth / 2.0f), top + (scaledHeight / 2.0f));
+            canvas.rotate(this.rotation == 1 ? 90.0f : this.rotation == 3 ? -90.0f : this.rotation == 0 ? 180.0f : 0.0f);
+            float halfWidth = (sideways ? scaledHeight : scaledWidth) / 2.0f;
+            float halfHeight = (sideways ? scaledWidth : scaledHeight) / 2.0f;
+            canvas.drawBitmap(this.overlay, null, new RectF(-halfWidth, -halfHeight, halfWidth, halfHeight), paint);
+            canvas.restoreToCount(overlaySave);
         }
 
         public void release() {
@@ -326,12 +321,12 @@ public class CusTagCamera extends FrameLayout {
         }
 
         @Override
-        public void onAccuracyChanged(Sensor sensor, int i) {
+        public void onAccuracyChanged(Sensor sensor, int accuracy) {
         }
     };
 
-    public void setWatermarkKeys(List<WatermarkKey> list) {
-        this.binding.watermarkView.addWatermarkKeys(list);
+    public void setWatermarkKeys(List<WatermarkKey> keys) {
+        this.binding.watermarkView.addWatermarkKeys(keys);
     }
 
     public void setALocation(AMapLocation aMapLocation) {
@@ -339,14 +334,14 @@ public class CusTagCamera extends FrameLayout {
     }
 
     public int getDeviceOrientation() {
-        float f = this.sensorGravity[0];
-        float f2 = this.sensorGravity[1];
-        if (f == 0.0f && f2 == 0.0f) {
+        float gravityX = this.sensorGravity[0];
+        float gravityY = this.sensorGravity[1];
+        if (gravityX == 0.0f && gravityY == 0.0f) {
             return 2;
         }
-        if (Math.abs(f) > Math.abs(f2)) {
-            return f > 0.0f ? 1 : 3;
-        } else if (f2 > 0.0f) {
+        if (Math.abs(gravityX) > Math.abs(gravityY)) {
+            return gravityX > 0.0f ? 1 : 3;
+        } else if (gravityY > 0.0f) {
             return 2;
         } else {
             return 0;
@@ -384,7 +379,7 @@ public class CusTagCamera extends FrameLayout {
             }
         });
         this.binding.zoomText.setOnClickListener(view -> {
-            float f;
+            float nextRatio;
             ZoomState zoomState = this.cameraInfo == null ? null : (ZoomState) this.cameraInfo.getZoomState().getValue();
             if (zoomState == null) {
                 return;
@@ -392,33 +387,31 @@ public class CusTagCamera extends FrameLayout {
             float zoomRatio = zoomState.getZoomRatio();
             // cycle 1x -> 1.5x -> 2x -> 1x
             if (zoomRatio < 1.25f) {
-                f = 1.5f;
+                nextRatio = 1.5f;
             } else if (zoomRatio < 1.75f) {
-                f = 2.0f;
+                nextRatio = 2.0f;
             } else {
-                f = 1.0f;
+                nextRatio = 1.0f;
             }
-            setZoom(ZoomRatios.inRange(f, zoomState.getMinZoomRatio(), zoomState.getMaxZoomRatio()) ? f : 1.0f);
+            setZoom(ZoomRatios.inRange(nextRatio, zoomState.getMinZoomRatio(), zoomState.getMaxZoomRatio()) ? nextRatio : 1.0f);
         });
     }
 
-    public void setVideoWork(String str) {
-        this.videoWork = str;
+    public void setVideoWork(String videoWork) {
+        this.videoWork = videoWork;
     }
 
-    public void setReferenceGridEnabled(boolean z) {
-        this.referenceGrid = z;
+    public void setReferenceGridEnabled(boolean enabled) {
+        this.referenceGrid = enabled;
         updateReferenceGrid();
     }
 
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        SensorManager sensorManager2 = this.sensorManager;
-        if (sensorManager2 != null) {
-            Sensor sensor2 = this.sensor;
-            if (sensor2 != null) {
-                sensorManager2.registerListener(this.sensorListener, sensor2, 3);
+        if (this.sensorManager != null) {
+            if (this.sensor != null) {
+                this.sensorManager.registerListener(this.sensorListener, this.sensor, 3);
             }
         }
     }
@@ -426,18 +419,17 @@ public class CusTagCamera extends FrameLayout {
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        SensorManager sensorManager2 = this.sensorManager;
-        if (sensorManager2 != null) {
-            sensorManager2.unregisterListener(this.sensorListener);
+        if (this.sensorManager != null) {
+            this.sensorManager.unregisterListener(this.sensorListener);
         }
     }
 
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int size = View.MeasureSpec.getSize(widthMeasureSpec);
-        int size2 = View.MeasureSpec.getSize(heightMeasureSpec);
+        int width = View.MeasureSpec.getSize(widthMeasureSpec);
+        int height = View.MeasureSpec.getSize(heightMeasureSpec);
         // always take the full offered size
-        super.onMeasure(View.MeasureSpec.makeMeasureSpec(size, 1073741824), View.MeasureSpec.makeMeasureSpec(size2, 1073741824));
+        super.onMeasure(View.MeasureSpec.makeMeasureSpec(width, 1073741824), View.MeasureSpec.makeMeasureSpec(height, 1073741824));
     }
 
     public final void updateWatermarkLayout() {
@@ -445,82 +437,79 @@ public class CusTagCamera extends FrameLayout {
         if (view.getVisibility() == 0) {
             int width = this.binding.container.getWidth();
             int height = this.binding.container.getHeight();
-            int width2 = view.getWidth();
-            int height2 = view.getHeight();
+            int watermarkWidth = view.getWidth();
+            int watermarkHeight = view.getHeight();
             int deviceOrientation = getDeviceOrientation();
-            if (width <= 0 || height <= 0 || width2 <= 0 || height2 <= 0 || (this.lastOrientation == deviceOrientation && this.lastContainerWidth == width && this.lastContainerHeight == height && this.lastWatermarkWidth == width2 && this.lastWatermarkHeight == height2)) {
+            if (width <= 0 || height <= 0 || watermarkWidth <= 0 || watermarkHeight <= 0 || (this.lastOrientation == deviceOrientation && this.lastContainerWidth == width && this.lastContainerHeight == height && this.lastWatermarkWidth == watermarkWidth && this.lastWatermarkHeight == watermarkHeight)) {
                 return;
             }
             this.lastContainerWidth = width;
             this.lastContainerHeight = height;
-            this.lastWatermarkWidth = width2;
-            this.lastWatermarkHeight = height2;
+            this.lastWatermarkWidth = watermarkWidth;
+            this.lastWatermarkHeight = watermarkHeight;
             this.lastOrientation = deviceOrientation;
-            boolean z = deviceOrientation == 1 || deviceOrientation == 3;
+            boolean sideways = deviceOrientation == 1 || deviceOrientation == 3;
             float min = Math.min(width, height);
-            float f = z ? height : width;
-            float f2 = z ? width : height;
-            float f3 = width2;
-            float f4 = height2;
-            float min2 = Math.min(z ? 0.87f : 1.0f, Math.min((z ? 0.36f : 0.57f) * f / f3, f2 * (z ? 0.32f : 0.5f) / f4));
-            float f5 = f3 * min2;
-            float f6 = f4 * min2;
-            float f7 = 0.023f * min;
-            float max = f7 + ((f - f5) - (f7 * 2.0f)) * this.offsetX[z ? 1 : 0] + (f5 / 2.0f);
-            float max2 = f7 + (((f2 - f6) - (f7 * 2.0f)) - (min * 0.058f)) * this.offsetY[z ? 1 : 0] + (f6 / 2.0f);
+            float spanX = sideways ? height : width;
+            float spanY = sideways ? width : height;
+            float viewWidth = watermarkWidth;
+            float viewHeight = watermarkHeight;
+            float scale = Math.min(sideways ? 0.87f : 1.0f, Math.min((sideways ? 0.36f : 0.57f) * spanX / viewWidth, spanY * (sideways ? 0.32f : 0.5f) / viewHeight));
+            float scaledWidth = viewWidth * scale;
+            float scaledHeight = viewHeight * scale;
+            float margin = 0.023f * min;
+            float centerX = margin + ((spanX - scaledWidth) - (margin * 2.0f)) * this.offsetX[sideways ? 1 : 0] + (scaledWidth / 2.0f);
+            float centerY = margin + (((spanY - scaledHeight) - (margin * 2.0f)) - (min * 0.058f)) * this.offsetY[sideways ? 1 : 0] + (scaledHeight / 2.0f);
             // map the orientation-relative center back to view coordinates
-            float x = deviceOrientation == 0 ? width - max : deviceOrientation == 1 ? width - max2 : deviceOrientation == 3 ? max2 : max;
-            float y = deviceOrientation == 0 ? height - max2 : deviceOrientation == 1 ? max : deviceOrientation == 3 ? height - max : max2;
-            view.setPivotX(f3 / 2.0f);
-            view.setPivotY(f4 / 2.0f);
+            float x = deviceOrientation == 0 ? width - centerX : deviceOrientation == 1 ? width - centerY : deviceOrientation == 3 ? centerY : centerX;
+            float y = deviceOrientation == 0 ? height - centerY : deviceOrientation == 1 ? centerX : deviceOrientation == 3 ? height - centerX : centerY;
+            view.setPivotX(viewWidth / 2.0f);
+            view.setPivotY(viewHeight / 2.0f);
             view.setRotation(deviceOrientation == 0 ? 180.0f : deviceOrientation == 1 ? 90.0f : deviceOrientation == 3 ? -90.0f : 0.0f);
-            view.setScaleX(min2);
-            view.setScaleY(min2);
-            view.setX(x - (f3 / 2.0f));
-            view.setY(y - (f4 / 2.0f));
+            view.setScaleX(scale);
+            view.setScaleY(scale);
+            view.setX(x - (viewWidth / 2.0f));
+            view.setY(y - (viewHeight / 2.0f));
         }
     }
 
-    public void startCamera(final Activity activity2) {
-        if ((activity2 instanceof LifecycleOwner) && !activity2.isFinishing() && !activity2.isDestroyed()) {
+    public void startCamera(final Activity activity) {
+        if ((activity instanceof LifecycleOwner) && !activity.isFinishing() && !activity.isDestroyed()) {
             ZoomState zoomState;
             boolean isTorchOn;
-            this.activity = activity2;
-            final CameraSelector cameraSelector2 = this.cameraSelector;
-            final boolean z = this.motionPhotoMode;
-            final int i = this.startGeneration + 1;
-            this.startGeneration = i;
-            boolean z2 = this.camera != null && this.boundSelector == cameraSelector2;
-            if (z2 && this.cameraInfo != null) {
+            this.activity = activity;
+            final CameraSelector selector = this.cameraSelector;
+            final boolean motionPhoto = this.motionPhotoMode;
+            final int generation = this.startGeneration + 1;
+            this.startGeneration = generation;
+            boolean sameCamera = this.camera != null && this.boundSelector == selector;
+            if (sameCamera && this.cameraInfo != null) {
                 zoomState = (ZoomState) this.cameraInfo.getZoomState().getValue();
             } else {
                 zoomState = null;
             }
-            if (z2) {
+            if (sameCamera) {
                 isTorchOn = isTorchOn();
             } else {
                 isTorchOn = false;
             }
             this.bindInProgress = true;
             resetAutoTorch();
-            final ListenableFuture<ProcessCameraProvider> instance = ProcessCameraProvider.getInstance(getContext());
-            final boolean z3 = isTorchOn;
-            final ZoomState zoomState2 = zoomState;
-            final boolean z4 = z2;
-            instance.addListener(() -> {
+            final ListenableFuture<ProcessCameraProvider> providerFuture = ProcessCameraProvider.getInstance(getContext());
+            providerFuture.addListener(() -> {
                 // ignore results of superseded start requests
-                if (i == this.startGeneration && !activity2.isFinishing() && !activity2.isDestroyed()) {
+                if (generation == this.startGeneration && !activity.isFinishing() && !activity.isDestroyed()) {
                     try {
-                        ProcessCameraProvider processCameraProvider = (ProcessCameraProvider) instance.get();
-                        if (processCameraProvider.hasCamera(cameraSelector2)) {
-                            CameraSelector cameraSelector = this.boundSelector;
-                            boolean boundMotionPhoto2 = this.boundMotionPhoto;
+                        ProcessCameraProvider processCameraProvider = (ProcessCameraProvider) providerFuture.get();
+                        if (processCameraProvider.hasCamera(selector)) {
+                            CameraSelector previousSelector = this.boundSelector;
+                            boolean previousMotionPhoto = this.boundMotionPhoto;
                             try {
-                                bindCamera(processCameraProvider, cameraSelector2, z);
+                                bindCamera(processCameraProvider, selector, motionPhoto);
                             } catch (RuntimeException e) {
                                 // fall back to the previous configuration
-                                if (cameraSelector != null && (cameraSelector2 != cameraSelector || z != boundMotionPhoto2)) {
-                                    bindCamera(processCameraProvider, cameraSelector, boundMotionPhoto2);
+                                if (previousSelector != null && (selector != previousSelector || motionPhoto != previousMotionPhoto)) {
+                                    bindCamera(processCameraProvider, previousSelector, previousMotionPhoto);
                                 }
                                 throw e;
                             }
@@ -535,11 +524,11 @@ public class CusTagCamera extends FrameLayout {
                     } catch (Throwable th) {
                         this.bindInProgress = false;
                         this.cameraSelector = getCameraSelector();
-                        if (z4 && this.boundSelector == cameraSelector2) {
-                            if (zoomState2 != null) {
-                                setZoom(zoomState2.getZoomRatio());
+                        if (sameCamera && this.boundSelector == selector) {
+                            if (zoomState != null) {
+                                setZoom(zoomState.getZoomRatio());
                             }
-                            if (z3) {
+                            if (isTorchOn) {
                                 setTorch(true);
                             }
                         }
@@ -548,11 +537,11 @@ public class CusTagCamera extends FrameLayout {
                     }
                     this.bindInProgress = false;
                     this.cameraSelector = getCameraSelector();
-                    if (z4 && this.boundSelector == cameraSelector2) {
-                        if (zoomState2 != null) {
-                            setZoom(zoomState2.getZoomRatio());
+                    if (sameCamera && this.boundSelector == selector) {
+                        if (zoomState != null) {
+                            setZoom(zoomState.getZoomRatio());
                         }
-                        if (z3) {
+                        if (isTorchOn) {
                             setTorch(true);
                         }
                     }
@@ -564,10 +553,10 @@ public class CusTagCamera extends FrameLayout {
 
     @SuppressLint("RestrictedApi")
     @OptIn(markerClass = {ExperimentalCamera2Interop.class})
-    public final void bindCamera(ProcessCameraProvider processCameraProvider, CameraSelector cameraSelector2, boolean z) {
+    public final void bindCamera(ProcessCameraProvider processCameraProvider, CameraSelector selector, boolean motionPhoto) {
         LifecycleOwner lifecycleOwner = (LifecycleOwner) this.activity;
-        int i = this.bindCounter + 1;
-        this.bindCounter = i;
+        int sessionId = this.bindCounter + 1;
+        this.bindCounter = sessionId;
         unobserveCameraInfo();
         this.profileController.reset();
         this.previewStreaming = false;
@@ -578,31 +567,30 @@ public class CusTagCamera extends FrameLayout {
         if (overlayEffect != null) {
             overlayEffect.close();
         }
-        Preview.Builder dynamicRange = new Preview.Builder().setTargetRotation(0).setDynamicRange(DynamicRange.SDR);
-        new Camera2Interop.Extender<>(dynamicRange).setSessionCaptureCallback(new CaptureCallbackImpl(this, i));
-        Preview build = dynamicRange.build();
-        build.setSurfaceProvider(this.binding.previewView.getSurfaceProvider());
+        Preview.Builder previewBuilder = new Preview.Builder().setTargetRotation(0).setDynamicRange(DynamicRange.SDR);
+        new Camera2Interop.Extender<>(previewBuilder).setSessionCaptureCallback(new CaptureCallbackImpl(this, sessionId));
+        Preview preview = previewBuilder.build();
+        preview.setSurfaceProvider(this.binding.previewView.getSurfaceProvider());
         this.imageCapture = new ImageCapture.Builder().setCaptureMode(1).setTargetRotation(0).setDynamicRange(DynamicRange.SDR).build();
-        Recorder.Builder builder = new Recorder.Builder();
-        if (z) {
+        Recorder.Builder recorderBuilder = new Recorder.Builder();
+        if (motionPhoto) {
             Quality quality = Quality.FHD;
-            builder.setQualitySelector(QualitySelector.fromOrderedList(Arrays.asList(new Quality[]{quality, Quality.HD, Quality.SD}), FallbackStrategy.lowerQualityOrHigherThan(quality)));
-            builder.setTargetVideoEncodingBitRate(6000000);
+            recorderBuilder.setQualitySelector(QualitySelector.fromOrderedList(Arrays.asList(new Quality[]{quality, Quality.HD, Quality.SD}), FallbackStrategy.lowerQualityOrHigherThan(quality)));
+            recorderBuilder.setTargetVideoEncodingBitRate(6000000);
         } else {
-            builder.setQualitySelector(QualitySelector.from(Quality.HIGHEST));
+            recorderBuilder.setQualitySelector(QualitySelector.from(Quality.HIGHEST));
         }
-        this.videoCapture = new VideoCapture.Builder<>(builder.build()).setTargetRotation(0).setDynamicRange(DynamicRange.SDR).build();
+        this.videoCapture = new VideoCapture.Builder<>(recorderBuilder.build()).setTargetRotation(0).setDynamicRange(DynamicRange.SDR).build();
         setupOverlayDrawer();
-        UseCaseGroup.Builder addUseCase = new UseCaseGroup.Builder().addUseCase(build).addUseCase(this.imageCapture).addUseCase(this.videoCapture);
-        WatermarkOverlayEffect overlayEffect2 = this.overlayEffect;
-        if (overlayEffect2 != null) {
-            addUseCase.addEffect(overlayEffect2);
+        UseCaseGroup.Builder useCaseGroup = new UseCaseGroup.Builder().addUseCase(preview).addUseCase(this.imageCapture).addUseCase(this.videoCapture);
+        if (this.overlayEffect != null) {
+            useCaseGroup.addEffect(this.overlayEffect);
         }
-        Camera bindToLifecycle = processCameraProvider.bindToLifecycle(lifecycleOwner, cameraSelector2, addUseCase.build());
-        this.camera = bindToLifecycle;
-        this.boundSelector = cameraSelector2;
-        this.boundMotionPhoto = z;
-        this.profileController.attachCamera(bindToLifecycle, this.videoCapture.getAttachedSurfaceResolution());
+        Camera boundCamera = processCameraProvider.bindToLifecycle(lifecycleOwner, selector, useCaseGroup.build());
+        this.camera = boundCamera;
+        this.boundSelector = selector;
+        this.boundMotionPhoto = motionPhoto;
+        this.profileController.attachCamera(boundCamera, this.videoCapture.getAttachedSurfaceResolution());
         notifyProfileStatus();
         observeCameraInfo(lifecycleOwner, this.camera.getCameraInfo());
         if (this.streamObserver == null) {
@@ -619,20 +607,20 @@ public class CusTagCamera extends FrameLayout {
         this.previewStreaming = this.binding.previewView.getPreviewStreamState().getValue() == PreviewView.StreamState.STREAMING;
     }
 
-    public final void observeCameraInfo(LifecycleOwner lifecycleOwner, CameraInfo cameraInfo2) {
+    public final void observeCameraInfo(LifecycleOwner lifecycleOwner, CameraInfo info) {
         unobserveCameraInfo();
-        this.cameraInfo = cameraInfo2;
+        this.cameraInfo = info;
         this.zoomObserver = zoomState -> refreshState();
         this.torchObserver = torchState -> resetAutoTorch();
-        cameraInfo2.getZoomState().observe(lifecycleOwner, this.zoomObserver);
-        cameraInfo2.getTorchState().observe(lifecycleOwner, this.torchObserver);
+        info.getZoomState().observe(lifecycleOwner, this.zoomObserver);
+        info.getTorchState().observe(lifecycleOwner, this.torchObserver);
         refreshState();
     }
 
     public final void unobserveCameraInfo() {
-        CameraInfo cameraInfo2 = this.cameraInfo;
-        if (cameraInfo2 != null) {
-            cameraInfo2.getZoomState().removeObserver(this.zoomObserver);
+        CameraInfo info = this.cameraInfo;
+        if (info != null) {
+            info.getZoomState().removeObserver(this.zoomObserver);
             this.cameraInfo.getTorchState().removeObserver(this.torchObserver);
         }
         this.cameraInfo = null;
@@ -641,8 +629,8 @@ public class CusTagCamera extends FrameLayout {
         this.torchBusy = false;
     }
 
-    public void configureController(boolean z, boolean z2, boolean z3) {
-        this.profileController.configure(z, z2, z3);
+    public void configureController(boolean enabled, boolean auto, boolean video) {
+        this.profileController.configure(enabled, auto, video);
         notifyProfileStatus();
     }
 
@@ -656,36 +644,36 @@ public class CusTagCamera extends FrameLayout {
     public void moveWatermarkToNextCorner() {
         DraggableCustomView watermarkView = this.binding.watermarkView;
         int deviceOrientation = getDeviceOrientation();
-        boolean z = deviceOrientation == 1 || deviceOrientation == 3;
+        boolean sideways = deviceOrientation == 1 || deviceOrientation == 3;
         float width = this.binding.container.getWidth();
         float height = this.binding.container.getHeight();
-        float f = z ? height : width;
-        float f2 = z ? width : height;
-        float min = Math.min(width, height) * 0.023f;
-        float width2 = watermarkView.getWidth() * watermarkView.getScaleX();
-        float height2 = watermarkView.getHeight() * watermarkView.getScaleY();
+        float spanX = sideways ? height : width;
+        float spanY = sideways ? width : height;
+        float margin = Math.min(width, height) * 0.023f;
+        float scaledWidth = watermarkView.getWidth() * watermarkView.getScaleX();
+        float scaledHeight = watermarkView.getHeight() * watermarkView.getScaleY();
         float x = watermarkView.getX() + (watermarkView.getWidth() / 2.0f);
         float y = watermarkView.getY() + (watermarkView.getHeight() / 2.0f);
-        float f3 = deviceOrientation == 0 ? width - x : deviceOrientation == 1 ? y : deviceOrientation == 3 ? height - y : x;
-        float f4 = deviceOrientation == 0 ? height - y : deviceOrientation == 1 ? width - x : deviceOrientation == 3 ? x : y;
-        float max = Math.max(1.0f, (f - width2) - (2.0f * min));
-        float max2 = Math.max(1.0f, ((f2 - height2) - (2.0f * min)) - (0.058f * Math.min(width, height)));
-        this.offsetX[z ? 1 : 0] = Math.max(0.0f, Math.min(1.0f, ((f3 - (width2 / 2.0f)) - min) / max));
-        this.offsetY[z ? 1 : 0] = Math.max(0.0f, Math.min(1.0f, ((f4 - (height2 / 2.0f)) - min) / max2));
+        float centerX = deviceOrientation == 0 ? width - x : deviceOrientation == 1 ? y : deviceOrientation == 3 ? height - y : x;
+        float centerY = deviceOrientation == 0 ? height - y : deviceOrientation == 1 ? width - x : deviceOrientation == 3 ? x : y;
+        float rangeX = Math.max(1.0f, (spanX - scaledWidth) - (2.0f * margin));
+        float rangeY = Math.max(1.0f, ((spanY - scaledHeight) - (2.0f * margin)) - (0.058f * Math.min(width, height)));
+        this.offsetX[sideways ? 1 : 0] = Math.max(0.0f, Math.min(1.0f, ((centerX - (scaledWidth / 2.0f)) - margin) / rangeX));
+        this.offsetY[sideways ? 1 : 0] = Math.max(0.0f, Math.min(1.0f, ((centerY - (scaledHeight / 2.0f)) - margin) / rangeY));
         this.lastOrientation = -1;
         updateWatermarkLayout();
     }
 
     @SuppressLint("MissingPermission")
-    public void startRecording(File file, long j, VideoCallback videoCallback) {
+    public void startRecording(File file, long durationLimitMillis, VideoCallback videoCallback) {
         if (this.recording != null) {
             videoCallback.onError(new IllegalStateException(StringDecoder.decode("", "")));
-        } else if (this.bindInProgress || this.boundMotionPhoto != (j > 0) || this.camera == null || this.videoCapture == null || this.overlayEffect == null || this.processor == null || this.overlayBitmap == null) {
+        } else if (this.bindInProgress || this.boundMotionPhoto != (durationLimitMillis > 0) || this.camera == null || this.videoCapture == null || this.overlayEffect == null || this.processor == null || this.overlayBitmap == null) {
             releaseCapture();
             videoCallback.onError(new IllegalStateException(StringDecoder.decode("", "")));
         } else {
             try {
-                this.recording = this.videoCapture.getOutput().prepareRecording(getContext(), new FileOutputOptions.Builder(file).setDurationLimitMillis(j).build()).withAudioEnabled().start(ContextCompat.getMainExecutor(getContext()), videoRecordEvent -> {
+                this.recording = this.videoCapture.getOutput().prepareRecording(getContext(), new FileOutputOptions.Builder(file).setDurationLimitMillis(durationLimitMillis).build()).withAudioEnabled().start(ContextCompat.getMainExecutor(getContext()), videoRecordEvent -> {
                     if (videoRecordEvent instanceof VideoRecordEvent.Start) {
                         videoCallback.onStarted();
                     } else if (videoRecordEvent instanceof VideoRecordEvent.Finalize) {
@@ -711,9 +699,8 @@ public class CusTagCamera extends FrameLayout {
     }
 
     public void stopRecording() {
-        Recording recording2 = this.recording;
-        if (recording2 != null) {
-            recording2.stop();
+        if (this.recording != null) {
+            this.recording.stop();
         }
     }
 
@@ -733,26 +720,26 @@ public class CusTagCamera extends FrameLayout {
     }
 
     public final void refreshState() {
-        boolean z = false;
+        boolean lowLightVisible = false;
         updateReferenceGrid();
         ZoomState zoomState = (this.bindInProgress || this.cameraInfo == null) ? null : (ZoomState) this.cameraInfo.getZoomState().getValue();
-        boolean z2 = !this.bindInProgress && this.cameraInfo != null && this.cameraInfo.hasFlashUnit();
-        boolean z3 = z2 && isTorchOn();
+        boolean flashAvailable = !this.bindInProgress && this.cameraInfo != null && this.cameraInfo.hasFlashUnit();
+        boolean flashOn = flashAvailable && isTorchOn();
         if (zoomState != null) {
             this.binding.zoomText.setText(ZoomRatios.format(zoomState.getZoomRatio()));
         }
         if (this.zoomListener != null) {
-            if (z2 && this.previewStreaming && !this.torchBusy && !z3 && this.autoTorchOn && this.torchEnabledSupplier.getAsBoolean()) {
-                z = true;
+            if (flashAvailable && this.previewStreaming && !this.torchBusy && !flashOn && this.autoTorchOn && this.torchEnabledSupplier.getAsBoolean()) {
+                lowLightVisible = true;
             }
-            this.zoomListener.onZoomChanged(zoomState, z2, z3, z);
+            this.zoomListener.onZoomChanged(zoomState, flashAvailable, flashOn, lowLightVisible);
         }
     }
 
     public final void notifyProfileStatus() {
-        Consumer<String> consumer = this.profileStatusListener;
-        if (consumer != null) {
-            consumer.accept(this.profileController.getStatusText());
+        Consumer<String> listener = this.profileStatusListener;
+        if (listener != null) {
+            listener.accept(this.profileController.getStatusText());
         }
     }
 
@@ -769,19 +756,19 @@ public class CusTagCamera extends FrameLayout {
             if (this.processor == null || this.overlayBitmap == null) {
                 return false;
             }
-            Rect cropRect2 = frame.getCropRect();
+            Rect frameCropRect = frame.getCropRect();
             int rotationDegrees = frame.getRotationDegrees();
-            int width = cropRect2.width();
-            int height = cropRect2.height();
-            int i = rotationDegrees % 180;
-            int i2 = i == 0 ? width : height;
-            int i3 = i == 0 ? height : width;
+            int width = frameCropRect.width();
+            int height = frameCropRect.height();
+            int rotationMod180 = rotationDegrees % 180;
+            int frameWidth = rotationMod180 == 0 ? width : height;
+            int frameHeight = rotationMod180 == 0 ? height : width;
             if (width <= 0 || height <= 0) {
                 return false;
             }
             boolean isMirroring = frame.isMirroring();
-            if (!this.cropRect.equals(cropRect2) || this.overlayRotation != rotationDegrees || this.overlayMirroring != isMirroring) {
-                this.cropRect.set(cropRect2);
+            if (!this.cropRect.equals(frameCropRect) || this.overlayRotation != rotationDegrees || this.overlayMirroring != isMirroring) {
+                this.cropRect.set(frameCropRect);
                 this.overlayRotation = rotationDegrees;
                 this.overlayMirroring = isMirroring;
                 resetOverlayFrames();
@@ -793,7 +780,7 @@ public class CusTagCamera extends FrameLayout {
             Canvas overlayCanvas = frame.getOverlayCanvas();
             overlayCanvas.drawColor(0, PorterDuff.Mode.CLEAR);
             overlayCanvas.save();
-            overlayCanvas.translate((float) cropRect2.left, (float) cropRect2.top);
+            overlayCanvas.translate((float) frameCropRect.left, (float) frameCropRect.top);
             if (rotationDegrees == 90) {
                 overlayCanvas.translate(0.0f, (float) height);
             } else if (rotationDegrees == 180) {
@@ -803,17 +790,17 @@ public class CusTagCamera extends FrameLayout {
             }
             overlayCanvas.rotate((float) (-rotationDegrees));
             if (isMirroring) {
-                overlayCanvas.translate((float) i2, 0.0f);
+                overlayCanvas.translate((float) frameWidth, 0.0f);
                 overlayCanvas.scale(-1.0f, 1.0f);
             }
-            this.processor.drawOverlay(overlayCanvas, i2, i3, this.overlayPaint);
-            float min = Math.min((float) i2, (float) i3) * 0.012f;
-            float f = ((float) i2) - min;
-            float f2 = ((float) i3) - min;
-            FileArchive.drawWatermark(overlayCanvas, Math.min((float) i2, (float) i3), this.videoWork, this.bitmapPaint);
-            float left = f - (((float) this.overlayBitmap.getWidth()) * Math.min((float) i2, (float) i3) * 0.0012f);
-            float top = f2 - (((float) this.overlayBitmap.getHeight()) * Math.min((float) i2, (float) i3) * 0.0012f);
-            overlayCanvas.drawBitmap(this.overlayBitmap, (Rect) null, new RectF(left, top, f, f2), this.overlayPaint);
+            this.processor.drawOverlay(overlayCanvas, frameWidth, frameHeight, this.overlayPaint);
+            float margin = Math.min((float) frameWidth, (float) frameHeight) * 0.012f;
+            float right = ((float) frameWidth) - margin;
+            float bottom = ((float) frameHeight) - margin;
+            FileArchive.drawWatermark(overlayCanvas, Math.min((float) frameWidth, (float) frameHeight), this.videoWork, this.bitmapPaint);
+            float left = right - (((float) this.overlayBitmap.getWidth()) * Math.min((float) frameWidth, (float) frameHeight) * 0.0012f);
+            float top = bottom - (((float) this.overlayBitmap.getHeight()) * Math.min((float) frameWidth, (float) frameHeight) * 0.0012f);
+            overlayCanvas.drawBitmap(this.overlayBitmap, (Rect) null, new RectF(left, top, right, bottom), this.overlayPaint);
             overlayCanvas.restore();
             this.overlayFrames++;
             return false;
@@ -824,59 +811,54 @@ public class CusTagCamera extends FrameLayout {
         this.overlayFrames = 0;
     }
 
-    public void captureWithRotation(int i, ImageCallback imageCallback, Runnable runnable) {
-        takePicture(false, 0L, new int[]{2, 1, 0, 3}[i], null, imageCallback, runnable);
+    public void captureWithRotation(int orientation, ImageCallback imageCallback, Runnable runnable) {
+        takePicture(false, 0L, new int[]{2, 1, 0, 3}[orientation], null, imageCallback, runnable);
     }
 
-    public final void takePicture(boolean z, long j, int i, BitmapCallback bitmapCallback, ImageCallback imageCallback, Runnable runnable) {
+    public final void takePicture(boolean watermark, long time, int targetRotation, BitmapCallback bitmapCallback, ImageCallback imageCallback, Runnable runnable) {
         if (this.camera == null || this.imageCapture == null) {
             runnable.run();
             return;
         }
-        final ImageCallback imageCallback2 = imageCallback;
-        final BitmapCallback bitmapCallback2 = bitmapCallback;
-        final long j2 = j;
-        final boolean z2 = z;
-        final Runnable runnable2 = runnable;
         ImageCapture.OnImageCapturedCallback callback = new ImageCapture.OnImageCapturedCallback() {
             @Override
             public void onCaptureSuccess(@NonNull ImageProxy imageProxy) {
                 int rotationDegrees = imageProxy.getImageInfo().getRotationDegrees();
                 Bitmap bitmap = null;
-                byte[] bArr = null;
+                byte[] jpeg = null;
                 // bitmap to recycle if processing fails
                 Bitmap pending = null;
                 try {
-                    Bitmap bitmap2;
-                    if (imageCallback2 == null || imageProxy.getFormat() != 256) {
-                        bitmap2 = imageProxy.toBitmap();
+                    Bitmap captured;
+                    if (imageCallback == null || imageProxy.getFormat() != 256) {
+                        captured = imageProxy.toBitmap();
                     } else {
                         // keep the JPEG bytes alongside the decoded bitmap
                         ByteBuffer buffer = imageProxy.getPlanes()[0].getBuffer().duplicate();
                         ((Buffer) buffer).rewind();
-                        int remaining = buffer.remaining();
-                        bArr = new byte[remaining];
-                        buffer.get(bArr);
-                        bitmap2 = BitmapFactory.decodeByteArray(bArr, 0, remaining);
+                        int length = buffer.remaining();
+                        jpeg = new byte[length];
+                        buffer.get(jpeg);
+                        captured = BitmapFactory.decodeByteArray(jpeg, 0, length);
                     }
-                    pending = bitmap2;
-                    bitmap2 = rotateBitmap(bitmap2, rotationDegrees);
-                    pending = bitmap2;
-                    if (bitmap2 == null || !z2) {
-                        bitmap = bitmap2;
+                    pending = captured;
+                    captured = rotateBitmap(captured, rotationDegrees);
+                    pending = captured;
+                    if (captured == null || !watermark) {
+                        bitmap = captured;
                     } else {
                         Bitmap watermarked;
                         try {
-                            CusTagCamera.this.binding.watermarkView.setCaptureClock(() -> j2);
-                            watermarked = applyWatermark(bitmap2);
+                            CusTagCamera.this.binding.watermarkView.setCaptureClock(() -> time);
+                            watermarked = applyWatermark(captured);
                         } catch (Throwable th) {
                             CusTagCamera.this.binding.watermarkView.setCaptureClock(DateFormatter::now);
                             throw th;
                         }
                         pending = watermarked;
                         CusTagCamera.this.binding.watermarkView.setCaptureClock(DateFormatter::now);
-                        if (watermarked != bitmap2) {
-                            bitmap2.recycle();
+                        if (watermarked != captured) {
+                            captured.recycle();
                         }
                         bitmap = watermarked;
                     }
@@ -889,13 +871,13 @@ public class CusTagCamera extends FrameLayout {
                     imageProxy.close();
                 }
                 if (bitmap == null) {
-                    CusTagCamera.this.mainHandler.post(runnable2);
-                } else if (imageCallback2 != null) {
-                    Bitmap bitmap3 = bitmap;
-                    byte[] bArr2 = bArr;
-                    CusTagCamera.this.mainHandler.post(() -> imageCallback2.onImage(bitmap3, bArr2, rotationDegrees));
-                } else if (bitmapCallback2 != null) {
-                    bitmapCallback2.onBitmap(bitmap);
+                    CusTagCamera.this.mainHandler.post(runnable);
+                } else if (imageCallback != null) {
+                    Bitmap result = bitmap;
+                    byte[] resultJpeg = jpeg;
+                    CusTagCamera.this.mainHandler.post(() -> imageCallback.onImage(result, resultJpeg, rotationDegrees));
+                } else if (bitmapCallback != null) {
+                    bitmapCallback.onBitmap(bitmap);
                 }
             }
 
@@ -906,39 +888,39 @@ public class CusTagCamera extends FrameLayout {
             }
         };
         try {
-            this.imageCapture.setTargetRotation(i);
-            Executor commonPool = imageCallback == null ? ContextCompat.getMainExecutor(getContext()) : ForkJoinPool.commonPool();
-            this.imageCapture.takePicture(commonPool, callback);
+            this.imageCapture.setTargetRotation(targetRotation);
+            Executor executor = imageCallback == null ? ContextCompat.getMainExecutor(getContext()) : ForkJoinPool.commonPool();
+            this.imageCapture.takePicture(executor, callback);
         } catch (RuntimeException e) {
             Log.w(StringDecoder.decode("", ""), StringDecoder.decode("", "") + e.getClass().getSimpleName());
             runnable.run();
         }
     }
 
-    public final Bitmap rotateBitmap(Bitmap bitmap, int i) {
-        if (bitmap == null || i == 0) {
+    public final Bitmap rotateBitmap(Bitmap bitmap, int degrees) {
+        if (bitmap == null || degrees == 0) {
             return bitmap;
         }
         Matrix matrix = new Matrix();
-        matrix.postRotate((float) i);
-        Bitmap createBitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
-        if (bitmap != createBitmap) {
+        matrix.postRotate((float) degrees);
+        Bitmap rotated = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
+        if (bitmap != rotated) {
             bitmap.recycle();
         }
-        return createBitmap;
+        return rotated;
     }
 
-    public void loadOverlay(String str, long j) {
-        loadOverlay(str, j, null);
+    public void loadOverlay(String path, long time) {
+        loadOverlay(path, time, null);
     }
 
     @SneakyThrows
-    public void loadOverlay(String str, long j, CaptureProcessor captureProcessor) {
+    public void loadOverlay(String path, long time, CaptureProcessor captureProcessor) {
         releaseCapture();
-        this.binding.watermarkView.setCaptureClock(() -> j);
+        this.binding.watermarkView.setCaptureClock(() -> time);
         try {
             this.processor = captureProcessor == null ? createProcessor(getDeviceOrientation(), false) : captureProcessor;
-            this.overlayBitmap = ImageLoader.load(getContext(), str);
+            this.overlayBitmap = ImageLoader.load(getContext(), path);
         } catch (RuntimeException | OutOfMemoryError e) {
             releaseCapture();
             throw e;
@@ -962,15 +944,15 @@ public class CusTagCamera extends FrameLayout {
     }
 
     public final Bitmap applyWatermark(Bitmap bitmap) {
-        CaptureProcessor createProcessor = createProcessor(getDeviceOrientation(), false);
+        CaptureProcessor captureProcessor = createProcessor(getDeviceOrientation(), false);
         try {
-            return createProcessor.process(bitmap);
+            return captureProcessor.process(bitmap);
         } finally {
-            createProcessor.release();
+            captureProcessor.release();
         }
     }
 
-    public final CaptureProcessor createProcessor(int i, boolean z) {
+    public final CaptureProcessor createProcessor(int orientation, boolean forOrientation) {
         int width = this.binding.previewView.getWidth();
         int height = this.binding.previewView.getHeight();
         if (width <= 0 || height <= 0) {
@@ -978,8 +960,8 @@ public class CusTagCamera extends FrameLayout {
         }
         DraggableCustomView watermarkView = this.binding.watermarkView;
         if (watermarkView.getVisibility() != 0) {
-            boolean z2 = z && (i == 1 || i == 3);
-            return new CaptureProcessor(null, 0, 0, z2 ? height : width, z2 ? width : height);
+            boolean sideways = forOrientation && (orientation == 1 || orientation == 3);
+            return new CaptureProcessor(null, 0, 0, sideways ? height : width, sideways ? width : height);
         }
         TransitionManager.endTransitions(watermarkView);
         // make sure the watermark has a valid layout before drawing it
@@ -1001,34 +983,34 @@ public class CusTagCamera extends FrameLayout {
         Rect rect = new Rect();
         rectF.round(rect);
         float scaleX = watermarkView.getScaleX();
-        Bitmap createBitmap = Bitmap.createBitmap(Math.max(1, Math.round(((float) watermarkView.getWidth()) * scaleX)), Math.max(1, Math.round(((float) watermarkView.getHeight()) * scaleX)), Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(createBitmap);
+        Bitmap overlay = Bitmap.createBitmap(Math.max(1, Math.round(((float) watermarkView.getWidth()) * scaleX)), Math.max(1, Math.round(((float) watermarkView.getHeight()) * scaleX)), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(overlay);
         canvas.scale(scaleX, scaleX);
         watermarkView.draw(canvas);
-        WatermarkCache.Entry load = new WatermarkCache(getContext()).lookup(this.binding.watermarkView.getDisplayedType());
-        if (z) {
-            return CaptureProcessor.createForOrientation(createBitmap, rect, width, height, i).withBrand(load);
+        WatermarkCache.Entry brand = new WatermarkCache(getContext()).lookup(this.binding.watermarkView.getDisplayedType());
+        if (forOrientation) {
+            return CaptureProcessor.createForOrientation(overlay, rect, width, height, orientation).withBrand(brand);
         }
-        int i2 = i == 0 ? 180 : i == 1 ? 90 : i == 3 ? 270 : 0;
-        if (i2 != 0) {
+        int degrees = orientation == 0 ? 180 : orientation == 1 ? 90 : orientation == 3 ? 270 : 0;
+        if (degrees != 0) {
             Matrix matrix = new Matrix();
-            matrix.postRotate(i2);
-            Bitmap createBitmap2 = Bitmap.createBitmap(createBitmap, 0, 0, createBitmap.getWidth(), createBitmap.getHeight(), matrix, true);
-            if (createBitmap != createBitmap2) {
-                createBitmap.recycle();
+            matrix.postRotate(degrees);
+            Bitmap rotated = Bitmap.createBitmap(overlay, 0, 0, overlay.getWidth(), overlay.getHeight(), matrix, true);
+            if (overlay != rotated) {
+                overlay.recycle();
             }
-            createBitmap = createBitmap2;
+            overlay = rotated;
         }
-        return new CaptureProcessor(createBitmap, rect.left, rect.top, width, height).withBrand(load);
+        return new CaptureProcessor(overlay, rect.left, rect.top, width, height).withBrand(brand);
     }
 
-    private void setTorch(boolean z) {
+    private void setTorch(boolean enabled) {
         Camera boundCamera;
         if (this.camera != null && this.cameraInfo != null && this.cameraInfo.hasFlashUnit() && !this.bindInProgress && !this.torchBusy) {
             boundCamera = this.camera;
             this.torchBusy = true;
             resetAutoTorch();
-            ListenableFuture<Void> enableTorch = boundCamera.getCameraControl().enableTorch(z);
+            ListenableFuture<Void> enableTorch = boundCamera.getCameraControl().enableTorch(enabled);
             enableTorch.addListener(() -> {
                 if (camera == boundCamera) {
                     this.torchBusy = false;
@@ -1061,22 +1043,21 @@ public class CusTagCamera extends FrameLayout {
         this.overlay.setBrandWithOpacity(brand.valid ? brand.bitmap : null, brand.text, brand.opacity, getDeviceOrientation());
     }
 
-    public void captureWithoutWatermark(long j, JpegCallback jpegCallback, Runnable runnable) {
-        captureWithWatermark(j, false, null, jpegCallback, runnable);
+    public void captureWithoutWatermark(long time, JpegCallback jpegCallback, Runnable runnable) {
+        captureWithWatermark(time, false, null, jpegCallback, runnable);
     }
 
-    public final void captureWithWatermark(long j, boolean z, CaptureProcessor captureProcessor, JpegCallback jpegCallback, Runnable runnable) {
-        CaptureProcessor captureProcessor2;
+    public final void captureWithWatermark(long time, boolean mirrorFront, CaptureProcessor captureProcessor, JpegCallback jpegCallback, Runnable runnable) {
+        CaptureProcessor chosenProcessor;
         int deviceOrientation = getDeviceOrientation();
-        boolean z2 = deviceOrientation == 1 || deviceOrientation == 3;
-        boolean z3 = getCameraSelector() == CameraSelector.DEFAULT_FRONT_CAMERA;
+        boolean sideways = deviceOrientation == 1 || deviceOrientation == 3;
+        boolean frontCamera = getCameraSelector() == CameraSelector.DEFAULT_FRONT_CAMERA;
         if (captureProcessor != null) {
-            captureProcessor2 = captureProcessor;
+            chosenProcessor = captureProcessor;
         } else {
             try {
-                this.binding.watermarkView.setCaptureClock(() -> j);
-                CaptureProcessor createProcessor = createProcessor(deviceOrientation, true);
-                captureProcessor2 = createProcessor;
+                this.binding.watermarkView.setCaptureClock(() -> time);
+                chosenProcessor = createProcessor(deviceOrientation, true);
             } catch (RuntimeException | OutOfMemoryError e) {
                 runnable.run();
                 return;
@@ -1084,85 +1065,80 @@ public class CusTagCamera extends FrameLayout {
                 this.binding.watermarkView.setCaptureClock(DateFormatter::now);
             }
         }
-        final CaptureProcessor captureProcessor3 = captureProcessor2;
-        final JpegCallback jpegCallback2 = jpegCallback;
-        final boolean z4 = z3;
-        final boolean z5 = z2;
-        final boolean z6 = z;
-        final Runnable runnable2 = runnable;
+        final CaptureProcessor finalProcessor = chosenProcessor;
         captureWithRotation(deviceOrientation, new ImageCallback() {
             @Override
-            public void onImage(Bitmap bitmap, @Nullable byte[] bArr, int i) {
+            public void onImage(Bitmap bitmap, @Nullable byte[] jpeg, int rotation) {
                 ForkJoinPool.commonPool().execute(() -> {
-                    byte[] bArr2;
-                    Bitmap bitmap2;
+                    byte[] resultJpeg;
+                    Bitmap result;
                     try {
-                        if (bArr == null) {
-                            ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-                            if (bitmap.compress(Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream)) {
-                                bArr2 = byteArrayOutputStream.toByteArray();
+                        if (jpeg == null) {
+                            ByteArrayOutputStream out = new ByteArrayOutputStream();
+                            if (bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)) {
+                                resultJpeg = out.toByteArray();
                             } else {
                                 throw new IllegalStateException(StringDecoder.decode("", ""));
                             }
                         } else {
-                            bArr2 = bArr;
+                            resultJpeg = jpeg;
                         }
-                        if (z6) {
+                        if (mirrorFront) {
                             // front camera output is mirrored back along the device's horizontal axis
-                            bitmap2 = captureProcessor3.processMirrored(bitmap, z4 && !z5, z4 && z5);
+                            result = finalProcessor.processMirrored(bitmap, frontCamera && !sideways, frontCamera && sideways);
                         } else {
-                            bitmap2 = captureProcessor3.process(bitmap);
+                            result = finalProcessor.process(bitmap);
                         }
                     } catch (RuntimeException | OutOfMemoryError e) {
-                        CusTagCamera.this.mainHandler.post(runnable2);
+                        CusTagCamera.this.mainHandler.post(runnable);
                         return;
                     } finally {
                         bitmap.recycle();
-                        captureProcessor3.release();
+                        finalProcessor.release();
                     }
-                    byte[] bArr3 = bArr2;
-                    Bitmap bitmap3 = bitmap2;
-                    CusTagCamera.this.mainHandler.post(() -> jpegCallback2.onJpeg(bitmap3, bArr3, bArr == null ? 0 : i, bArr != null));
+                    byte[] finalJpeg = resultJpeg;
+                    Bitmap finalResult = result;
+                    CusTagCamera.this.mainHandler.post(() -> jpegCallback.onJpeg(finalResult, finalJpeg, jpeg == null ? 0 : rotation, jpeg != null));
                 });
             }
         }, () -> {
-            captureProcessor3.release();
-            runnable2.run();
+            finalProcessor.release();
+            runnable.run();
         });
     }
 
-    public void captureWithoutProcessor(long j, JpegCallback jpegCallback, Runnable runnable) {
-        captureWithProcessor(j, null, jpegCallback, runnable);
+    public void captureWithoutProcessor(long time, JpegCallback jpegCallback, Runnable runnable) {
+        captureWithProcessor(time, null, jpegCallback, runnable);
     }
 
-    public void captureWithProcessor(long j, CaptureProcessor captureProcessor, JpegCallback jpegCallback, Runnable runnable) {
-        captureWithWatermark(j, true, captureProcessor, jpegCallback, runnable);
+    public void captureWithProcessor(long time, CaptureProcessor captureProcessor, JpegCallback jpegCallback, Runnable runnable) {
+        captureWithWatermark(time, true, captureProcessor, jpegCallback, runnable);
     }
 
     public void capture(BitmapCallback bitmapCallback) {
         captureWithWarning(true, bitmapCallback);
     }
 
-    public void captureInternal(boolean z, long j, BitmapCallback bitmapCallback, Runnable runnable) {
-        takePicture(z, j, 0, bitmapCallback, null, runnable);
+    public void captureInternal(boolean watermark, long time, BitmapCallback bitmapCallback, Runnable runnable) {
+        takePicture(watermark, time, 0, bitmapCallback, null, runnable);
     }
 
-    public void captureWithWarning(boolean z, BitmapCallback bitmapCallback) {
-        captureWithTimestamp(z, bitmapCallback, () -> Logger2.warn(StringDecoder.decode("", "")));
+    public void captureWithWarning(boolean watermark, BitmapCallback bitmapCallback) {
+        captureWithTimestamp(watermark, bitmapCallback, () -> Logger2.warn(StringDecoder.decode("", "")));
     }
 
-    public void captureWithTimestamp(boolean z, BitmapCallback bitmapCallback, Runnable runnable) {
-        captureInternal(z, DateFormatter.now(), bitmapCallback, runnable);
+    public void captureWithTimestamp(boolean watermark, BitmapCallback bitmapCallback, Runnable runnable) {
+        captureInternal(watermark, DateFormatter.now(), bitmapCallback, runnable);
     }
 
-    public void setWatermarkType(int i) {
-        this.binding.watermarkView.setType(i);
+    public void setWatermarkType(int type) {
+        this.binding.watermarkView.setType(type);
         this.displayedTypeCache = -1;
     }
 
-    public void setCameraSelector(CameraSelector cameraSelector2) {
-        if (!this.bindInProgress && cameraSelector2 != this.boundSelector) {
-            this.cameraSelector = cameraSelector2;
+    public void setCameraSelector(CameraSelector selector) {
+        if (!this.bindInProgress && selector != this.boundSelector) {
+            this.cameraSelector = selector;
             startCamera(this.activity);
         }
     }
@@ -1179,9 +1155,9 @@ public class CusTagCamera extends FrameLayout {
         return this.binding.zoomText;
     }
 
-    public void setAutoTorchCallbacks(BooleanSupplier booleanSupplier, ZoomCallback zoomCallback) {
-        this.torchEnabledSupplier = booleanSupplier;
-        this.zoomListener = zoomCallback;
+    public void setAutoTorchCallbacks(BooleanSupplier torchEnabledSupplier, ZoomCallback zoomListener) {
+        this.torchEnabledSupplier = torchEnabledSupplier;
+        this.zoomListener = zoomListener;
         refreshState();
     }
 
@@ -1191,18 +1167,18 @@ public class CusTagCamera extends FrameLayout {
         refreshState();
     }
 
-    public void setZoom(float f) {
+    public void setZoom(float ratio) {
         Camera boundCamera;
         if (this.camera != null && this.cameraInfo != null && !this.bindInProgress) {
             ZoomState zoomState = (ZoomState) this.cameraInfo.getZoomState().getValue();
-            if (zoomState == null || !ZoomRatios.inRange(f, zoomState.getMinZoomRatio(), zoomState.getMaxZoomRatio())) {
+            if (zoomState == null || !ZoomRatios.inRange(ratio, zoomState.getMinZoomRatio(), zoomState.getMaxZoomRatio())) {
                 return;
             }
             boundCamera = this.camera;
-            ListenableFuture<Void> zoomRatio = boundCamera.getCameraControl().setZoomRatio(f);
-            zoomRatio.addListener(() -> {
+            ListenableFuture<Void> zoomFuture = boundCamera.getCameraControl().setZoomRatio(ratio);
+            zoomFuture.addListener(() -> {
                 try {
-                    zoomRatio.get();
+                    zoomFuture.get();
                 } catch (Exception e) {
                     if (camera == boundCamera) {
                         refreshState();
@@ -1226,14 +1202,14 @@ public class CusTagCamera extends FrameLayout {
         return this.cameraInfo != null && Integer.valueOf(1).equals(this.cameraInfo.getTorchState().getValue());
     }
 
-    public void setCaptureProfileStatusListener(@Nullable Consumer<String> consumer) {
-        this.profileStatusListener = consumer;
+    public void setCaptureProfileStatusListener(@Nullable Consumer<String> listener) {
+        this.profileStatusListener = listener;
         notifyProfileStatus();
     }
 
-    public void setMotionPhotoMode(boolean z) {
-        if (this.motionPhotoMode != z) {
-            this.motionPhotoMode = z;
+    public void setMotionPhotoMode(boolean enabled) {
+        if (this.motionPhotoMode != enabled) {
+            this.motionPhotoMode = enabled;
             if (this.activity != null) {
                 startCamera(this.activity);
             }

@@ -80,16 +80,14 @@ public final class PosterRenderer {
         }
 
         public int colorOr(int defaultColor) {
-            int current = color;
-            if (current == 0) {
+            if (color == 0) {
                 return defaultColor;
             }
-            return current;
+            return color;
         }
 
         public boolean isBold(boolean defaultBold) {
-            int current = flags;
-            return (current & FLAG_REGULAR) == 0 && ((current & FLAG_BOLD) != 0 || defaultBold);
+            return (flags & FLAG_REGULAR) == 0 && ((flags & FLAG_BOLD) != 0 || defaultBold);
         }
 
         public boolean isItalic() {
@@ -101,11 +99,10 @@ public final class PosterRenderer {
         }
 
         public int sizeOr(int defaultSize) {
-            int current = size;
-            if (current == 0) {
+            if (size == 0) {
                 return defaultSize;
             }
-            return current;
+            return size;
         }
 
         public float skewX() {
@@ -157,14 +154,14 @@ public final class PosterRenderer {
             if (options.outWidth < 1 || options.outHeight < 1) {
                 throw new IOException(StringDecoder.decode("", ""));
             }
-            int i = 1;
+            int exifOrientation = 1;
             try {
-                i = new ExifInterface(file.getPath()).getAttributeInt(StringDecoder.decode("", ""), 1);
-            } catch (IOException e2) {
+                exifOrientation = new ExifInterface(file.getPath()).getAttributeInt(StringDecoder.decode("", ""), 1);
+            } catch (IOException e) {
                 // Unreadable metadata keeps the default orientation.
             }
-            this.orientation = i;
-            boolean swappedSides = i >= 5 && i <= 8;
+            this.orientation = exifOrientation;
+            boolean swappedSides = exifOrientation >= 5 && exifOrientation <= 8;
             if (this.rotation % 180 != 0) {
                 swappedSides = !swappedSides;
             }
@@ -243,76 +240,75 @@ public final class PosterRenderer {
         public final Map<String, String> labels;
         public final Map<String, String> headerEntries;
 
-        public PosterSpec(String str, String str2, File file, float f, float f2, float f3, float f4, int i, List<ImageItem> list) {
-            this(str, str2, file, f, f2, f3, f4, i, list, PosterTemplate.WORK, Collections.emptyMap(), null, 0, Collections.emptyMap(), Collections.emptyList());
+        public PosterSpec(String title, String subtitle, File imageFile, float focusX, float focusY, float zoom, float aspectRatio, int columns, List<ImageItem> items) {
+            this(title, subtitle, imageFile, focusX, focusY, zoom, aspectRatio, columns, items, PosterTemplate.WORK, Collections.emptyMap(), null, 0, Collections.emptyMap(), Collections.emptyList());
         }
 
-        public PosterSpec(String str, String str2, File file, float f, float f2, float f3, float f4, int i, List<ImageItem> list, PosterTemplate posterTemplate, Map<String, String> map) {
-            this(str, str2, file, f, f2, f3, f4, i, list, posterTemplate, map, null, 0, Collections.emptyMap(), Collections.emptyList());
+        public PosterSpec(String title, String subtitle, File imageFile, float focusX, float focusY, float zoom, float aspectRatio, int columns, List<ImageItem> items, PosterTemplate template, Map<String, String> labels) {
+            this(title, subtitle, imageFile, focusX, focusY, zoom, aspectRatio, columns, items, template, labels, null, 0, Collections.emptyMap(), Collections.emptyList());
         }
 
-        public PosterSpec(String str, String str2, File file, float f, float f2, float f3, float f4, int i, List<ImageItem> list, PosterTemplate posterTemplate, Map<String, String> map, RectF cropRect) {
-            this(str, str2, file, f, f2, f3, f4, i, list, posterTemplate, map, cropRect, 0, Collections.emptyMap(), Collections.emptyList());
+        public PosterSpec(String title, String subtitle, File imageFile, float focusX, float focusY, float zoom, float aspectRatio, int columns, List<ImageItem> items, PosterTemplate template, Map<String, String> labels, RectF cropRect) {
+            this(title, subtitle, imageFile, focusX, focusY, zoom, aspectRatio, columns, items, template, labels, cropRect, 0, Collections.emptyMap(), Collections.emptyList());
         }
 
-        public PosterSpec(String str, String str2, File file, float f, float f2, float f3, float f4, int i, List<ImageItem> list, PosterTemplate posterTemplate, Map<String, String> map, RectF cropRect, int rotationDegrees, Map<String, TextStyle> map2, List<String> list2) {
-            this(str, str2, file, f, f2, f3, f4, i, list, posterTemplate, map, cropRect, rotationDegrees, map2, list2, Collections.emptyMap());
+        public PosterSpec(String title, String subtitle, File imageFile, float focusX, float focusY, float zoom, float aspectRatio, int columns, List<ImageItem> items, PosterTemplate template, Map<String, String> labels, RectF cropRect, int rotationDegrees, Map<String, TextStyle> styles, List<String> headerOrder) {
+            this(title, subtitle, imageFile, focusX, focusY, zoom, aspectRatio, columns, items, template, labels, cropRect, rotationDegrees, styles, headerOrder, Collections.emptyMap());
         }
 
-        public PosterSpec(String str, String str2, File file, float f, float f2, float f3, float f4, int i, List<ImageItem> list, PosterTemplate posterTemplate, Map<String, String> map, RectF cropRect, int rotationDegrees, Map<String, TextStyle> map2, List<String> list2, Map<String, String> map3) {
-            if (list.size() > PosterRenderer.MAX_ITEMS) {
+        public PosterSpec(String title, String subtitle, File imageFile, float focusX, float focusY, float zoom, float aspectRatio, int columns, List<ImageItem> items, PosterTemplate template, Map<String, String> labels, RectF cropRect, int rotationDegrees, Map<String, TextStyle> styles, List<String> headerOrder, Map<String, String> extraLabels) {
+            if (items.size() > PosterRenderer.MAX_ITEMS) {
                 throw new IllegalArgumentException(StringDecoder.decode("", ""));
             }
-            this.title = PosterRenderer.truncateText(str, MAX_TITLE_LENGTH);
-            this.subtitle = PosterRenderer.truncateText(str2, MAX_TITLE_LENGTH);
-            this.imageFile = file;
-            this.focusX = PosterRenderer.clampValue(f, 0.0f, 1.0f, 0.5f);
-            this.focusY = PosterRenderer.clampValue(f2, 0.0f, 1.0f, 0.5f);
-            this.zoom = PosterRenderer.clampValue(f3, 1.0f, 3.0f, 1.0f);
-            this.aspectRatio = PosterRenderer.clampValue(f4, 2.0f, 5.0f, 3.0f);
-            this.template = posterTemplate == null ? PosterTemplate.WORK : posterTemplate;
-            this.columns = this.template == PosterTemplate.COMPARE ? 2 : (i < 1 || i > 3) ? 2 : i;
-            this.items = Collections.unmodifiableList(new ArrayList(list));
+            this.title = PosterRenderer.truncateText(title, MAX_TITLE_LENGTH);
+            this.subtitle = PosterRenderer.truncateText(subtitle, MAX_TITLE_LENGTH);
+            this.imageFile = imageFile;
+            this.focusX = PosterRenderer.clampValue(focusX, 0.0f, 1.0f, 0.5f);
+            this.focusY = PosterRenderer.clampValue(focusY, 0.0f, 1.0f, 0.5f);
+            this.zoom = PosterRenderer.clampValue(zoom, 1.0f, 3.0f, 1.0f);
+            this.aspectRatio = PosterRenderer.clampValue(aspectRatio, 2.0f, 5.0f, 3.0f);
+            this.template = template == null ? PosterTemplate.WORK : template;
+            this.columns = this.template == PosterTemplate.COMPARE ? 2 : (columns < 1 || columns > 3) ? 2 : columns;
+            this.items = Collections.unmodifiableList(new ArrayList(items));
             this.cropRect = PosterRenderer.normalizeRect(cropRect);
             this.rotation = PosterRenderer.normalizeRotation(rotationDegrees);
-            this.styles = Collections.unmodifiableMap(new LinkedHashMap(map2));
-            LinkedHashMap linkedHashMap = new LinkedHashMap();
+            this.styles = Collections.unmodifiableMap(new LinkedHashMap(styles));
+            LinkedHashMap labelMap = new LinkedHashMap();
             for (String key : this.template.labels) {
-                String labelValue = PosterRenderer.truncateText(map.get(key), MAX_LABEL_VALUE_LENGTH);
+                String labelValue = PosterRenderer.truncateText(labels.get(key), MAX_LABEL_VALUE_LENGTH);
                 if (!labelValue.isEmpty()) {
-                    linkedHashMap.put(key, labelValue);
+                    labelMap.put(key, labelValue);
                 }
             }
-            final LinkedHashMap linkedHashMap2 = linkedHashMap;
-            map3.forEach((key, value) -> {
+            extraLabels.forEach((key, value) -> {
                 String coreKey = PosterRenderer.truncateText(key, 16);
                 String coreValue = PosterRenderer.truncateText(value, MAX_LABEL_VALUE_LENGTH);
                 if (!coreKey.isEmpty() && !coreValue.isEmpty() && !StringDecoder.decode("", "").equals(coreKey) && !StringDecoder.decode("", "").equals(coreKey)) {
-                    linkedHashMap2.putIfAbsent(coreKey, coreValue);
+                    labelMap.putIfAbsent(coreKey, coreValue);
                 }
             });
-            this.labels = Collections.unmodifiableMap(linkedHashMap2);
-            LinkedHashMap linkedHashMap3 = new LinkedHashMap();
+            this.labels = Collections.unmodifiableMap(labelMap);
+            LinkedHashMap header = new LinkedHashMap();
             if (!this.title.isEmpty()) {
-                linkedHashMap3.put(StringDecoder.decode("", ""), this.title);
+                header.put(StringDecoder.decode("", ""), this.title);
             }
             if (!this.subtitle.isEmpty()) {
-                linkedHashMap3.put(StringDecoder.decode("", ""), this.subtitle);
+                header.put(StringDecoder.decode("", ""), this.subtitle);
             }
-            linkedHashMap3.putAll(linkedHashMap);
-            // Entries named in list2 come first, in that order; the rest keep their order.
-            LinkedHashMap linkedHashMap4 = new LinkedHashMap();
-            for (String key3 : list2) {
-                if (linkedHashMap3.containsKey(key3)) {
-                    linkedHashMap4.put(key3, linkedHashMap3.remove(key3));
+            header.putAll(labelMap);
+            // Entries named in headerOrder come first, in that order; the rest keep their order.
+            LinkedHashMap orderedHeader = new LinkedHashMap();
+            for (String key : headerOrder) {
+                if (header.containsKey(key)) {
+                    orderedHeader.put(key, header.remove(key));
                 }
             }
-            linkedHashMap4.putAll(linkedHashMap3);
-            this.headerEntries = Collections.unmodifiableMap(linkedHashMap4);
+            orderedHeader.putAll(header);
+            this.headerEntries = Collections.unmodifiableMap(orderedHeader);
         }
 
-        public TextStyle styleFor(String str) {
-            return this.styles.getOrDefault(str, TextStyle.DEFAULT);
+        public TextStyle styleFor(String key) {
+            return this.styles.getOrDefault(key, TextStyle.DEFAULT);
         }
     }
 
@@ -341,15 +337,15 @@ public final class PosterRenderer {
             return ofFileCropped(file, null, Float.NaN);
         }
 
-        public static ImageItem ofFileCropped(File file, RectF rectF, float f) {
-            return ofFileRotated(file, rectF, f, 0);
+        public static ImageItem ofFileCropped(File file, RectF crop, float aspect) {
+            return ofFileRotated(file, crop, aspect, 0);
         }
 
-        public static ImageItem ofFileRotated(File file, RectF rectF, float f, int i) {
+        public static ImageItem ofFileRotated(File file, RectF crop, float aspect, int rotation) {
             if (file == null) {
                 throw new IllegalArgumentException(StringDecoder.decode("", ""));
             }
-            return new ImageItem(null, file, rectF, f, TextStyle.DEFAULT, i);
+            return new ImageItem(null, file, crop, aspect, TextStyle.DEFAULT, rotation);
         }
 
         public RectF cropRect() {
@@ -363,12 +359,12 @@ public final class PosterRenderer {
             return ofFileRotated(this.file, PosterRenderer.flipRect(this.crop), PosterRenderer.flipFlag(this.aspect), this.rotation + 90);
         }
 
-        public static ImageItem ofText(String str) {
-            return ofTextStyled(str, TextStyle.DEFAULT);
+        public static ImageItem ofText(String text) {
+            return ofTextStyled(text, TextStyle.DEFAULT);
         }
 
-        public static ImageItem ofTextStyled(String str, TextStyle textStyle) {
-            return new ImageItem(PosterRenderer.truncateText(str, MAX_TEXT_LENGTH), null, null, Float.NaN, textStyle, 0);
+        public static ImageItem ofTextStyled(String text, TextStyle style) {
+            return new ImageItem(PosterRenderer.truncateText(text, MAX_TEXT_LENGTH), null, null, Float.NaN, style, 0);
         }
     }
 
@@ -381,9 +377,9 @@ public final class PosterRenderer {
         public final int width;
         public final int x;
 
-        public RenderItem(StaticLayout staticLayout, int i) {
-            this.layout = staticLayout;
-            this.y = i;
+        public RenderItem(StaticLayout layout, int y) {
+            this.layout = layout;
+            this.y = y;
             this.source = null;
             this.crop = null;
             this.height = 0;
@@ -391,22 +387,20 @@ public final class PosterRenderer {
             this.x = 0;
         }
 
-        public RenderItem(ImageSource imageSource, RectF rectF, int i, int cellSize) {
-            this.source = imageSource;
-            this.crop = rectF;
+        public RenderItem(ImageSource source, RectF crop, int cellX, int cellSize) {
+            this.source = source;
+            this.crop = crop;
             this.layout = null;
-            float aspectWidth = imageSource.width * (rectF == null ? 1.0f : rectF.width());
-            float aspectHeight = imageSource.height * (rectF == null ? 1.0f : rectF.height());
+            float aspectWidth = source.width * (crop == null ? 1.0f : crop.width());
+            float aspectHeight = source.height * (crop == null ? 1.0f : crop.height());
             float scale = Math.min(cellSize / aspectWidth, (cellSize * PosterRenderer.MAX_ASPECT_RATIO) / aspectHeight);
             this.width = Math.max(1, Math.round(aspectWidth * scale));
             this.height = Math.max(1, Math.round(aspectHeight * scale));
-            this.x = i + ((cellSize - this.width) / 2);
+            this.x = cellX + ((cellSize - this.width) / 2);
         }
 
         public RectF bounds() {
-            int i = this.x;
-            int i2 = this.y;
-            return new RectF(i, i2, i + this.width, i2 + this.height);
+            return new RectF(this.x, this.y, this.x + this.width, this.y + this.height);
         }
     }
 
@@ -418,7 +412,7 @@ public final class PosterRenderer {
 
         public LabelBlock(PosterSpec posterSpec) {
             PosterTemplate posterTemplate = this.template = posterSpec.template;
-            boolean z = posterTemplate.header == PosterTemplate.Header.SOLID;
+            boolean solidHeader = posterTemplate.header == PosterTemplate.Header.SOLID;
             Layout.Alignment alignment = posterTemplate.header == PosterTemplate.Header.CENTER ? Layout.Alignment.ALIGN_CENTER : Layout.Alignment.ALIGN_NORMAL;
             int total = 0;
             for (Map.Entry<String, String> entry : posterSpec.headerEntries.entrySet()) {
@@ -427,8 +421,8 @@ public final class PosterRenderer {
                 boolean isSubtitle = StringDecoder.decode("", "").equals(key);
                 boolean isValueBlock = isTitle || isSubtitle;
                 TextStyle customStyle = posterSpec.styleFor(key);
-                int textSize = isTitle ? z ? 76 : 68 : isSubtitle ? 32 : 31;
-                int textColor = isTitle ? z ? -1 : posterTemplate.accent : (isSubtitle && z) ? PosterRenderer.LIGHT_COLOR : z ? -1 : PosterRenderer.TEXT_COLOR;
+                int textSize = isTitle ? solidHeader ? 76 : 68 : isSubtitle ? 32 : 31;
+                int textColor = isTitle ? solidHeader ? -1 : posterTemplate.accent : (isSubtitle && solidHeader) ? PosterRenderer.LIGHT_COLOR : solidHeader ? -1 : PosterRenderer.TEXT_COLOR;
                 StaticLayout layout = PosterRenderer.createTextLayout(isValueBlock ? entry.getValue() : key + StringDecoder.decode("", "") + entry.getValue(), customStyle.sizeOr(textSize), customStyle.colorOr(textColor), customStyle, isTitle, isValueBlock ? alignment : Layout.Alignment.ALIGN_NORMAL);
                 if (layout != null) {
                     int gap = isTitle ? 12 : isSubtitle ? 13 : 24;
@@ -447,17 +441,16 @@ public final class PosterRenderer {
             int bottom = y + this.height;
             PosterTemplate posterTemplate = this.template;
             PosterTemplate.Header header = posterTemplate.header;
-            PosterTemplate.Header header2 = PosterTemplate.Header.SOLID;
-            paint.setColor(header == header2 ? posterTemplate.accent : -1);
+            paint.setColor(header == PosterTemplate.Header.SOLID ? posterTemplate.accent : -1);
             canvas.drawRect(0.0f, y, 1080.0f, bottom, paint);
             paint.setColor(this.template.accent);
-            if (header != header2) {
+            if (header != PosterTemplate.Header.SOLID) {
                 canvas.drawRect(48.0f, y + 18, 1032.0f, y + 22, paint);
                 canvas.drawRect(48.0f, bottom - 22, 1032.0f, bottom - 17, paint);
                 canvas.drawRect(48.0f, bottom - 13, 1032.0f, bottom - 11, paint);
             }
             int textY = y + 44;
-            paint.setColor(header == header2 ? 1358954495 : (this.template.accent & 16777215) | 889192448);
+            paint.setColor(header == PosterTemplate.Header.SOLID ? 1358954495 : (this.template.accent & 16777215) | 889192448);
             for (int i = 0; i < this.layouts.size(); i++) {
                 StaticLayout layout = this.layouts.get(i);
                 int gap = this.spacings.get(i);
@@ -471,96 +464,95 @@ public final class PosterRenderer {
         }
     }
 
-    public static Bitmap renderPoster(Context context, PosterSpec posterSpec, int i) throws IOException {
-        return composePoster(context, posterSpec, i, null);
+    public static Bitmap renderPoster(Context context, PosterSpec posterSpec, int requestedWidth) throws IOException {
+        return composePoster(context, posterSpec, requestedWidth, null);
     }
 
-    public static Bitmap composePoster(Context context, PosterSpec posterSpec, int requestedWidth, String str) throws IOException {
+    public static Bitmap composePoster(Context context, PosterSpec posterSpec, int requestedWidth, String authCode) throws IOException {
         ImageSource imageSource;
-        int canvasHeight;
+        int imageHeight;
         File file = posterSpec.imageFile;
         if (file == null) {
             imageSource = null;
         } else {
             imageSource = new ImageSource(file, posterSpec.rotation);
         }
-        ImageSource imageSource2 = imageSource;
-        if (imageSource2 == null) {
-            canvasHeight = 0;
+        if (imageSource == null) {
+            imageHeight = 0;
         } else if (posterSpec.cropRect != null) {
-            canvasHeight = computeHeightForRegion(imageSource2, posterSpec.cropRect, CANVAS_WIDTH);
+            imageHeight = computeHeightForRegion(imageSource, posterSpec.cropRect, CANVAS_WIDTH);
         } else {
-            canvasHeight = Math.round(CANVAS_WIDTH / posterSpec.aspectRatio);
+            imageHeight = Math.round(CANVAS_WIDTH / posterSpec.aspectRatio);
         }
         LabelBlock labelBlock = new LabelBlock(posterSpec);
-        int currentY = canvasHeight + labelBlock.height;
+        int currentY = imageHeight + labelBlock.height;
         boolean compareTemplate = posterSpec.template == PosterTemplate.COMPARE;
-        ArrayList arrayList = new ArrayList();
+        ArrayList badgeTops = new ArrayList();
         ArrayList items = new ArrayList();
         ArrayList imageCells = new ArrayList();
-        int cellSize = (984 - ((posterSpec.columns - 1) * 22)) / posterSpec.columns;
+        int cellSize = (984 - ((posterSpec.columns - 1) * GAP)) / posterSpec.columns;
         for (ImageItem imageItem : posterSpec.items) {
             if (imageItem.file == null) {
                 StaticLayout layout = buildTextLayout(imageItem.text, imageItem.style.sizeOr(40), imageItem.style.colorOr(TEXT_COLOR), imageItem.style, false, Layout.Alignment.ALIGN_NORMAL);
                 if (layout != null) {
-                    currentY = flushRow(items, imageCells, currentY, compareTemplate ? arrayList : null);
+                    currentY = flushRow(items, imageCells, currentY, compareTemplate ? badgeTops : null);
                     int textY = currentY + gapAfter(currentY);
                     items.add(new RenderItem(layout, textY));
                     currentY = textY + layout.getHeight();
                 }
             } else {
-                int cellX = MARGIN + (imageCells.size() * (cellSize + 22));
+                int cellX = MARGIN + (imageCells.size() * (cellSize + GAP));
                 imageCells.add(new RenderItem(new ImageSource(imageItem.file, imageItem.rotation), ImageItem.cropOf(imageItem), cellX, cellSize));
                 if (imageCells.size() == posterSpec.columns) {
-                    currentY = flushRow(items, imageCells, currentY, compareTemplate ? arrayList : null);
+                    currentY = flushRow(items, imageCells, currentY, compareTemplate ? badgeTops : null);
                 }
             }
         }
-        int contentBottom = flushRow(items, imageCells, currentY, compareTemplate ? arrayList : null);
-        if (compareTemplate && arrayList.isEmpty()) {
-            int badgeTop = contentBottom == 0 ? 0 : contentBottom + 22;
-            arrayList.add(badgeTop);
+        int contentBottom = flushRow(items, imageCells, currentY, compareTemplate ? badgeTops : null);
+        if (compareTemplate && badgeTops.isEmpty()) {
+            int badgeTop = contentBottom == 0 ? 0 : contentBottom + GAP;
+            badgeTops.add(badgeTop);
             contentBottom = badgeTop + 192;
         }
-        int canvasHeight2 = Math.max(MARGIN, contentBottom + (str == null ? 22 : FOOTER_HEIGHT));
+        int canvasHeight = Math.max(MARGIN, contentBottom + (authCode == null ? GAP : FOOTER_HEIGHT));
         int contentWidth = CANVAS_WIDTH;
         float widthFactor = Math.min(contentWidth, Math.max(1, requestedWidth)) / (float) contentWidth;
-        float totalHeight = canvasHeight2;
-        float height = Math.min(1.0f, 9600.0f / totalHeight) * widthFactor;
-        int outputWidth = Math.max(1, Math.round(contentWidth * height));
-        int outputHeight = Math.max(1, Math.round(totalHeight * height));
+        float totalHeight = canvasHeight;
+        float scale = Math.min(1.0f, 9600.0f / totalHeight) * widthFactor;
+        int outputWidth = Math.max(1, Math.round(contentWidth * scale));
+        int outputHeight = Math.max(1, Math.round(totalHeight * scale));
         Bitmap bitmap = Bitmap.createBitmap(outputWidth, outputHeight, Bitmap.Config.ARGB_8888);
         try {
             Canvas canvas = new Canvas(bitmap);
             canvas.drawColor(BACKGROUND_COLOR);
-            canvas.scale(height, height);
+            canvas.scale(scale, scale);
             Paint paint = new Paint(3);
-            if (imageSource2 != null) {
+            if (imageSource != null) {
                 if (posterSpec.cropRect != null) {
-                    drawImageFitWidth(canvas, paint, imageSource2, posterSpec.cropRect, CANVAS_WIDTH, canvasHeight, height);
+                    drawImageFitWidth(canvas, paint, imageSource, posterSpec.cropRect, CANVAS_WIDTH, imageHeight, scale);
                 } else {
-                    drawImageCover(canvas, paint, imageSource2, CANVAS_WIDTH, canvasHeight, posterSpec.focusX, posterSpec.focusY, posterSpec.zoom, height);
+                    drawImageCover(canvas, paint, imageSource, CANVAS_WIDTH, imageHeight, posterSpec.focusX, posterSpec.focusY, posterSpec.zoom, scale);
                 }
             }
-            labelBlock.draw(canvas, paint, canvasHeight);
-            Iterator arrayList2 = arrayList.iterator();
-            while (arrayList2.hasNext()) {
-                drawAccentBadges(canvas, paint, posterSpec.template.accent, ((Integer) arrayList2.next()).intValue());
+            labelBlock.draw(canvas, paint, imageHeight);
+            Iterator badgeIterator = badgeTops.iterator();
+            while (badgeIterator.hasNext()) {
+                drawAccentBadges(canvas, paint, posterSpec.template.accent, ((Integer) badgeIterator.next()).intValue());
             }
             paint.setAlpha(255);
-            Iterator arrayList3 = items.iterator();
-            while (arrayList3.hasNext()) {
-                RenderItem renderItem = (RenderItem) arrayList3.next();
+            Iterator itemIterator = items.iterator();
+            while (itemIterator.hasNext()) {
+                RenderItem renderItem = (RenderItem) itemIterator.next();
                 if (renderItem.source == null) {
                     drawLayoutAt(canvas, renderItem.layout, renderItem.y);
                 } else if (renderItem.crop != null) {
-                    drawImageClipped(canvas, paint, renderItem.source, renderItem.crop, renderItem.bounds(), height);
+                    drawImageClipped(canvas, paint, renderItem.source, renderItem.crop, renderItem.bounds(), scale);
                 } else {
-                    drawImageInRect(canvas, paint, renderItem.source, renderItem.bounds(), height);
+                    drawImageInRect(canvas, paint, renderItem.source, renderItem.bounds(), scale);
                 }
             }
-            if (str != null) {
-                drawFooter(context, canvas, paint, canvasHeight2, str, height);
+            if (authCode != null) {
+                drawFooter(context, canvas, paint, canvasHeight, authCode, scale);
             }
             return bitmap;
         } catch (Throwable th) {
@@ -569,8 +561,8 @@ public final class PosterRenderer {
         }
     }
 
-    public static Bitmap renderImageFile(File file, float centerX, float centerY, float zoom, float aspectRatio, int i) throws IOException {
-        return renderFittedImage(file, centerX, centerY, zoom, aspectRatio, i, 0);
+    public static Bitmap renderImageFile(File file, float centerX, float centerY, float zoom, float aspectRatio, int targetWidth) throws IOException {
+        return renderFittedImage(file, centerX, centerY, zoom, aspectRatio, targetWidth, 0);
     }
 
     public static Bitmap renderFittedImage(File file, float centerX, float centerY, float zoom, float aspectRatio, int targetWidth, int rotationDegrees) throws IOException {
@@ -613,15 +605,15 @@ public final class PosterRenderer {
     }
 
     // Turns a normalized crop rectangle by a quarter turn.
-    public static RectF flipRect(RectF rectF) {
-        if (rectF == null) {
+    public static RectF flipRect(RectF rect) {
+        if (rect == null) {
             return null;
         }
-        return new RectF(1.0f - rectF.bottom, rectF.left, 1.0f - rectF.top, rectF.right);
+        return new RectF(1.0f - rect.bottom, rect.left, 1.0f - rect.top, rect.right);
     }
 
-    public static float flipFlag(float f) {
-        if (f == 1.0f) {
+    public static float flipFlag(float flag) {
+        if (flag == 1.0f) {
             return 1.0f;
         }
         return 0.0f;
@@ -635,36 +627,36 @@ public final class PosterRenderer {
         return Math.max(1, Math.min(targetWidth * 2, Math.round(targetWidth / computeAspect(imageSource, cropRect))));
     }
 
-    public static StaticLayout buildTextLayout(String str, int i, int i2, TextStyle textStyle, boolean z, Layout.Alignment alignment) {
-        if (str.isEmpty()) {
+    public static StaticLayout buildTextLayout(String text, int textSize, int textColor, TextStyle style, boolean defaultBold, Layout.Alignment alignment) {
+        if (text.isEmpty()) {
             return null;
         }
         TextPaint textPaint = new TextPaint(1);
-        textPaint.setColor(i2);
-        textPaint.setTextSize(i);
-        textPaint.setTypeface(textStyle.typeface(z));
-        textPaint.setTextSkewX(textStyle.skewX());
-        return StaticLayout.Builder.obtain(str, 0, str.length(), textPaint, 984).setAlignment(alignment).setLineSpacing(7.0f, 1.0f).build();
+        textPaint.setColor(textColor);
+        textPaint.setTextSize(textSize);
+        textPaint.setTypeface(style.typeface(defaultBold));
+        textPaint.setTextSkewX(style.skewX());
+        return StaticLayout.Builder.obtain(text, 0, text.length(), textPaint, 984).setAlignment(alignment).setLineSpacing(7.0f, 1.0f).build();
     }
 
-    public static RectF normalizeRect(RectF rectF) {
-        return clampRect(rectF);
+    public static RectF normalizeRect(RectF rect) {
+        return clampRect(rect);
     }
 
     public static int normalizeRotation(int rotationDegrees) {
         return normalizeAngle(rotationDegrees);
     }
 
-    public static String truncateText(String str, int i) {
-        return truncateToCodePoints(str, i);
+    public static String truncateText(String text, int maxCodePoints) {
+        return truncateToCodePoints(text, maxCodePoints);
     }
 
-    public static float clampValue(float f, float f2, float f3, float f4) {
-        return clampToRange(f, f2, f3, f4);
+    public static float clampValue(float value, float min, float max, float fallback) {
+        return clampToRange(value, min, max, fallback);
     }
 
-    public static StaticLayout createTextLayout(String str, int i, int i2, TextStyle textStyle, boolean isTitle, Layout.Alignment alignment) {
-        return buildTextLayout(str, i, i2, textStyle, isTitle, alignment);
+    public static StaticLayout createTextLayout(String text, int textSize, int textColor, TextStyle style, boolean isTitle, Layout.Alignment alignment) {
+        return buildTextLayout(text, textSize, textColor, style, isTitle, alignment);
     }
 
     public static void drawLayout(Canvas canvas, StaticLayout staticLayout, int y) {
@@ -680,7 +672,7 @@ public final class PosterRenderer {
             top += gapAfter(top);
         } else {
             if (top > 0) {
-                top += 22;
+                top += GAP;
             }
             badgePositions.add(top);
             // Badge height plus the gap below it.
@@ -699,24 +691,24 @@ public final class PosterRenderer {
         return top + tallest;
     }
 
-    public static void validateAuthCode(String str) {
-        if (str == null || !str.matches(StringDecoder.decode("", ""))) {
+    public static void validateAuthCode(String authCode) {
+        if (authCode == null || !authCode.matches(StringDecoder.decode("", ""))) {
             throw new IllegalArgumentException(StringDecoder.decode("", ""));
         }
     }
 
-    public static float clampToRange(float f, float f2, float f3, float f4) {
-        if (!Float.isFinite(f)) {
-            return f4;
+    public static float clampToRange(float value, float min, float max, float fallback) {
+        if (!Float.isFinite(value)) {
+            return fallback;
         }
-        return Math.max(f2, Math.min(f3, f));
+        return Math.max(min, Math.min(max, value));
     }
 
-    public static String truncateToCodePoints(String str, int i) {
-        if (str == null) {
+    public static String truncateToCodePoints(String text, int maxCodePoints) {
+        if (text == null) {
             return "";
         }
-        return str.substring(0, str.offsetByCodePoints(0, Math.min(i, str.codePointCount(0, str.length())))).trim();
+        return text.substring(0, text.offsetByCodePoints(0, Math.min(maxCodePoints, text.codePointCount(0, text.length())))).trim();
     }
 
     public static void drawAccentBadges(Canvas canvas, Paint paint, int color, int y) {
@@ -734,7 +726,7 @@ public final class PosterRenderer {
         paint.setTypeface(Typeface.DEFAULT);
     }
 
-    public static void drawFooter(Context context, Canvas canvas, Paint paint, int contentHeight, String str, float f) {
+    public static void drawFooter(Context context, Canvas canvas, Paint paint, int contentHeight, String authCode, float scale) {
         paint.setColor(-1);
         float mid = contentHeight - 190;
         canvas.drawRect(0.0f, mid, 1080.0f, contentHeight, paint);
@@ -759,12 +751,12 @@ public final class PosterRenderer {
         paint.setTextSize(25.0f);
         float footerTextY = contentHeight - 85;
         canvas.drawText(context.getString(AppResourceIds.string.sxpd_brand_slogan), 48.0f + 118.0f, footerTextY, paint);
-        if (str != null) {
+        if (authCode != null) {
             paint.setColor(ACCENT_COLOR);
             paint.setTextSize(23.0f);
-            canvas.drawText(context.getString(AppResourceIds.string.sxpd_poster_auth_code) + " " + str, 48.0f + 118.0f, footerTextY + 37.0f, paint);
+            canvas.drawText(context.getString(AppResourceIds.string.sxpd_poster_auth_code) + " " + authCode, 48.0f + 118.0f, footerTextY + 37.0f, paint);
         }
-        Bitmap qrCode = QrCodeBitmaps.create(context, Math.round(142 * f));
+        Bitmap qrCode = QrCodeBitmaps.create(context, Math.round(142 * scale));
         if (qrCode == null) {
             return;
         }
@@ -781,10 +773,10 @@ public final class PosterRenderer {
         }
     }
 
-    public static void drawImageInRect(Canvas canvas, Paint paint, ImageSource imageSource, RectF rectF, float f) throws IOException {
-        Bitmap bitmap = imageSource.decodeScaled(Math.max(1, Math.min(1800, (int) Math.ceil(Math.max(rectF.width(), rectF.height()) * f))));
+    public static void drawImageInRect(Canvas canvas, Paint paint, ImageSource imageSource, RectF rect, float scale) throws IOException {
+        Bitmap bitmap = imageSource.decodeScaled(Math.max(1, Math.min(1800, (int) Math.ceil(Math.max(rect.width(), rect.height()) * scale))));
         try {
-            canvas.drawBitmap(bitmap, null, rectF, paint);
+            canvas.drawBitmap(bitmap, null, rect, paint);
         } finally {
             bitmap.recycle();
         }
@@ -839,8 +831,8 @@ public final class PosterRenderer {
         }
     }
 
-    public static int gapAfter(int i) {
-        return i == 0 ? MARGIN : 22;
+    public static int gapAfter(int y) {
+        return y == 0 ? MARGIN : GAP;
     }
 
     public static int normalizeAngle(int degrees) {
@@ -850,149 +842,149 @@ public final class PosterRenderer {
         return Math.floorMod(degrees, 360);
     }
 
-    public static RectF clampRect(RectF rectF) {
-        if (rectF == null || !Float.isFinite(rectF.left) || !Float.isFinite(rectF.top) || !Float.isFinite(rectF.right) || !Float.isFinite(rectF.bottom)) {
+    public static RectF clampRect(RectF rect) {
+        if (rect == null || !Float.isFinite(rect.left) || !Float.isFinite(rect.top) || !Float.isFinite(rect.right) || !Float.isFinite(rect.bottom)) {
             return null;
         }
-        RectF normalized = new RectF(clampValue(rectF.left, 0.0f, 1.0f, 0.0f), clampValue(rectF.top, 0.0f, 1.0f, 0.0f), clampValue(rectF.right, 0.0f, 1.0f, 1.0f), clampValue(rectF.bottom, 0.0f, 1.0f, 1.0f));
+        RectF normalized = new RectF(clampValue(rect.left, 0.0f, 1.0f, 0.0f), clampValue(rect.top, 0.0f, 1.0f, 0.0f), clampValue(rect.right, 0.0f, 1.0f, 1.0f), clampValue(rect.bottom, 0.0f, 1.0f, 1.0f));
         if (normalized.width() < 1.0E-4f || normalized.height() < 1.0E-4f) {
             return null;
         }
         return normalized;
     }
 
-    public static synchronized Uri savePosterNamed(Context context, Bitmap bitmap, String str) throws IOException {
-        validateAuthCode(str);
-        return saveToMediaStore(context, bitmap, StringDecoder.decode("", "") + str + StringDecoder.decode("", ""));
+    public static synchronized Uri savePosterNamed(Context context, Bitmap bitmap, String authCode) throws IOException {
+        validateAuthCode(authCode);
+        return saveToMediaStore(context, bitmap, StringDecoder.decode("", "") + authCode + StringDecoder.decode("", ""));
     }
 
-    public static synchronized Uri savePosterNamedChecked(Context context, Bitmap bitmap, String str) throws IOException {
-        if (str == null || !str.matches(StringDecoder.decode("", ""))) {
+    public static synchronized Uri savePosterNamedChecked(Context context, Bitmap bitmap, String authCode) throws IOException {
+        if (authCode == null || !authCode.matches(StringDecoder.decode("", ""))) {
             throw new IllegalArgumentException(StringDecoder.decode("", ""));
         }
-        return saveToMediaStore(context, bitmap, StringDecoder.decode("", "") + str + StringDecoder.decode("", ""));
+        return saveToMediaStore(context, bitmap, StringDecoder.decode("", "") + authCode + StringDecoder.decode("", ""));
     }
 
     public static Uri writeToFileAndInsert(Context context, Bitmap bitmap, Uri uri, ContentValues contentValues, File file) throws IOException {
-        File createTempFile = File.createTempFile(StringDecoder.decode("", ""), StringDecoder.decode("", ""), file.getParentFile());
-        Uri insert;
+        File tempFile = File.createTempFile(StringDecoder.decode("", ""), StringDecoder.decode("", ""), file.getParentFile());
+        Uri inserted;
         try {
-            try (FileOutputStream out = new FileOutputStream(createTempFile)) {
+            try (FileOutputStream out = new FileOutputStream(tempFile)) {
                 writePng(bitmap, out);
             }
-            if (!createTempFile.renameTo(file)) {
+            if (!tempFile.renameTo(file)) {
                 throw new IOException(StringDecoder.decode("", ""));
             }
-            insert = context.getContentResolver().insert(uri, contentValues);
-            if (insert == null) {
+            inserted = context.getContentResolver().insert(uri, contentValues);
+            if (inserted == null) {
                 throw new IOException(StringDecoder.decode("", ""));
             }
         } finally {
-            Files.deleteIfExists(createTempFile.toPath());
+            Files.deleteIfExists(tempFile.toPath());
         }
-        return insert;
+        return inserted;
     }
 
-    public static Uri saveToMediaStore(Context context, Bitmap bitmap, String str) throws IOException {
-        File file2;
-        String str2;
-        String[] strArr2;
+    public static Uri saveToMediaStore(Context context, Bitmap bitmap, String displayName) throws IOException {
+        File file;
+        String selection;
+        String[] selectionArgs;
         Uri uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
         int sdkInt = Build.VERSION.SDK_INT;
         boolean usesPending = sdkInt >= 29;
         ContentValues contentValues = new ContentValues();
-        contentValues.put(StringDecoder.decode("", ""), str);
+        contentValues.put(StringDecoder.decode("", ""), displayName);
         contentValues.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         if (usesPending) {
             contentValues.put(StringDecoder.decode("", ""), PICTURES_DIRECTORY);
             contentValues.put(StringDecoder.decode("", ""), Integer.valueOf(1));
-            str2 = StringDecoder.decode("", "");
-            strArr2 = new String[]{str, PICTURES_DIRECTORY + StringDecoder.decode("", "")};
+            selection = StringDecoder.decode("", "");
+            selectionArgs = new String[]{displayName, PICTURES_DIRECTORY + StringDecoder.decode("", "")};
             if (sdkInt >= 30) {
-                str2 = str2 + StringDecoder.decode("", "");
-                strArr2 = new String[]{str, PICTURES_DIRECTORY + StringDecoder.decode("", ""), context.getPackageName()};
+                selection = selection + StringDecoder.decode("", "");
+                selectionArgs = new String[]{displayName, PICTURES_DIRECTORY + StringDecoder.decode("", ""), context.getPackageName()};
             }
-            file2 = null;
+            file = null;
         } else {
-            File file3 = new File(Environment.getExternalStorageDirectory(), PICTURES_DIRECTORY);
-            if (!file3.isDirectory() && !file3.mkdirs()) {
+            File directory = new File(Environment.getExternalStorageDirectory(), PICTURES_DIRECTORY);
+            if (!directory.isDirectory() && !directory.mkdirs()) {
                 throw new IOException(StringDecoder.decode("", ""));
             }
-            file2 = new File(file3, str);
-            str2 = StringDecoder.decode("", "");
-            strArr2 = new String[]{file2.getAbsolutePath()};
-            contentValues.put(StringDecoder.decode("", ""), file2.getAbsolutePath());
+            file = new File(directory, displayName);
+            selection = StringDecoder.decode("", "");
+            selectionArgs = new String[]{file.getAbsolutePath()};
+            contentValues.put(StringDecoder.decode("", ""), file.getAbsolutePath());
         }
-        Cursor query = context.getContentResolver().query(usesPending ? MediaStore.setIncludePending(uri) : uri, usesPending ? new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")} : new String[]{StringDecoder.decode("", "")}, str2, strArr2, null);
-        Uri withAppendedId;
+        Cursor cursor = context.getContentResolver().query(usesPending ? MediaStore.setIncludePending(uri) : uri, usesPending ? new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")} : new String[]{StringDecoder.decode("", "")}, selection, selectionArgs, null);
+        Uri existing;
         boolean complete;
         try {
-            if (query == null) {
+            if (cursor == null) {
                 throw new IOException(StringDecoder.decode("", ""));
             }
-            if (!query.moveToFirst()) {
-                withAppendedId = null;
+            if (!cursor.moveToFirst()) {
+                existing = null;
                 complete = false;
             } else {
-                withAppendedId = ContentUris.withAppendedId(uri, query.getLong(0));
-                complete = usesPending ? query.getInt(1) == 0 : file2.length() > 0;
+                existing = ContentUris.withAppendedId(uri, cursor.getLong(0));
+                complete = usesPending ? cursor.getInt(1) == 0 : file.length() > 0;
             }
-        } catch (Throwable th4) {
-            if (query != null) {
+        } catch (Throwable th) {
+            if (cursor != null) {
                 try {
-                    query.close();
-                } catch (Throwable th5) {
-                    th4.addSuppressed(th5);
+                    cursor.close();
+                } catch (Throwable closeError) {
+                    th.addSuppressed(closeError);
                 }
             }
-            throw th4;
+            throw th;
         }
-        query.close();
+        cursor.close();
         // An existing, fully written entry with the same name is reused.
         if (complete) {
-            return withAppendedId;
+            return existing;
         }
-        if (withAppendedId != null && context.getContentResolver().delete(withAppendedId, null, null) != 1) {
+        if (existing != null && context.getContentResolver().delete(existing, null, null) != 1) {
             throw new IOException(StringDecoder.decode("", ""));
         }
         if (!usesPending) {
-            return writeToFileAndInsert(context, bitmap, uri, contentValues, file2);
+            return writeToFileAndInsert(context, bitmap, uri, contentValues, file);
         }
-        Uri insert = context.getContentResolver().insert(uri, contentValues);
-        if (insert == null) {
+        Uri inserted = context.getContentResolver().insert(uri, contentValues);
+        if (inserted == null) {
             throw new IOException(StringDecoder.decode("", ""));
         }
         try {
-            OutputStream openOutputStream = context.getContentResolver().openOutputStream(insert);
+            OutputStream out = context.getContentResolver().openOutputStream(inserted);
             try {
-                writePng(bitmap, openOutputStream);
+                writePng(bitmap, out);
             } catch (Throwable th) {
-                if (openOutputStream != null) {
+                if (out != null) {
                     try {
-                        openOutputStream.close();
-                    } catch (Throwable th2) {
-                        th.addSuppressed(th2);
+                        out.close();
+                    } catch (Throwable closeError) {
+                        th.addSuppressed(closeError);
                     }
                 }
                 throw th;
             }
-            if (openOutputStream != null) {
-                openOutputStream.close();
+            if (out != null) {
+                out.close();
             }
             contentValues.clear();
             contentValues.put(StringDecoder.decode("", ""), (Integer) 0);
-            if (context.getContentResolver().update(insert, contentValues, null, null) != 1) {
+            if (context.getContentResolver().update(inserted, contentValues, null, null) != 1) {
                 throw new IOException(StringDecoder.decode("", ""));
             }
-            return insert;
-        } catch (Throwable th3) {
-            context.getContentResolver().delete(insert, null, null);
-            throw th3;
+            return inserted;
+        } catch (Throwable error) {
+            context.getContentResolver().delete(inserted, null, null);
+            throw error;
         }
     }
 
-    public static Bitmap renderPosterWithAuthCode(Context context, PosterSpec posterSpec, int i, String str) throws IOException {
-        validateAuthCode(str);
-        return composePoster(context, posterSpec, i, str);
+    public static Bitmap renderPosterWithAuthCode(Context context, PosterSpec posterSpec, int requestedWidth, String authCode) throws IOException {
+        validateAuthCode(authCode);
+        return composePoster(context, posterSpec, requestedWidth, authCode);
     }
 }

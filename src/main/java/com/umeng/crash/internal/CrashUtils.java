@@ -34,18 +34,18 @@ public final class CrashUtils {
     
     public static String buildFileName(final long timestamp, final String suffix) {
         final CrashAppInfo instance = CrashAppInfo.INSTANCE;
-        final String s = instance.processName.replace(":", "_");
-        String s2;
+        final String processName = instance.processName.replace(":", "_");
+        String model;
         if (ControllerCenter.getGlobalEnvStruct().getCustomController() == null || ControllerCenter.getGlobalEnvStruct().getCustomController().isCanUseDeviceModel()) {
-            s2 = Build.MODEL.replaceAll(" ", "");
+            model = Build.MODEL.replaceAll(" ", "");
         } else {
-            s2 = "UNKNOWN";
+            model = "UNKNOWN";
         }
         int sdkInt = 0;
         if (ControllerCenter.getGlobalEnvStruct().getCustomController() == null || ControllerCenter.getGlobalEnvStruct().getCustomController().isCanUseSystemVersion()) {
             sdkInt = Build.VERSION.SDK_INT;
         }
-        return String.format(Locale.US, "%s_%s_%s_%s_%d_%d_%d%s", instance.appKey, s, instance.appVersionName, s2, sdkInt, instance.startTime, timestamp, suffix);
+        return String.format(Locale.US, "%s_%s_%s_%s_%d_%d_%d%s", instance.appKey, processName, instance.appVersionName, model, sdkInt, instance.startTime, timestamp, suffix);
     }
     
     public static void closeQuietly(final Closeable closeable) {

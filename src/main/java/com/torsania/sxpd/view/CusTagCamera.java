@@ -380,7 +380,7 @@ public class CusTagCamera extends FrameLayout {
         });
         this.binding.zoomText.setOnClickListener(view -> {
             float nextRatio;
-            ZoomState zoomState = this.cameraInfo == null ? null : (ZoomState) this.cameraInfo.getZoomState().getValue();
+            ZoomState zoomState = this.cameraInfo == null ? null : this.cameraInfo.getZoomState().getValue();
             if (zoomState == null) {
                 return;
             }
@@ -484,7 +484,7 @@ public class CusTagCamera extends FrameLayout {
             this.startGeneration = generation;
             boolean sameCamera = this.camera != null && this.boundSelector == selector;
             if (sameCamera && this.cameraInfo != null) {
-                zoomState = (ZoomState) this.cameraInfo.getZoomState().getValue();
+                zoomState = this.cameraInfo.getZoomState().getValue();
             } else {
                 zoomState = null;
             }
@@ -500,7 +500,7 @@ public class CusTagCamera extends FrameLayout {
                 // ignore results of superseded start requests
                 if (generation == this.startGeneration && !activity.isFinishing() && !activity.isDestroyed()) {
                     try {
-                        ProcessCameraProvider processCameraProvider = (ProcessCameraProvider) providerFuture.get();
+                        ProcessCameraProvider processCameraProvider = providerFuture.get();
                         if (processCameraProvider.hasCamera(selector)) {
                             CameraSelector previousSelector = this.boundSelector;
                             boolean previousMotionPhoto = this.boundMotionPhoto;
@@ -722,7 +722,7 @@ public class CusTagCamera extends FrameLayout {
     public final void refreshState() {
         boolean lowLightVisible = false;
         updateReferenceGrid();
-        ZoomState zoomState = (this.bindInProgress || this.cameraInfo == null) ? null : (ZoomState) this.cameraInfo.getZoomState().getValue();
+        ZoomState zoomState = (this.bindInProgress || this.cameraInfo == null) ? null : this.cameraInfo.getZoomState().getValue();
         boolean flashAvailable = !this.bindInProgress && this.cameraInfo != null && this.cameraInfo.hasFlashUnit();
         boolean flashOn = flashAvailable && isTorchOn();
         if (zoomState != null) {
@@ -1170,7 +1170,7 @@ public class CusTagCamera extends FrameLayout {
     public void setZoom(float ratio) {
         Camera boundCamera;
         if (this.camera != null && this.cameraInfo != null && !this.bindInProgress) {
-            ZoomState zoomState = (ZoomState) this.cameraInfo.getZoomState().getValue();
+            ZoomState zoomState = this.cameraInfo.getZoomState().getValue();
             if (zoomState == null || !ZoomRatios.inRange(ratio, zoomState.getMinZoomRatio(), zoomState.getMaxZoomRatio())) {
                 return;
             }

@@ -36,8 +36,7 @@ public final class HomeRedLottieView extends LottieAnimationView {
 
             @Override
             public Typeface fetchFont(String fontFamily) {
-                Typeface typeface = Typeface.DEFAULT_BOLD;
-                return typeface;
+                return Typeface.DEFAULT_BOLD;
             }
         });
     }

@@ -10,7 +10,7 @@ import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
 
-import com.torsania.sxpd.archive.ArchiveStore2;
+import com.torsania.sxpd.archive.VideoArchive;
 import com.torsania.sxpd.archive.ImportFileVerifier;
 
 import java.io.File;
@@ -27,7 +27,7 @@ public final class MediaPublisher {
         throwIfCancelled(isAvailable);
     }
 
-    public static synchronized Uri publish(Context context, ArchiveStore2 store, String name)
+    public static synchronized Uri publish(Context context, VideoArchive store, String name)
             throws IOException {
         return publishFile(context, store.getFile(name), name, store::isAvailable);
     }
@@ -35,7 +35,7 @@ public final class MediaPublisher {
     public static Uri publishFile(Context context, File source, String archiveName,
                                   BooleanSupplier isAvailable) throws IOException {
         String publicName = ut5.a("", "") + archiveName;
-        boolean image = ArchiveStore2.isArchiveFile(source);
+        boolean image = VideoArchive.isArchiveFile(source);
         String digest = null;
         // The second attempt uses a name made unique by a prefix of the content digest.
         for (int attempt = 0; attempt < 2; attempt++) {
@@ -142,7 +142,7 @@ public final class MediaPublisher {
             MediaPublisher.ensureAvailable(isAvailable);
             ContentValues values = new ContentValues();
             values.put(ut5.a("", ""), displayName);
-            values.put(ut5.a("", ""), ArchiveStore2.typeOf(source));
+            values.put(ut5.a("", ""), VideoArchive.typeOf(source));
             if (useScopedStorage) {
                 values.put(ut5.a("", ""), relativePath);
                 values.put(ut5.a("", ""), 1);

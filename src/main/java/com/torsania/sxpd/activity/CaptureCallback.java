@@ -2,7 +2,7 @@ package com.torsania.sxpd.activity;
 
 import android.util.Log;
 
-import com.torsania.sxpd.archive.ArchiveStore2;
+import com.torsania.sxpd.archive.VideoArchive;
 import com.torsania.sxpd.view.CusTagCamera;
 
 import java.io.IOException;
@@ -19,11 +19,11 @@ import unnamed.StringDecoder;
 public class CaptureCallback implements CusTagCamera.VideoCallback {
     private final TagCameraActivity owner;
     private final boolean isMotion;
-    private final ArchiveStore2 archive;
+    private final VideoArchive archive;
     private final String archiveId;
     private final String entryKey;
 
-    public CaptureCallback(TagCameraActivity owner, boolean isMotion, ArchiveStore2 archive, String archiveId, String entryKey) {
+    public CaptureCallback(TagCameraActivity owner, boolean isMotion, VideoArchive archive, String archiveId, String entryKey) {
         this.owner = owner;
         this.isMotion = isMotion;
         this.archive = archive;

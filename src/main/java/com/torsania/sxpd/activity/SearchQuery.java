@@ -13,7 +13,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import com.torsania.sxpd.archive.ArchiveStore2;
+import com.torsania.sxpd.archive.VideoArchive;
 
 import unnamed.StringDecoder;
 
@@ -105,7 +105,7 @@ public final class SearchQuery {
     public static String buildSearchText(JSONObject object,String mediaPath,String dateText){
         String caption=!object.has(StringDecoder.decode("", ""))&&!object.isNull(StringDecoder.decode("", ""))?
                 object.optString(StringDecoder.decode("", "")):"";
-        return ((ArchiveStore2.isMarked(object)
+        return ((VideoArchive.isMarked(object)
                 ?StringDecoder.decode("", ""):StringDecoder.decode("", ""))+
                 " "+mediaPath+
                 " "+dateText+

@@ -50,7 +50,7 @@ import com.torsania.sxpd.archive.FileArchive;
 import com.torsania.sxpd.archive.DailyAchievementJob;
 import com.torsania.sxpd.archive.MyWatermarkSync;
 import com.torsania.sxpd.archive.PrivatePhotoBackupJob;
-import com.torsania.sxpd.archive.ArchiveStore2;
+import com.torsania.sxpd.archive.VideoArchive;
 import com.torsania.sxpd.archive.WorkCounter;
 import com.torsania.sxpd.bean.WatermarkKey;
 import com.torsania.sxpd.http.HttpResponse;
@@ -1084,7 +1084,7 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
                 StringCipher.decode("", ""),
                 false);
 
-        final ArchiveStore2 task = new ArchiveStore2(this);
+        final VideoArchive task = new VideoArchive(this);
         final PhotoIdFactory exchange = new PhotoIdFactory();
         VIDEO_EXECUTOR.execute(() -> {
             try {
@@ -1104,12 +1104,12 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
         });
     }
 
-    public final boolean canContinueRecording(ArchiveStore2 task) {
+    public final boolean canContinueRecording(VideoArchive task) {
         return resumed && !isFinishing() && !isDestroyed() && isVideoMode() && !(isMotionPhotoMode() &&
                 recordingInterrupted) && task.isAvailable();
     }
 
-    public final void prepareRecording(ArchiveStore2 task, String taskCameraId) {
+    public final void prepareRecording(VideoArchive task, String taskCameraId) {
         try {
             if (!canRecord()) {
                 onRecordAborted();
@@ -1157,7 +1157,7 @@ public class TagCameraActivity extends BaseTagCameraActivity<ActivityTagCameraBi
         }
     }
 
-    public final void startRecording(ArchiveStore2 task, final String taskCameraId, File photoFile,
+    public final void startRecording(VideoArchive task, final String taskCameraId, File photoFile,
                                      String recordTitle, boolean waitAnimationEnd) {
         processing = false;
         recording = true;

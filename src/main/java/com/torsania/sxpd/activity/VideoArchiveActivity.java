@@ -36,7 +36,7 @@ import androidx.core.content.FileProvider;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.torsania.sxpd.archive.ArchiveStore2;
+import com.torsania.sxpd.archive.VideoArchive;
 import com.torsania.sxpd.archive.CancelableStreamReader;
 import com.torsania.sxpd.archive.ImportFileVerifier;
 import com.torsania.sxpd.view.sheet.SxpdEmptyState;
@@ -81,7 +81,7 @@ public final class VideoArchiveActivity extends Activity {
         }
     };
 
-    public ArchiveStore2 archiveStore;
+    public VideoArchive archiveStore;
     public LinearLayout contentLayout;
     public VideoView videoView;
     public ImageButton playButton;
@@ -221,7 +221,7 @@ public final class VideoArchiveActivity extends Activity {
     @Override
     public void onCreate(final Bundle state) {
         super.onCreate(state);
-        archiveStore = new ArchiveStore2(this);
+        archiveStore = new VideoArchive(this);
         if (!isActive()) return;
         archiveId = state == null ? getIntent().getStringExtra(StringDecoder.decode("", "")) : state.getString(StringDecoder.decode("", ""), "");
         if (archiveId == null) archiveId = "";
@@ -358,7 +358,7 @@ public final class VideoArchiveActivity extends Activity {
                     final JSONObject json = archiveStore.readEntry(id);
                     final File videoFile = archiveStore.getFile(id);
                     File motionVideo = videoFile;
-                    if (ArchiveStore2.isArchiveFile(videoFile)) {
+                    if (VideoArchive.isArchiveFile(videoFile)) {
                         try {
                             motionVideo = archiveStore.getMarkedFile(id);
                         } catch (final IOException ignored) {
@@ -480,7 +480,7 @@ public final class VideoArchiveActivity extends Activity {
     }
 
     public final void showDetail(final JSONObject archive, final File videoFile, final File playerFile) {
-        isMotionPhoto = ArchiveStore2.isArchiveFile(videoFile);
+        isMotionPhoto = VideoArchive.isArchiveFile(videoFile);
         setContentView(R.layout.archive_video_detail);
         bindDetailActions(archive);
         final VideoView player = findViewById(R.id.video_player);
@@ -1055,7 +1055,7 @@ public final class VideoArchiveActivity extends Activity {
     public static String getDisplayName(final JSONObject archive) {
         final String name = archive.isNull(StringDecoder.decode("", ""))
                 || archive.optString(StringDecoder.decode("", "")).trim().isEmpty()
-                ? archive.optString(StringDecoder.decode("", ""), ArchiveStore2.isMarked(archive)
+                ? archive.optString(StringDecoder.decode("", ""), VideoArchive.isMarked(archive)
                 ? StringDecoder.decode("", "")
                 : StringDecoder.decode("", ""))
                 : archive.optString(StringDecoder.decode("", ""));
@@ -1075,7 +1075,7 @@ public final class VideoArchiveActivity extends Activity {
     }
 
     public static void shareFile(final Activity activity, final File file) {
-        final String label = ArchiveStore2.isArchiveFile(file)
+        final String label = VideoArchive.isArchiveFile(file)
                 ? StringDecoder.decode("", "")
                 : StringDecoder.decode("", "");
         try {
@@ -1085,7 +1085,7 @@ public final class VideoArchiveActivity extends Activity {
                         activity.getPackageName() + StringDecoder.decode("", ""),
                         file);
                 final Intent intent = new Intent(StringDecoder.decode("", ""))
-                        .setType(ArchiveStore2.typeOf(file))
+                        .setType(VideoArchive.typeOf(file))
                         .putExtra(StringDecoder.decode("", ""), uri)
                         .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 intent.setClipData(ClipData.newRawUri(

@@ -6,7 +6,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import com.torsania.sxpd.archive.ArchiveStore2;
+import com.torsania.sxpd.archive.VideoArchive;
 
 import java.util.List;
 
@@ -47,7 +47,7 @@ public class VideoRowAdapter extends BaseAdapter {
                 : convertView;
         final JSONObject video = getItem(position);
         final String id = video.optString(StringDecoder.decode("", ""));
-        final boolean motionPhoto = ArchiveStore2.isMarked(video);
+        final boolean motionPhoto = VideoArchive.isMarked(video);
         ((TextView) row.findViewById(R.id.video_row_name))
                 .setText(VideoArchiveActivity.getDisplayName(video));
         final TextView caption = row.findViewById(R.id.video_row_caption);

@@ -43,7 +43,7 @@ public final class ArchiveScanner {
             archive.forEachEntry(totals);
             new AlbumImportArchive(appContext, entryId).forEachEntry(totals);
             new ArchiveCache(appContext, entryId).walkEntries(totals);
-            ArchiveStore2 scope = new ArchiveStore2(appContext);
+            VideoArchive scope = new VideoArchive(appContext);
             if (!scope.getCacheName().equals(entryId)) return false;
             scope.forEachEntry(totals);
             totals.checkCancelled();

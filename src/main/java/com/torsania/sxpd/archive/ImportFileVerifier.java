@@ -46,7 +46,7 @@ public final class ImportFileVerifier {
     }
 
     /** Whether the picked document has the same content as the archived file of the given id. */
-    public static Match verify(Context context, Uri uri, ArchiveStore2 store, String id,
+    public static Match verify(Context context, Uri uri, VideoArchive store, String id,
                                CancelableStreamReader reader) throws IOException {
         String archived = hashFile(store.getFile(id));
         return archived.equals(reader.readAsString(context, uri)) ? Match.STAMPED : Match.DIFFERENT;

@@ -117,7 +117,7 @@ public class TagCameraActivityTest {
         assertTrue(drawn > 20);
     }
 
-    /** The camera part of video and motion photo recording, set up as prepareRecording sets it up. The video archive (ArchiveStore2) does not
+    /** The camera part of video and motion photo recording, set up as prepareRecording sets it up. The video archive (VideoArchive) does not
      * take a recording yet: its zone id and task id pattern are hidden strings, "" at run time. */
     @Test
     public void videoAndMotionPhotoRecord() throws Exception {

@@ -26,7 +26,7 @@ import unnamed.MediaPublisher;
 import unnamed.StringDecoder;
 import unnamed.VideoFrameJpeg;
 
-public final class ArchiveStore2 {
+public final class VideoArchive {
     public static final String idPattern = StringDecoder.decode("", "");
     public static final String dirPrefix = StringDecoder.decode("", "");
     public static final String markerKey = StringDecoder.decode("", "");
@@ -39,7 +39,7 @@ public final class ArchiveStore2 {
     public final ArchiveStore config;
     public final File rootDir;
 
-    public ArchiveStore2(Context context) {
+    public VideoArchive(Context context) {
         this.config = new ArchiveStore(context);
         this.rootDir = new File(new File(context.getNoBackupFilesDir(),
                 StringDecoder.decode("", "")),

@@ -89,7 +89,7 @@ public final class CrashAppInfo {
                 String version = "";
                 String processName = info.processName;
                 try {
-                    SharedPreferences pref = context.getSharedPreferences("um_crash_cfg", 0);
+                    SharedPreferences pref = context.getSharedPreferences("um_crash_cfg", Context.MODE_PRIVATE);
                     String prefKey = "k_ver";
                     if (!TextUtils.isEmpty(processName)) {
                         String[] array = processName.split(":");

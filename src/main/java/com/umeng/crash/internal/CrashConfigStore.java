@@ -18,7 +18,7 @@ public final class CrashConfigStore {
     
     public static boolean isGenerateAllowed(final Application application) {
         try {
-            String string = application.getSharedPreferences("um_crash_cfg", 0).getString("k_generate", null);
+            String string = application.getSharedPreferences("um_crash_cfg", Context.MODE_PRIVATE).getString("k_generate", null);
             if (TextUtils.isEmpty(string)) {
                 return true;
             }
@@ -36,7 +36,7 @@ public final class CrashConfigStore {
     
     public static void recordGenerate(Application application) {
         try {
-            SharedPreferences pref = application.getSharedPreferences("um_crash_cfg", 0);
+            SharedPreferences pref = application.getSharedPreferences("um_crash_cfg", Context.MODE_PRIVATE);
             String config = pref.getString("k_generate", null);
             if (CrashDebug.enabled) {
                 Log.d("UCrash", "get generate cfg: " + config);
@@ -73,7 +73,7 @@ public final class CrashConfigStore {
     
     public static boolean isUploadAllowed(Context context, File file) {
         try {
-            SharedPreferences pref = context.getSharedPreferences("um_crash_cfg", 0);
+            SharedPreferences pref = context.getSharedPreferences("um_crash_cfg", Context.MODE_PRIVATE);
             String config = pref.getString("k_upload", null);
             if (CrashDebug.enabled) {
                 Log.d("UCrash.Upload", "get upload cfg: " + config);
@@ -143,7 +143,7 @@ public final class CrashConfigStore {
             } else {
                 key = "custom";
             }
-            SharedPreferences pref = context.getSharedPreferences("um_crash_cfg", 0);
+            SharedPreferences pref = context.getSharedPreferences("um_crash_cfg", Context.MODE_PRIVATE);
             String config = pref.getString("k_upload", null);
             
             JSONObject json;
@@ -196,7 +196,7 @@ public final class CrashConfigStore {
     
     public static void saveAppVersion(final Context context, final String processName, final String version) {
         try {
-            SharedPreferences pref = context.getSharedPreferences("um_crash_cfg", 0);
+            SharedPreferences pref = context.getSharedPreferences("um_crash_cfg", Context.MODE_PRIVATE);
             String key = "k_ver";
             if (!TextUtils.isEmpty(processName)) {
                 String[] parts = processName.split(":");

@@ -436,7 +436,7 @@ public class ChangeValueActivity extends CompatBaseActivity<ChangeValueBinding> 
 
     public final void showOptionsMenu(int position, View anchor, String[] choices, boolean editable) {
         WatermarkKey key = getKeyAt(position);
-        WatermarkEditor.hideKeyboard(this, panel.getContainer());
+        if (panel != null) WatermarkEditor.hideKeyboard(this, panel.getContainer());
         PopupMenu menu = new PopupMenu(this, anchor, Gravity.END);
         for (int i = 0; i < choices.length; i++) {
             menu.getMenu()

@@ -91,8 +91,8 @@ public final class WatermarkEditor {
     public boolean expanded;
 
     public WatermarkEditor(Context context, String titleText, Runnable onClose) {
-        this(context, StringDecoder.decode("", ""),
-                StringDecoder.decode("", ""), titleText, onClose);
+        this(context, titleText, StringDecoder.decode("", ""),
+                StringDecoder.decode("", ""), onClose);
     }
 
     public WatermarkEditor(Context context, String titleText, String searchHint, String searchDescription,

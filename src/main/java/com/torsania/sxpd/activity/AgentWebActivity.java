@@ -319,6 +319,6 @@ public class AgentWebActivity extends CompatBaseActivity<ActivityAgentWebBinding
         webSetting.setGeolocationDatabasePath(StringDecoder.decode("", ""));
         webSetting.setDomStorageEnabled(true);
         webSetting.setBlockNetworkImage(false);
-        webSetting.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webSetting.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
     }
 }

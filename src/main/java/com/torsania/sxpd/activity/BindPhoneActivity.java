@@ -80,6 +80,7 @@ public class BindPhoneActivity extends CompatBaseActivity<BindPhoneBinding> {
                     public void onError(Response<HttpResponse<String>> response) {
                         super.onError(response);
                         toggleLoading(false);
+                        binding.sendCodeButton.setEnabled(true);
                         if (!NetworkUtils.isConnected(BindPhoneActivity.this)) {
                             Logger2.showMessage(AppResourceIds.StringIds.agility_error_net);
                         } else {

@@ -78,6 +78,17 @@ public class AccountFormsTest {
     }
 
     @Test
+    public void bindPhoneLetsTheCodeBeAskedAgainAfterAFailedRequest() {
+        BindPhoneActivity activity = open(BindPhoneActivity.class);
+        TestBackend.reset(new String[]{"500", "{}"});
+        activity.binding.phoneInput.setText("13800138000");
+        activity.binding.sendCodeButton.performClick();
+        TestBackend.await(() -> TestBackend.requests.size() == 1 && activity.binding.sendCodeButton.isEnabled());
+        assertEquals(1, TestBackend.requests.size());
+        assertTrue(activity.binding.sendCodeButton.isEnabled());
+    }
+
+    @Test
     public void resetPasswordSendsTheHashAndChecksTheRepeat() {
         LoginActivity login = open(LoginActivity.class);
         login.binding.loginForgetpsw.performClick();             // the reset screen is reached from the login screen

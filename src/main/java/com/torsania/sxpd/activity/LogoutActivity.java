@@ -14,6 +14,7 @@ import unnamed.ApiUrls;
 import unnamed.JsonResponseCallback;
 import unnamed.LogoutBinding;
 import unnamed.Logger2;
+import unnamed.SessionManager;
 import unnamed.StringDecoder;
 
 /**
@@ -78,6 +79,7 @@ public class LogoutActivity extends CompatBaseActivity<LogoutBinding> {
                     public void onSuccess(Response<HttpResponse<Object>> response) {
                         dismissLoading();
                         if (response.body().code == 1) {
+                            SessionManager.getInstance().logout();
                             Logger2.showError(StringDecoder.decode("", ""));
                             finish();
                             dismissLoading();

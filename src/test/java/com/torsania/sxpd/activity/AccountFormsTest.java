@@ -166,6 +166,23 @@ public class AccountFormsTest {
         assertTrue(activity.isFinishing());
     }
 
+    @Test
+    public void deletingTheAccountEndsTheSession() {
+        LogoutActivity activity = open(LogoutActivity.class);
+        SessionManager session = SessionManager.getInstance();
+        session.setUserId("u7");
+        session.setToken("tk7");
+        TestBackend.reset(new String[]{"200", "{\"code\":1}"});
+        activity.binding.agreementCheck.performClick();
+        activity.binding.logoutButton.performClick();
+        findButton(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                activity.getString(android.R.string.ok)).performClick();
+        TestBackend.await(activity::isFinishing);
+        assertTrue(activity.isFinishing());
+        assertEquals("", session.userId);
+        assertEquals("", session.token);
+    }
+
     private static Button findButton(View view, String text) {
         if (view instanceof Button && text.contentEquals(((Button) view).getText())) {
             return (Button) view;

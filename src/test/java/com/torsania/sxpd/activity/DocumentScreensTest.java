@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.webkit.WebSettings;
 
 import com.torsania.sxpd.TestBackend;
 import com.torsania.sxpd.base.MyApplication;
@@ -69,5 +70,13 @@ public class DocumentScreensTest {
         AgentWebActivity page = Robolectric.buildActivity(AgentWebActivity.class, intent).setup().get();
         assertEquals(url, shadowOf(page.agentWeb.getWebCreator().getWebView()).getLastLoadedUrl());
         assertEquals(url, page.binding.titleBar.titleText.getText().toString());
+    }
+
+    @Test
+    public void securePagesDoNotLoadPlainResources() {
+        Intent intent = new Intent().putExtra("", "https://127.0.0.1/page");
+        AgentWebActivity page = Robolectric.buildActivity(AgentWebActivity.class, intent).setup().get();
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW,
+                page.agentWeb.getWebCreator().getWebView().getSettings().getMixedContentMode());
     }
 }

@@ -102,7 +102,7 @@ public class WatermarkMeetingRecord2 extends WatermarkView {
                 StringDecoder.decode("", ""), StringDecoder.decode("", "")};
         String week = weeks[dayWeek - 1];
 
-        binding.clockTv.setText(hour + StringDecoder.decode("", "") + minute);
+        binding.clockTv.setText(hour + StringDecoder.decode("", "") + (minute < 10 ? "0" : "") + minute);
         binding.weekTv.setText(week);
         binding.timeTv.setText(timeStr);
     }

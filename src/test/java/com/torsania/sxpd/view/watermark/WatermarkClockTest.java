@@ -1,0 +1,42 @@
+package com.torsania.sxpd.view.watermark;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.activity.ComponentActivity;
+
+import com.torsania.sxpd.view.DraggableCustomView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Calendar;
+
+import unnamed.DateFormatter;
+import unnamed.StringDecoder;
+
+/** The camera's watermark clocks show the trusted time with two-digit minutes. */
+@RunWith(RobolectricTestRunner.class)
+public class WatermarkClockTest {
+    @After
+    public void unsynced() {
+        DateFormatter.getInstance().syncedMillis = 0L;
+    }
+
+    @Test
+    public void clocksShowFivePastTwoInTheAfternoon() {
+        Calendar calendar = Calendar.getInstance(DateFormatter.getTimeZone());
+        calendar.set(2024, Calendar.MARCH, 4, 14, 5, 0);
+        DateFormatter.getInstance().endSync(calendar.getTimeInMillis(), "");
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        DraggableCustomView camera = new DraggableCustomView(activity);
+        activity.setContentView(camera);
+
+        camera.setType(32);
+        assertEquals("14" + StringDecoder.decode("", "") + "05",
+                ((WatermarkMeetingRecord2) camera.watermarkView).binding.clockTv.getText().toString());
+        camera.removeAllViews();
+    }
+}

@@ -92,7 +92,7 @@ public class WatermarkProperty3 extends WatermarkView {
         };
         String weekday = weekdays[week - 1];
         binding.periodText.setText(period);
-        binding.clockText.setText(getResources().getString(R.string.watermark_show_text, hour + "", minute + ""));
+        binding.clockText.setText(getResources().getString(R.string.watermark_show_text, (hour % 12 == 0 ? 12 : hour % 12) + "", (minute < 10 ? "0" : "") + minute));
         binding.dateText.setText(date_str + " " + weekday);
     }
 

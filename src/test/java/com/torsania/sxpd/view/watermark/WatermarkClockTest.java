@@ -15,9 +15,10 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Calendar;
 
 import unnamed.DateFormatter;
+import unnamed.R;
 import unnamed.StringDecoder;
 
-/** The camera's watermark clocks show the trusted time with two-digit minutes. */
+/** The camera's watermark clocks show the trusted time with two-digit minutes, in 12-hour form beside a morning/afternoon label. */
 @RunWith(RobolectricTestRunner.class)
 public class WatermarkClockTest {
     @After
@@ -37,6 +38,9 @@ public class WatermarkClockTest {
         camera.setType(32);
         assertEquals("14" + StringDecoder.decode("", "") + "05",
                 ((WatermarkMeetingRecord2) camera.watermarkView).binding.clockTv.getText().toString());
+        camera.setType(28);
+        assertEquals(activity.getString(R.string.watermark_show_text, "2", "05"),
+                ((WatermarkProperty3) camera.watermarkView).binding.clockText.getText().toString());
         camera.removeAllViews();
     }
 }

@@ -86,7 +86,7 @@ public class WatermarkWorkingReport extends WatermarkView{
         String week = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")}[week_of_day - 1];
-        binding.tvHourMinute.setText(String.valueOf(hour) + StringDecoder.decode("", "") + minute);
+        binding.tvHourMinute.setText(String.valueOf(hour) + StringDecoder.decode("", "") + (minute < 10 ? "0" : "") + minute);
         binding.tvWeek.setText(week);
         binding.tvDate.setText(formatDateText);
     }

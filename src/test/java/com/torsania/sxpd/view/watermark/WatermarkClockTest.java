@@ -41,6 +41,9 @@ public class WatermarkClockTest {
         camera.setType(28);
         assertEquals(activity.getString(R.string.watermark_show_text, "2", "05"),
                 ((WatermarkProperty3) camera.watermarkView).binding.clockText.getText().toString());
+        camera.setType(33);
+        assertEquals("14" + StringDecoder.decode("", "") + "05",
+                ((WatermarkWorkingReport) camera.watermarkView).binding.tvHourMinute.getText().toString());
         camera.removeAllViews();
     }
 }

@@ -150,6 +150,7 @@ public class AgilityRatioImageViewFix extends AppCompatImageView {
         clipPath = new Path();
         this.fixedWidth = 0;
         this.fixedHeight = 0;
+        requestLayout();
         postInvalidate();
 
 
@@ -158,6 +159,7 @@ public class AgilityRatioImageViewFix extends AppCompatImageView {
     public void setRadius(int radius) {
         this.radius = radius;
         clipPath = new Path();
+        requestLayout();
         postInvalidate();
     }
 

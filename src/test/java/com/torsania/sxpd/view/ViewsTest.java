@@ -1,0 +1,51 @@
+package com.torsania.sxpd.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/** The rounded ratio image keeps drawing after its setters. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ViewsTest {
+
+    static int centre(View view) {
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap.getPixel(view.getWidth() / 2, view.getHeight() / 2);
+    }
+
+    @Test
+    public void ratioImageStillDrawsAfterRadiusAndRatioChange() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AgilityRatioImageViewFix image = new AgilityRatioImageViewFix(activity);
+        image.setImageDrawable(new ColorDrawable(Color.RED));
+        image.setAspectRatio(1);
+        activity.setContentView(image, new ViewGroup.LayoutParams(200, 200));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Color.RED, centre(image));
+
+        image.setRadius(20);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Color.RED, centre(image));
+
+        image.setAspectRatio(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(100, image.getHeight());
+        assertEquals(Color.RED, centre(image));
+    }
+}

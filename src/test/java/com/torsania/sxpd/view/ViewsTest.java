@@ -11,6 +11,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The rounded ratio image keeps drawing after its setters. */
+/** The rounded ratio image keeps drawing after its setters; the flow layout lays out children added in code. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ViewsTest {
@@ -47,5 +48,20 @@ public class ViewsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(100, image.getHeight());
         assertEquals(Color.RED, centre(image));
+    }
+
+    @Test
+    public void flowLayoutLaysOutChildrenAddedInCode() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FlowLayout flow = new FlowLayout(activity);
+        TextView first = new TextView(activity);
+        first.setText("a");
+        flow.addView(first);
+        View second = new View(activity);
+        flow.addView(second, new ViewGroup.LayoutParams(50, 30));
+        activity.setContentView(flow);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(first.getRight(), second.getLeft());
+        assertEquals(50, second.getWidth());
     }
 }

@@ -415,7 +415,6 @@ public class DraggableCustomView extends FrameLayout {
     }
 
     public void setAiType(String value) {
-        SessionManager.getInstance().setTemplateStyle(displayedType);
         TransitionManager.beginDelayedTransition(this);
         if (watermarkView != null) {
             removeView(watermarkView);
@@ -438,7 +437,7 @@ public class DraggableCustomView extends FrameLayout {
             }
             case 723820024: {
                 if (value.equals(StringDecoder.decode("", ""))) {
-                    displayedType = 6;
+                    displayedType = 7;
                     watermarkView = new WatermarkVisit(getContext());
                 }
                 break;
@@ -479,6 +478,7 @@ public class DraggableCustomView extends FrameLayout {
                 break;
             }
         }
+        SessionManager.getInstance().setTemplateStyle(displayedType);
         watermarkView.setCaptureClock(captureClock);
         addView(watermarkView);
         if (lastLocation != null) {

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
@@ -417,7 +418,8 @@ public class DraggableCustomView extends FrameLayout {
     public void setAiType(String value) {
         TransitionManager.beginDelayedTransition(this);
         if (watermarkView != null) {
-            removeView(watermarkView);
+            removeView(captureOverlay);
+            ((ViewGroup) watermarkView.getParent()).removeView(watermarkView);
         }
         // 先按哈希值分派，再与解码后的模板名称比较
         switch (value.hashCode()) {
@@ -480,7 +482,12 @@ public class DraggableCustomView extends FrameLayout {
         }
         SessionManager.getInstance().setTemplateStyle(displayedType);
         watermarkView.setCaptureClock(captureClock);
-        addView(watermarkView);
+        if (DateFormatter.isOverlayMode()) {
+            captureOverlay = new WatermarkBadgeView(watermarkView, displayedType);
+            addView(captureOverlay);
+        } else {
+            addView(watermarkView);
+        }
         if (lastLocation != null) {
             setLocation(lastLocation);
         }

@@ -19,7 +19,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The rounded ratio image keeps drawing after its setters; the flow layout lays out children added in code. */
+import unnamed.ActivityPhotoEditBinding;
+import unnamed.SessionManager;
+
+/**
+ * The rounded ratio image keeps drawing after its setters; the flow layout lays out children added in code;
+ * the photo editor's watermark keeps its template on an AI type it does not know.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ViewsTest {
@@ -63,5 +69,19 @@ public class ViewsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(first.getRight(), second.getLeft());
         assertEquals(50, second.getWidth());
+    }
+
+    @Test
+    public void watermarkKeepsItsTemplateOnAnUnknownAiType() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityPhotoEditBinding binding = ActivityPhotoEditBinding.inflate(activity.getLayoutInflater());
+        activity.setContentView(binding.getRoot());
+        DraggableCustomView view = binding.watermarkView;
+        int type = view.getDisplayedType();
+
+        view.setAiType("unknown");
+        assertEquals(type, SessionManager.getInstance().getTemplateStyle());
+        assertEquals(1, view.getChildCount());
+        assertEquals(view.captureOverlay, view.watermarkView.getParent());
     }
 }

@@ -30,7 +30,7 @@ import unnamed.SessionManager;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ViewsTest {
 
-    static int centre(View view) {
+    private static int centre(View view) {
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
         return bitmap.getPixel(view.getWidth() / 2, view.getHeight() / 2);

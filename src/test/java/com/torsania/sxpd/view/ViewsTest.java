@@ -19,12 +19,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import com.torsania.sxpd.view.xtextview.XTextView;
+
 import unnamed.ActivityPhotoEditBinding;
 import unnamed.SessionManager;
 
 /**
  * The rounded ratio image keeps drawing after its setters; the flow layout lays out children added in code;
- * the photo editor's watermark keeps its template on an AI type it does not know.
+ * the photo editor's watermark keeps its template on an AI type it does not know; the fading text view draws
+ * with no alignment or one it does not know.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -83,5 +86,22 @@ public class ViewsTest {
         assertEquals(type, SessionManager.getInstance().getTemplateStyle());
         assertEquals(1, view.getChildCount());
         assertEquals(view.captureOverlay, view.watermarkView.getParent());
+    }
+
+    @Test
+    public void fadingTextDrawsWithoutAKnownAlignment() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        XTextView text = new XTextView(activity);
+        text.setTextContent("a\nb");
+        activity.setContentView(text, new ViewGroup.LayoutParams(200, 100));
+        shadowOf(Looper.getMainLooper()).idle();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888));
+        text.start();
+        text.draw(canvas);
+
+        text.setTextAlignment("unknown");
+        text.start();
+        text.draw(canvas);
+        assertEquals(1, text.currentIndex);
     }
 }

@@ -129,14 +129,14 @@ public class XTextView extends View {
             }
         }
         StaticLayout layout;
-        if (textAlignment.equals(StringDecoder.decode("", ""))) {
+        if (textAlignment == null || textAlignment.equals(StringDecoder.decode("", ""))) {
             layout = new StaticLayout(text, paint, getWidth() - (int) (2 * density), Layout.Alignment.ALIGN_NORMAL, textSpacingMult, textSpacingAdd, true);
         } else if (textAlignment.equals(StringDecoder.decode("", ""))) {
             layout = new StaticLayout(text, paint, getWidth() - (int) (2 * density), Layout.Alignment.ALIGN_CENTER, textSpacingMult, textSpacingAdd, true);
         } else if (textAlignment.equals(StringDecoder.decode("", ""))) {
             layout = new StaticLayout(text, paint, getWidth() - (int) (2 * density), Layout.Alignment.ALIGN_OPPOSITE, textSpacingMult, textSpacingAdd, true);
         } else {
-            layout = null;
+            layout = new StaticLayout(text, paint, getWidth() - (int) (2 * density), Layout.Alignment.ALIGN_NORMAL, textSpacingMult, textSpacingAdd, true);
         }
         canvas.translate(2 * density, 2 * density);
         layout.draw(canvas);

@@ -1,6 +1,7 @@
 package com.torsania.sxpd.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -27,7 +28,7 @@ import unnamed.SessionManager;
 /**
  * The rounded ratio image keeps drawing after its setters; the flow layout lays out children added in code;
  * the photo editor's watermark keeps its template on an AI type it does not know; the fading text view draws
- * with no alignment or one it does not know.
+ * with no alignment or one it does not know, at the size set.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -103,5 +104,21 @@ public class ViewsTest {
         text.start();
         text.draw(canvas);
         assertEquals(1, text.currentIndex);
+    }
+
+    @Test
+    public void fadingTextDrawsAtTheSizeSet() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        XTextView text = new XTextView(activity);
+        text.setTextContent("H");
+        text.setTextSize(60);
+        activity.setContentView(text, new ViewGroup.LayoutParams(200, 100));
+        shadowOf(Looper.getMainLooper()).idle();
+        Bitmap bitmap = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
+        text.start();
+        text.draw(new Canvas(bitmap));
+        boolean inked = false;
+        for (int x = 0; x < 100; x++) inked |= Color.alpha(bitmap.getPixel(x, 40)) != 0;
+        assertTrue(inked);
     }
 }

@@ -182,6 +182,7 @@ public class XTextView extends View {
 
     public void setTextSize(float textSize) {
         this.textSize = textSize;
+        paint.setTextSize(textSize);
     }
 
     public void setTextSpacingAdd(float textSpacingAdd) {

@@ -82,7 +82,7 @@ public class AgilityRatioImageViewFix extends AppCompatImageView {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
-        if (adjust) {
+        if (adjust && aspectRatio > 0) {
 
                 if (fixedWidth == 0 && fixedHeight == 0) {
 

@@ -26,7 +26,8 @@ import unnamed.ActivityPhotoEditBinding;
 import unnamed.SessionManager;
 
 /**
- * The rounded ratio image keeps drawing after its setters; the flow layout lays out children added in code;
+ * The rounded ratio image keeps drawing after its setters and keeps its laid-out size without a ratio; the flow
+ * layout lays out children added in code;
  * the photo editor's watermark keeps its template on an AI type it does not know; the fading text view draws
  * with no alignment or one it does not know, at the size set.
  */
@@ -58,6 +59,15 @@ public class ViewsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(100, image.getHeight());
         assertEquals(Color.RED, centre(image));
+    }
+
+    @Test
+    public void ratioImageWithoutARatioKeepsItsLaidOutSize() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AgilityRatioImageViewFix image = new AgilityRatioImageViewFix(activity);
+        activity.setContentView(image, new ViewGroup.LayoutParams(200, 100));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(100, image.getHeight());
     }
 
     @Test

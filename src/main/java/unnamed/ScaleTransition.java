@@ -34,14 +34,14 @@ public final class ScaleTransition implements VisibilityAnimatorProvider {
         if (!this.enabled) {
             return null;
         } else {
-            return this.reverse ? scaleView(target, this.startScale, this.maxScale) : scaleView(target, this.endScale, this.minScale);
+            return this.reverse ? scaleView(target, this.minScale, this.endScale) : scaleView(target, this.maxScale, this.startScale);
         }
     }
 
     @Override
     @Nullable
     public Animator createDisappear(@NonNull ViewGroup root, @NonNull View target) {
-        return this.reverse ? scaleView(target, this.minScale, this.endScale) : scaleView(target, this.maxScale, this.startScale);
+        return this.reverse ? scaleView(target, this.startScale, this.maxScale) : scaleView(target, this.endScale, this.minScale);
     }
 
     public static Animator scaleView(View target, float startScaleRatio, float endScaleRatio) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -12,6 +13,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -23,13 +25,14 @@ import org.robolectric.annotation.GraphicsMode;
 import com.torsania.sxpd.view.xtextview.XTextView;
 
 import unnamed.ActivityPhotoEditBinding;
+import unnamed.ScaleTransition;
 import unnamed.SessionManager;
 
 /**
  * The rounded ratio image keeps drawing after its setters and keeps its laid-out size without a ratio; the flow
  * layout lays out children added in code;
  * the photo editor's watermark keeps its template on an AI type it does not know; the fading text view draws
- * with no alignment or one it does not know, at the size set.
+ * with no alignment or one it does not know, at the size set; the scale transition scales an appearing view in.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -130,5 +133,21 @@ public class ViewsTest {
         boolean inked = false;
         for (int x = 0; x < 100; x++) inked |= Color.alpha(bitmap.getPixel(x, 40)) != 0;
         assertTrue(inked);
+    }
+
+    @Test
+    public void scaleTransitionScalesAnAppearingViewIn() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout root = new FrameLayout(activity);
+        View view = new View(activity);
+        ScaleTransition scale = new ScaleTransition();
+        ValueAnimator appear = (ValueAnimator) scale.createAppear(root, view);
+        ValueAnimator disappear = (ValueAnimator) scale.createDisappear(root, view);
+        appear.setCurrentPlayTime(0);
+        assertEquals(0.8f, view.getScaleX(), 0.001f);
+        appear.setCurrentPlayTime(appear.getDuration());
+        assertEquals(1f, view.getScaleX(), 0.001f);
+        disappear.setCurrentPlayTime(disappear.getDuration());
+        assertEquals(1.1f, view.getScaleX(), 0.001f);
     }
 }

@@ -101,7 +101,7 @@ public class WatermarkVisit extends WatermarkView {
                 binding.company.setVisibility(key.isTiled() ? VISIBLE : GONE);
             }
             if (key.getAlpha() == 7) {
-                binding.manager.setText(key.getColorHex());
+                binding.manager.setText(getResources().getString(R.string.watermark_show_text, key.getText(), TextUtils.isEmpty(key.getFontPath()) ? key.getColorHex() : key.getFontPath()));
                 binding.manager.setVisibility(key.isTiled() ? VISIBLE : GONE);
             }
             if (key.getAlpha() == 1) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import androidx.activity.ComponentActivity;
 
+import com.torsania.sxpd.bean.WatermarkKey;
 import com.torsania.sxpd.view.DraggableCustomView;
 
 import org.junit.After;
@@ -13,12 +14,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Calendar;
+import java.util.List;
 
 import unnamed.DateFormatter;
 import unnamed.R;
 import unnamed.StringDecoder;
 
-/** The camera's watermark clocks show the trusted time with two-digit minutes, in 12-hour form beside a morning/afternoon label. */
+/**
+ * The camera's watermark clocks show the trusted time with two-digit minutes, in 12-hour form beside a morning/afternoon label;
+ * the visit watermark shows the salesman the user entered, after its label.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WatermarkClockTest {
     @After
@@ -44,6 +49,23 @@ public class WatermarkClockTest {
         camera.setType(33);
         assertEquals("14" + StringDecoder.decode("", "") + "05",
                 ((WatermarkWorkingReport) camera.watermarkView).binding.tvHourMinute.getText().toString());
+        camera.removeAllViews();
+    }
+
+    @Test
+    public void visitShowsTheEnteredSalesman() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        DraggableCustomView camera = new DraggableCustomView(activity);
+        activity.setContentView(camera);
+
+        camera.setType(7);
+        List<WatermarkKey> keys = camera.getWatermarkKeys();
+        for (WatermarkKey key : keys) {
+            if (key.getAlpha() == 7) key.setFontPath("Li");
+        }
+        camera.setWatermarkKeys(keys);
+        assertEquals(activity.getString(R.string.watermark_show_text, activity.getString(R.string.watermark_salesman_prefix), "Li"),
+                ((WatermarkVisit) camera.watermarkView).binding.manager.getText().toString());
         camera.removeAllViews();
     }
 }

@@ -166,7 +166,7 @@ public class TagCamera extends FrameLayout {
         }
         boolean is = !camera.getCameraInfo().getTorchState().getValue().equals(1);
         camera.getCameraControl().enableTorch(is);
-        return camera.getCameraInfo().getTorchState().getValue().equals(1);
+        return is;
     }
 
     public void setZoom(float ratio){

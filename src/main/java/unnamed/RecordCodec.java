@@ -65,9 +65,13 @@ public final class RecordCodec {
             byteInputStream.read(data);
             label = new String(data);
 
-            // read body
+            // read body (an encrypted record stores its key bytes before it)
             data = new byte[5];
             byteInputStream.read(data);
+            if (encrypted) {
+                byteInputStream.skip(parseLength(new String(data)));
+                byteInputStream.read(data);
+            }
             int dataLength = parseLength(new String(data));
             if (dataLength > 0) {
                 data = new byte[dataLength];

@@ -69,7 +69,7 @@ public class CryptoUtils {
     }
 
     public static byte[] aesEncryptRaw(javax.crypto.SecretKey key, byte[] clear) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException,NoSuchPaddingException {
-        javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES");
+        javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/CBC/PKCS5Padding");
         IvParameterSpec ivParameterSpec = new IvParameterSpec(new byte[cipher.getBlockSize()]);
         cipher.init(javax.crypto.Cipher.ENCRYPT_MODE, key,ivParameterSpec);
         return cipher.doFinal(clear);

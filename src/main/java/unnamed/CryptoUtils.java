@@ -7,7 +7,6 @@ import java.security.InvalidKeyException;
 import java.security.KeyFactory;
 import java.security.NoSuchAlgorithmException;
 import java.security.PublicKey;
-import java.security.SecureRandom;
 import java.security.spec.InvalidKeySpecException;
 import java.security.spec.X509EncodedKeySpec;
 
@@ -93,9 +92,7 @@ public class CryptoUtils {
 
     public static javax.crypto.SecretKey generateAesKey(String password) throws NoSuchAlgorithmException, InvalidKeySpecException {
 
-        final byte[] salt = new byte[32];
-        SecureRandom secureRandom = new SecureRandom();
-        secureRandom.nextBytes(salt);
+        final byte[] salt = new byte[32]; // fixed, so the same password derives the same key
         PBEKeySpec keySpec = new PBEKeySpec(password.toCharArray(), salt, 1000, 256);
         javax.crypto.SecretKeyFactory keyFactory = javax.crypto.SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1");
         byte[] aesKey = keyFactory.generateSecret(keySpec).getEncoded();

@@ -23,7 +23,7 @@ public class ParsedQuery {
           this.signature = urlParams.get(param);
         }
       }
-      for (String segment : this.segments.split(StringDecoder.decode("", ""))) {
+      for (String segment : this.segments == null ? new String[0] : this.segments.split(StringDecoder.decode("", ""))) {
         if (segment.startsWith(StringDecoder.decode("", ""))) {
           this.path = unwrap(stripPrefix(StringDecoder.decode("", ""), segment), forStringEscaping);
         } else if (segment.startsWith(StringDecoder.decode("", ""))) {

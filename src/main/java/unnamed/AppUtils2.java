@@ -218,7 +218,7 @@ public class AppUtils2 {
             if (array.length == 0) {
                 return true;
             } else {
-                return StringDecoder.decode("", "").equals(array[1]);
+                return array.length > 1 && StringDecoder.decode("", "").equals(array[1]);
             }
         }
 

@@ -12,6 +12,7 @@ import android.graphics.Color;
 import android.os.Environment;
 import android.text.TextUtils;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Field;
@@ -224,11 +225,11 @@ public class CommonUtils {
     }
 
     public static String readStreamToString(InputStream input) throws IOException {
-        StringBuffer buffer = new StringBuffer();
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
         byte[] bytes = new byte[4096];
         int n;
         while ((n = input.read(bytes)) != -1) {
-            buffer.append(new String(bytes, 0, n));
+            buffer.write(bytes, 0, n);
         }
         return buffer.toString();
     }

@@ -11,6 +11,8 @@ import android.webkit.WebSettings;
 import com.torsania.sxpd.TestBackend;
 import com.torsania.sxpd.base.MyApplication;
 
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.Calendar;
 
 import org.junit.BeforeClass;
@@ -20,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import unnamed.CommonUtils;
 import unnamed.LoadingDialog;
 
 /** The about page, a legal document fetched from the backend, the agreement page and a web page. */
@@ -78,5 +81,12 @@ public class DocumentScreensTest {
         AgentWebActivity page = Robolectric.buildActivity(AgentWebActivity.class, intent).setup().get();
         assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW,
                 page.agentWeb.getWebCreator().getWebView().getSettings().getMixedContentMode());
+    }
+
+    @Test
+    public void pageTemplateTextKeepsCharactersThatCrossTheReadBuffer() throws Exception {
+        // what buildFromTemplate reads its asset with; 4096 bytes end inside the 1366th three-byte character
+        String text = "页".repeat(2000);
+        assertEquals(text, CommonUtils.readStreamToString(new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8))));
     }
 }

@@ -30,6 +30,6 @@ public final class ResourceOverlayHelper {
      * @return 是否支持
      */
     public static boolean isSupportedApiLevel(int apiLevel) {
-        return Build.VERSION_CODES.P <= apiLevel && apiLevel <= Build.VERSION_CODES.S;
+        return Build.VERSION_CODES.R <= apiLevel && apiLevel <= Build.VERSION_CODES.S;
     }
 }

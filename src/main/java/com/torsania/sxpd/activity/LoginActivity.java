@@ -419,8 +419,12 @@ public class LoginActivity extends CompatBaseActivity<LoginBinding> implements V
                                         LoginActivity.this.dismissLoading();
                                     }
                                 });
-                                if (response.body().code == 1) {
-                                    response.body().data.setLoginType(1);
+                                if (response.body() == null) {
+                                    LoginActivity.this.handleHttpError(response, false);
+                                } else if (response.body().code == 1) {
+                                    if (response.body().data != null) {
+                                        response.body().data.setLoginType(1);
+                                    }
                                     LoginActivity.this.dispatchLoginSuccess(response.body().data, response.body().code);
                                 } else {
                                     Logger2.showError(response.body().msg);
@@ -471,8 +475,12 @@ public class LoginActivity extends CompatBaseActivity<LoginBinding> implements V
                                                 LoginActivity.this.dismissLoading();
                                             }
                                         });
-                                        if (response.body().code == 1) {
-                                            response.body().data.setSourceType(1);
+                                        if (response.body() == null) {
+                                            LoginActivity.this.handleHttpError(response, false);
+                                        } else if (response.body().code == 1) {
+                                            if (response.body().data != null) {
+                                                response.body().data.setSourceType(1);
+                                            }
                                             LoginActivity.this.dispatchLoginSuccess(response.body().data, response.body().code);
                                         } else {
                                             Logger2.showError(response.body().msg);

@@ -101,6 +101,20 @@ public class LoginActivityTest {
     }
 
     @Test
+    public void successCodeWithoutUserDataIsRefused() {
+        // the Huawei authorization-code login and the info-string login, each answered with a success code and no user
+        TestBackend.reset(new String[]{"200", "{\"code\":1}"}, new String[]{"200", "{\"code\":1}"});
+        activity.loginWithAuthorizationCode("auth-code");
+        TestBackend.await(() -> ShadowToast.shownToastCount() == 1);
+        activity.fetchOaidAndLogin("{}");
+        TestBackend.await(() -> ShadowToast.shownToastCount() == 2);
+        assertEquals(2, TestBackend.requests.size());
+        assertEquals(2, ShadowToast.shownToastCount());
+        assertNull(activity.user);
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
     public void oneKeyLoginNotAvailableFallsBackToPhoneForm() {
         assertEquals(View.VISIBLE, b.getRoot().getVisibility());
         activity.initOneKeyLogin();

@@ -171,8 +171,9 @@ public class SessionManager {
     public synchronized boolean clearSession(boolean asLogoutEvent) {
         ensureLoaded();
 
-        avatarUrl = deptName = userName = userId = token = "";
+        avatarUrl = deptName = userName = userId = token = nickname = "";
         authLevel = sex = roleType = ageLimit = userType = -1;
+        vipFlag = false;
 
         SharedPreferences prefs = getPrefs();
         String savedToken = prefs.getString(tokenKey, "");

@@ -172,6 +172,8 @@ public class AccountFormsTest {
         SessionManager session = SessionManager.getInstance();
         session.setUserId("u7");
         session.setToken("tk7");
+        session.vipFlag = true;       // a VIP user's flag and nickname, as the session holds them in memory
+        session.nickname = "Bob";
         TestBackend.reset(new String[]{"200", "{\"code\":1}"});
         activity.binding.agreementCheck.performClick();
         activity.binding.logoutButton.performClick();
@@ -181,6 +183,8 @@ public class AccountFormsTest {
         assertTrue(activity.isFinishing());
         assertEquals("", session.userId);
         assertEquals("", session.token);
+        assertFalse(session.isVipFlag());
+        assertEquals("", session.nickname);
     }
 
     private static Button findButton(View view, String text) {

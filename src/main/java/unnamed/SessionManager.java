@@ -522,7 +522,7 @@ public class SessionManager {
                             .putString(StringDecoder.decode("", ""),
                                     getOaid(SessionManager.this));
                     if (onGetOaidListener != null) {
-                        onGetOaidListener.onGetOaid(oaid);
+                        onGetOaidListener.onGetOaid(getOaid(SessionManager.this));
                     }
                 }
             });

@@ -178,6 +178,14 @@ public class PhotoEditActivity extends CompatBaseActivity<ActivityPhotoEditBindi
 
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (locationClient != null) {
+            locationClient.destroy();
+        }
+    }
+
+    @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK && requestCode == 261 && data != null) {

@@ -3,6 +3,8 @@ package com.torsania.sxpd.activity;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,19 +13,25 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
 
+import com.amap.api.location.AMapLocation;
+import com.bumptech.glide.request.target.ViewTarget;
 import com.torsania.sxpd.TestBackend;
 import com.torsania.sxpd.archive.AlbumImportArchive;
 import com.torsania.sxpd.base.MyApplication;
 import com.torsania.sxpd.popup.WatermarkPopup;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
@@ -32,6 +40,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.List;
@@ -45,6 +54,14 @@ import unnamed.WatermarkItem;
 @Config(application = MyApplication.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PhotoEditTest {
+
+    @After
+    public void glideTagFree() throws Exception {
+        // the legacy editor loads its photo through Glide, which then refuses the tag id the next MyApplication sets
+        Field tagUsed = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
+        tagUsed.setAccessible(true);
+        tagUsed.setBoolean(null, false);
+    }
 
     static File photo(String name) throws IOException {
         Bitmap bitmap = Bitmap.createBitmap(240, 160, Bitmap.Config.ARGB_8888);
@@ -125,5 +142,30 @@ public class PhotoEditTest {
         assertEquals(template.getType(), editor.getWatermarkView().getDisplayedType());
         assertEquals(template.getType(), popup.adapter.selectedStyle);
         assertTrue(editor.getWatermarkView().getWatermarkKeys() != null);
+    }
+
+    @Test
+    public void legacyEditorStopsLocatingOnceClosed() {
+        // the location permission names are hidden strings ("" here): that name is granted
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
+        LocationManager manager = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(31.2304);
+        fix.setLongitude(121.4737);
+        fix.setTime(1000);
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        ActivityController<PhotoEditActivity> controller = Robolectric.buildActivity(PhotoEditActivity.class).setup();
+        PhotoEditActivity editor = controller.get();
+        TestBackend.await(() -> editor.location != null);
+        AMapLocation first = editor.location;
+        assertNotNull(first);
+
+        controller.pause().stop().destroy();
+        Location later = new Location(fix);
+        later.setTime(2000);
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, later);
+        editor.locationClient.startLocation();   // a further fix from the location service
+        TestBackend.settle();
+        assertSame(first, editor.location);
     }
 }

@@ -17,6 +17,7 @@ import com.lzy.okserver.task.XExecutor;
 import com.torsania.sxpd.base.CompatBaseActivity;
 
 import java.io.File;
+import java.lang.ref.WeakReference;
 
 public class FileDownloader {
 
@@ -30,10 +31,18 @@ public class FileDownloader {
             return;
         }
         activity.showLoading();
+        // Held weakly and used once: the listener stays on the download singleton after these tasks end.
+        final WeakReference<CompatBaseActivity> activityRef = new WeakReference<>(activity);
+        final Context appContext = activity.getApplicationContext();
         OkDownload.getInstance().addOnAllTaskEndListener(new XExecutor.OnAllTaskEndListener() {
+            boolean ended;
+
             @Override
             public void onAllTaskEnd() {
-                if (activity != null) activity.dismissLoading();
+                if (ended) return;
+                ended = true;
+                CompatBaseActivity loadingActivity = activityRef.get();
+                if (loadingActivity != null) loadingActivity.dismissLoading();
                 Logger2.info(
                         StringDecoder.decode("", "")
                       + OkDownload.getInstance().getFolder()
@@ -58,7 +67,7 @@ public class FileDownloader {
 
                         @Override
                         public void onFinish(File file, Progress progress) {
-                            FileDownloader.addToGallery(activity, file.getPath());
+                            FileDownloader.addToGallery(appContext, file.getPath());
                         }
                     })
                     .start();

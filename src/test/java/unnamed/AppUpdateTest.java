@@ -66,4 +66,23 @@ public class AppUpdateTest {
         assertArrayEquals(photo, Files.readAllBytes(file.toPath()));
         assertEquals(1, org.robolectric.Shadows.shadowOf(activity.getContentResolver()).getInsertStatements().size());
     }
+
+    @Test
+    public void anEndedDownloadLeavesItsScreenAlone() {
+        RenewActivity first = Robolectric.buildActivity(RenewActivity.class).setup().get();
+        RenewActivity second = Robolectric.buildActivity(RenewActivity.class).setup().get();
+        first.loadingDialog = new LoadingDialog(first); // its colour is a hidden string
+        second.loadingDialog = new LoadingDialog(second);
+        TestBackend.await(() -> TestBackend.requests.size() == 4);
+        TestBackend.reset(new String[]{"200", "first"}, new String[]{"200", "second"});
+
+        FileDownloader.downloadAll(first, new String[]{ApiUrls.BASE_URL + "first.jpg"});
+        TestBackend.await(() -> !first.getLoadingDialog().isShowing());
+        first.showLoading();                            // the first screen is busy with something else
+        FileDownloader.downloadAll(second, new String[]{ApiUrls.BASE_URL + "second.jpg"});
+        TestBackend.await(() -> !second.getLoadingDialog().isShowing());
+
+        assertEquals(2, TestBackend.requests.size());
+        assertTrue(first.getLoadingDialog().isShowing());
+    }
 }

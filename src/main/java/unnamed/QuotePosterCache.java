@@ -562,7 +562,7 @@ public final class QuotePosterCache {
         File cacheDir = resolveCacheDirectory(context, store, StringDecoder.decode("", ""));
         File imageFile = new File(cacheDir, fileName + StringDecoder.decode("", ""));
         Bitmap bitmap = BitmapFactory.decodeFile(imageFile.getAbsolutePath());
-        if (bitmap == null) {
+        if (bitmap == null && imageFile.isFile()) {
             throw new IOException(StringDecoder.decode("", ""));
         }
         return bitmap;

@@ -438,7 +438,7 @@ public final class WatermarkEditor {
     }
 
     public void setRowChecked(EditorRow row, boolean checked) {
-        EditorRow.setVisible(row, checked);
+        row.toggle.setChecked(checked);
         updateState();
     }
 
@@ -643,6 +643,7 @@ public final class WatermarkEditor {
         public final int mutedColor;
 
         public TextView summary;
+        public ImageView arrow;
         public String detail = "";
         public boolean visible = true;
         public String summaryText = "";
@@ -764,7 +765,9 @@ public final class WatermarkEditor {
             summaryText = value;
             setDetail(value);
 
-            // 1. 创建摘要标签
+            // 1. 创建摘要标签（替换上一次的摘要与箭头）
+            summaryRow.removeView(summary);
+            summaryRow.removeView(arrow);
             summary = new TextView(context);
             String displayText = value.isEmpty() && onClick != null ? hint
                     : value.isEmpty() ? StringDecoder.decode("", "") : value;
@@ -776,7 +779,7 @@ public final class WatermarkEditor {
 
             // 2. 有点击回调时添加箭头图标
             if (onClick != null) {
-                ImageView arrow = new ImageView(context);
+                arrow = new ImageView(context);
                 arrow.setImageResource(AppResourceIds.drawable.watermark_edit_expand);
                 arrow.setImageTintList(ColorStateList.valueOf(actionColor));
                 arrow.setRotation(expandedArrow ? 0f : -90f);

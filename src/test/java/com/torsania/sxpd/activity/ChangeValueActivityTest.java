@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import com.torsania.sxpd.bean.WatermarkKey;
 
@@ -51,6 +52,26 @@ public class ChangeValueActivityTest {
         ArrayList<WatermarkKey> result = shadowOf(activity).getResultIntent().getParcelableArrayListExtra("");
         assertFalse(result.get(0).isTiled());
         assertTrue(result.get(1).isTiled());
+    }
+
+    @Test
+    public void rowSummaryAndSwitchUpdateInPlace() {
+        ArrayList<WatermarkKey> keys = new ArrayList<>();
+        keys.add(new WatermarkKey("Remark", "", "None", true, 2));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChangeValueActivity.class)
+                .putParcelableArrayListExtra("", keys);
+        WatermarkEditor editor = Robolectric.buildActivity(ChangeValueActivity.class, intent).setup().get()
+                .panel.rowPanel;
+        WatermarkEditor.EditorRow row = editor.rows.get(0);
+
+        row.setExpandableSummary("Gate 3", () -> { });
+        row.setExpandableSummary("Gate 4", () -> { });
+        assertEquals(2, row.summaryRow.getChildCount());
+        assertEquals("Gate 4", row.summary.getText().toString());
+
+        editor.setRowChecked(row, false);
+        assertFalse(row.toggle.isChecked());
+        assertEquals(View.VISIBLE, row.root.getVisibility());
     }
 
     @Test

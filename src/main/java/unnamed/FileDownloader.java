@@ -17,7 +17,6 @@ import com.lzy.okserver.task.XExecutor;
 import com.torsania.sxpd.base.CompatBaseActivity;
 
 import java.io.File;
-import java.lang.ref.WeakReference;
 
 public class FileDownloader {
 
@@ -31,18 +30,12 @@ public class FileDownloader {
             return;
         }
         activity.showLoading();
-        // Held weakly and used once: the listener stays on the download singleton after these tasks end.
-        final WeakReference<CompatBaseActivity> activityRef = new WeakReference<>(activity);
         final Context appContext = activity.getApplicationContext();
         OkDownload.getInstance().addOnAllTaskEndListener(new XExecutor.OnAllTaskEndListener() {
-            boolean ended;
-
             @Override
             public void onAllTaskEnd() {
-                if (ended) return;
-                ended = true;
-                CompatBaseActivity loadingActivity = activityRef.get();
-                if (loadingActivity != null) loadingActivity.dismissLoading();
+                OkDownload.getInstance().removeOnAllTaskEndListener(this);
+                if (activity != null) activity.dismissLoading();
                 Logger2.info(
                         StringDecoder.decode("", "")
                       + OkDownload.getInstance().getFolder()

@@ -54,6 +54,12 @@ public class OkDownload {
         }
     }
 
+    public void removeOnAllTaskEndListener(XExecutor.OnAllTaskEndListener listener) {
+        synchronized (endListeners) {
+            endListeners.remove(listener);
+        }
+    }
+
     public void addTask(String tag, DownloadTask task) {
         taskMap.put(tag, task);
     }

@@ -90,7 +90,7 @@ public class AgilityRatioImageViewFix extends AppCompatImageView {
                     if (adjustWidth) {
                         //使用高度变化宽度
                         this.fixedHeight = getMeasuredHeight();
-                        this.fixedWidth =(int)(fixedHeight/aspectRatio);
+                        this.fixedWidth =(int)(fixedHeight*aspectRatio);
 
                     } else {
                         this.fixedWidth = getMeasuredWidth();

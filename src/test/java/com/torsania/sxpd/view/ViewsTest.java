@@ -74,6 +74,16 @@ public class ViewsTest {
     }
 
     @Test
+    public void ratioImageTakesItsWidthFromItsHeight() {
+        AgilityRatioImageViewFix image = new AgilityRatioImageViewFix(Robolectric.buildActivity(Activity.class).setup().get());
+        image.setAspectRatio(2f);
+        image.setAdjustWidth(true);
+        image.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        assertEquals(200, image.getMeasuredWidth());
+    }
+
+    @Test
     public void flowLayoutLaysOutChildrenAddedInCode() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FlowLayout flow = new FlowLayout(activity);

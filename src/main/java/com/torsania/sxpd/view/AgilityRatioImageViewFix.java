@@ -125,6 +125,7 @@ public class AgilityRatioImageViewFix extends AppCompatImageView {
         }
 
 
+        clipPath.reset();
         clipPath.addRoundRect(new RectF(0, 0, fixedWidth, fixedHeight), radiusArry, Path.Direction.CW);
     }
 

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.RectF;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
@@ -81,6 +82,18 @@ public class ViewsTest {
         image.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
                 View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
         assertEquals(200, image.getMeasuredWidth());
+    }
+
+    @Test
+    public void ratioImageClipsToItsLatestSize() {
+        AgilityRatioImageViewFix image = new AgilityRatioImageViewFix(Robolectric.buildActivity(Activity.class).setup().get());
+        image.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        image.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(50, View.MeasureSpec.EXACTLY));
+        RectF bounds = new RectF();
+        image.clipPath.computeBounds(bounds, true);
+        assertEquals(new RectF(0, 0, 100, 50), bounds);
     }
 
     @Test

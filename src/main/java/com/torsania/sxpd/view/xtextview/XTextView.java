@@ -52,6 +52,7 @@ public class XTextView extends View {
         textSpacingAdd = ta.getFloat(AppResourceIds.styleable.XTextView_textSpacingAdd, 0);
         textSpacingMult = ta.getFloat(AppResourceIds.styleable.XTextView_textSpacingMult, 1);
         initPaint();
+        setTextContent(textContent);
     }
 
     public final void initPaint() {

@@ -21,7 +21,7 @@ public final class RecordCodec {
      * 将长度格式化为5位字符串
      */
     public static String formatLength(int length) {
-        return String.format(Locale.getDefault(), "%05d", length);
+        return String.format(Locale.US, "%05d", length);
     }
 
     public static byte[] deriveKeyBytes(String key, String seed) {

@@ -21,6 +21,7 @@ public final class RecordCodec {
      * 将长度格式化为5位字符串
      */
     public static String formatLength(int length) {
+        if (length > 99999) throw new IllegalArgumentException("length " + length + " does not fit in 5 digits");
         return String.format(Locale.US, "%05d", length);
     }
 

@@ -130,7 +130,7 @@ public final class ActivityCusMineBinding implements ViewBinding {
   public static ActivityCusMineBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResourceIds.id.account_avatar;
+      id = AppResourceIds.Id2.account_avatar;
       ImageView accountAvatar = ViewBindings.findChildViewById(rootView, id);
       if (accountAvatar == null) {
         break missingId;

@@ -144,7 +144,7 @@ public final class ActivityMineBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResourceIds.id.account_avatar;
+      id = AppResourceIds.Id2.account_avatar;
       ImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;

@@ -1513,7 +1513,7 @@ public final class AppResourceIds {
      * other classes, rise in the same order as the names sort. The first seven `about_*` names
      * take the consecutive values 2131361839 to 2131361845.
      */
-    public static final class id {
+    public static final class Id2 {
         /**
          * Because these fields are mutable statics, assigning a new value anywhere would change
          * what every later reader sees. It could also break the uniqueness that lets each id name
@@ -1628,7 +1628,7 @@ public final class AppResourceIds {
 
     /*
      * Maps symbolic names to int identifiers in three nested holder classes, `drawable`, `font` and
-     * `id`, so that other code can pass a name such as `AppResourceIds.id.archive_back` where an int
+     * `Id2`, so that other code can pass a name such as `AppResourceIds.Id2.archive_back` where an int
      * handle is expected. There are no methods and no call order to respect: each nested class is a
      * separate static namespace, and it is initialised on its own the first time one of its fields is
      * read. Every field is a `public static int` that is not `final`, so it is shared mutable state

@@ -4172,9 +4172,9 @@ public final class AppResourceIds {
      */
 
     /**
-     * Layouts that the screens name as AppResourceIds.Layout and no table held: fresh ids of the layout type.
+     * Layouts that the screens name as AppResourceIds.Layout2 and no table held: fresh ids of the layout type.
      */
-    public static final class Layout {
+    public static final class Layout2 {
         public static int activity_content = 2131559326;
         public static int activity_dummy = 2131559327;
         public static int activity_image = 2131559328;

@@ -127,7 +127,7 @@ public class TimingActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(AppResourceIds.Layout.ic_image_com_torsania_sxpd_timing_activity_timing);
+        setContentView(AppResourceIds.Layout2.ic_image_com_torsania_sxpd_timing_activity_timing);
     }
     public void warmUpLoop() {
         int i = 0;

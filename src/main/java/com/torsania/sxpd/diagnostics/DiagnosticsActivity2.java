@@ -130,7 +130,7 @@ public class DiagnosticsActivity2 extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.Layout.ic_image_com_torsania_sxpd_diagnostics_activity_diagnostics);
+        setContentView(AppResourceIds.Layout2.ic_image_com_torsania_sxpd_diagnostics_activity_diagnostics);
     }
     public void failWithWrapped() {
         try {

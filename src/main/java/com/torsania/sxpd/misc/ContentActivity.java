@@ -12,7 +12,7 @@ public class ContentActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.Layout.activity_content);
+        setContentView(AppResourceIds.Layout2.activity_content);
     }
 
     public static void printMessage1(String[] args) {

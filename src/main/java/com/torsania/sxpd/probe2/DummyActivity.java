@@ -79,7 +79,7 @@ public class DummyActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.Layout.activity_dummy);
+        setContentView(AppResourceIds.Layout2.activity_dummy);
     }
 
     public void failWithWrap5() {

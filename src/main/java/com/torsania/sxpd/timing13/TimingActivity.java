@@ -244,7 +244,7 @@ public class TimingActivity extends Activity
     @Override public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.Layout.ic_image_com_torsania_sxpd_timing_activity_timing);
+        setContentView(AppResourceIds.Layout2.ic_image_com_torsania_sxpd_timing_activity_timing);
     }
 
     public Date getStamp() {

@@ -172,7 +172,7 @@ public class ImageActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.Layout.activity_image);
+        setContentView(AppResourceIds.Layout2.activity_image);
     }
 
     public void raiseWrappedError8() {

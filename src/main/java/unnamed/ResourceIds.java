@@ -2590,9 +2590,9 @@ public final class ResourceIds {
       */
 
      /**
-      * Layouts that the screens name as ResourceIds.layout and no table held: fresh ids of the layout type.
+      * Layouts that the screens name as ResourceIds.Layout3 and no table held: fresh ids of the layout type.
       */
-     public static final class layout {
+     public static final class Layout3 {
          public static int activity_frame_timing = 2131559394;
          public static int ic_image_com_torsania_sxpd_home_activity_content = 2131559395;
          public static int ic_image_com_torsania_sxpd_timing10_activity_stub = 2131559396;

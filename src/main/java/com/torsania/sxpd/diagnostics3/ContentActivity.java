@@ -183,7 +183,7 @@ public class ContentActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.ic_image_com_torsania_sxpd_home_activity_content);
+        setContentView(ResourceIds.Layout3.ic_image_com_torsania_sxpd_home_activity_content);
     }
 
     public Date pauseDate() {

@@ -331,6 +331,6 @@ public class StubActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.ic_image_com_torsania_sxpd_timing10_activity_stub);
+        setContentView(ResourceIds.Layout3.ic_image_com_torsania_sxpd_timing10_activity_stub);
     }
 }

@@ -168,7 +168,7 @@ public class ImageActivity4 extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.ic_image_com_torsania_sxpd_timing13_activity_image);
+        setContentView(ResourceIds.Layout3.ic_image_com_torsania_sxpd_timing13_activity_image);
     }
 
     public void throwWrappedSeventh() {

@@ -167,7 +167,7 @@ public class FrameTimingActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.activity_frame_timing);
+        setContentView(ResourceIds.Layout3.activity_frame_timing);
     }
 
     public Date frameNow() {

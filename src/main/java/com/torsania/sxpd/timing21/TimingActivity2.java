@@ -148,7 +148,7 @@ public class TimingActivity2 extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.ic_image_com_torsania_sxpd_timing21_activity_timing);
+        setContentView(ResourceIds.Layout3.ic_image_com_torsania_sxpd_timing21_activity_timing);
     }
 
     public void throwCleanup() {

@@ -189,7 +189,7 @@ public class LayoutActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(ResourceIds.layout.ic_image_com_torsania_sxpd_timing6_activity_layout);
+        setContentView(ResourceIds.Layout3.ic_image_com_torsania_sxpd_timing6_activity_layout);
     }
 
     public void failOnRead() {
